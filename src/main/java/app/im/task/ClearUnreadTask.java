@@ -1,0 +1,19 @@
+package app.im.task;
+
+import app.message.MessageTypes.Reading;
+
+public final class ClearUnreadTask extends CallbackTask {
+
+    public ClearUnreadTask(long target, long rid) {
+        super(0x0023, rid, target);
+    }
+
+    @Override public final Message2 toMessage(long sender, String dest) {
+        final Reading payload = Reading.newBuilder().build();
+        return new Message2(0x0023, 1, sender, dest, payload);
+    }
+
+    @Override public final void onResponse(Message2 response) {
+        dispatch(response.detail.getCode(), response.detail.getMessage().getText(), 1);
+    }
+}

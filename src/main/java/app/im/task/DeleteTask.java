@@ -1,0 +1,35 @@
+package app.im.task;
+
+import app.message.Messages4;
+import app.orm.Column;
+
+public final class DeleteTask extends BaseTask {
+    @Column
+    public long id;
+
+
+    public DeleteTask(long id, long transactionId, long issueTime) {
+        super(64, issueTime, transactionId);
+        this.id = id;
+    }
+
+    @Override
+    public final Message2 createPacket(long toUser, String fromUser) {
+        Messages4.Tick data = Messages4.Tick.newBuilder().setTimestamp(id).build();
+        return new Message2(command, 64, toUser, fromUser, data);
+    }
+
+    @Override
+    public final void onStart() {
+
+    }
+
+    @Override
+    public final void execute(Message2 message2) {
+
+    }
+
+    @Override
+    public final void onError(String status) {
+    }
+}

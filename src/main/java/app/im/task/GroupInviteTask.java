@@ -1,0 +1,56 @@
+package app.im.task;
+
+import annotation.Keep;
+import app.message.Messages.PairedLongs;
+
+import java.util.Collection;
+
+public final class GroupInviteTask extends BaseTask {
+
+    private static final String tag = decode("");
+    @Keep private long groupId;
+    @Keep private long targetId;
+    @Keep private Collection<Long> memberIds;
+
+    public GroupInviteTask(long groupId, long targetId, Collection<Long> memberIds,
+            long rid, long target) {
+        super(0x005B, rid, target);
+        this.groupId = groupId;
+        this.targetId = targetId;
+        this.memberIds = memberIds;
+    }
+
+    // Strings are kept XOR-masked with a repeating five-value key.
+    private static String decode(String encoded) {
+        final char[] chars = encoded.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            switch (i % 5) {
+                case 0: chars[i] ^= 52; break;
+                case 1: chars[i] ^= 110; break;
+                case 2: chars[i] ^= 44; break;
+                case 3: chars[i] ^= 35; break;
+                default: chars[i] ^= 117; break;
+            }
+        }
+        return new String(chars).intern();
+    }
+
+    @Override public final Message2 toMessage(long sender, String dest) {
+        final PairedLongs payload = PairedLongs.newBuilder()
+                .setBase(groupId).setOffset(targetId).addAllValues(memberIds)
+                .build();
+        return new Message2(0x005B, 1, sender, dest, payload);
+    }
+
+    @Override public final void onTimeout() {
+        reportError(871_201, tag);
+    }
+
+    @Override public final void onResponse(Message2 response) {
+        reportError(response.detail.getCode(), response.detail.getMessage().getText());
+    }
+
+    @Override public final void onError(String message) {
+        reportError(871_300, message);
+    }
+}

@@ -1,0 +1,35 @@
+package app.im.task;
+
+import app.message.Records;
+import app.orm.Column;
+
+public final class LeaveTask extends BaseTask {
+    @Column
+    public long id;
+
+
+    public LeaveTask(long id, long transactionId, long issueTime) {
+        super(61, issueTime, transactionId);
+        this.id = id;
+    }
+
+    @Override
+    public final Message2 createPacket(long toUser, String fromUser) {
+        Records.Sample data = Records.Sample.newBuilder().setTimestamp(id).build();
+        return new Message2(command, 1, toUser, fromUser, data);
+    }
+
+    @Override
+    public final void onStart() {
+
+    }
+
+    @Override
+    public final void execute(Message2 message2) {
+
+    }
+
+    @Override
+    public final void onError(String status) {
+    }
+}

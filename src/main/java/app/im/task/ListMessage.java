@@ -1,0 +1,65 @@
+package app.im.task;
+
+import app.message.Messages;
+import java.util.List;
+import z3.a_2;
+
+public final class ListMessage extends BaseTask
+{
+	@a_2 private long count;
+	@a_2 private List<Long> values;
+	private static final String title = decode("");
+
+	// XOR-decodes an obfuscated string literal with a five-value repeating key
+	private static String decode(String s)
+	{
+		char[] cs = s.toCharArray();
+		for (int n = 0; n < cs.length; n++)
+		{
+			int key;
+			switch (n % 5)
+			{
+				case 0: key = 17; break;
+				case 1: key = 57; break;
+				case 2: key = 30; break;
+				case 3: key = 9; break;
+				default: key = 67; break;
+			}
+			cs[n] = (char) (cs[n] ^ key);
+		}
+		return new String(cs).intern();
+	}
+
+	public ListMessage(long count, List<Long> values, long version, long timestamp)
+	{
+		super(89, timestamp, version);
+		this.count = count;
+		this.values = values;
+	}
+
+	@Override
+	public final Message2 createMessage(long version, String name)
+	{
+		Messages.Envelope envelope = Messages.Envelope.newBuilder().setTimestamp(count).setValues(values).build();
+		return new Message2(89, 1, version, name, envelope);
+	}
+
+	@Override
+	public final void setDefaultText()
+	{
+		setInfo(871201, title);
+	}
+
+	@Override
+	public final void applyMessage(Message2 m)
+	{
+		setInfo(m.detail.getVersion(), m.detail.getData().v());
+	}
+
+	@Override
+	public final void setStatus(String detail)
+	{
+		setInfo(871300, detail);
+	}
+
+}

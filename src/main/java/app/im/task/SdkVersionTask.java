@@ -1,0 +1,48 @@
+package app.im.task;
+
+import app.annotation.Persisted;
+import app.db.Session;
+import app.message.MessageProtos2.Payload;
+import app.message.MessageProtos2.Payload.Builder;
+import cn.jpush.im.android.api.JMessageClient;
+import e4.b_2;
+
+public final class SdkVersionTask extends BaseTask
+{
+	@Persisted
+	public String extra;
+
+	public SdkVersionTask(String info, long timeout, long timestamp)
+	{
+		super(23, timestamp, timeout);
+		this.extra = info;
+	}
+
+	@Override
+	public final Message2 createPacket(long number, String uid)
+	{
+		Builder builder = Payload.newBuilder();
+		if (extra != null)
+			builder.setExtra(b_2.i(extra));
+		return new Message2(23, 1, number, uid, builder.buildChecked());
+	}
+
+	@Override
+	public final void reportUnsupported()
+	{
+	}
+
+	@Override
+	public final void reportError(String reason)
+	{
+	}
+
+	@Override
+	public final void runAsync(Message2 packet)
+	{
+		int code = packet.detail.getCode();
+		if (code == 0)
+			Session.setSdkVersion(JMessageClient.getSdkVersionString());
+	}
+
+}

@@ -1,0 +1,33 @@
+package app.im.task;
+
+import annotation.Keep;
+import bytes.ByteString;
+import app.message.MessageProtos2.Token;
+
+public final class TextSendTask extends BaseTask {
+
+    @Keep
+    public String payload;
+
+    public TextSendTask(String payload, long target, long rid) {
+        super(2, rid, target);
+        this.payload = payload;
+    }
+
+    @Override public final Message2 toMessage(long sender, String dest) {
+        final Token.Builder builder = Token.newBuilder();
+        if (payload != null) {
+            builder.setData(ByteString.fromString(payload));
+        }
+        return new Message2(2, 1, sender, dest, builder.buildChecked());
+    }
+
+    @Override public final void onResponse(Message2 response) {
+    }
+
+    @Override public final void onTimeout() {
+    }
+
+    @Override public final void onError(String message) {
+    }
+}
