@@ -1,0 +1,6 @@
+package gc;
+
+/** A function of one argument. */
+public interface l_2<P, R> {
+	R Q(P p);
+}

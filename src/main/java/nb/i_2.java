@@ -1,0 +1,6 @@
+package nb;
+
+/** How strongly a deprecation is reported. */
+public enum i_2 {
+	WARNING
+}
