@@ -1,0 +1,103 @@
+package cn.jmessage.support.google.protobuf;
+
+import com.google.protobuf.WireFormat;
+
+import e4.b_2;
+import e4.j_2;
+
+import java.io.IOException;
+
+/** Writer of the wire format, over protobuf's CodedOutputStream; the static methods give sizes. */
+public final class CodedOutputStream {
+	private final com.google.protobuf.CodedOutputStream out;
+
+	/** Writes into buffer, which must hold all that is written. */
+	public CodedOutputStream(byte[] buffer) {
+		out = com.google.protobuf.CodedOutputStream.newInstance(buffer);
+	}
+
+	/** int64 with tag */
+	public static int P(int field, long value) {
+		return com.google.protobuf.CodedOutputStream.computeInt64Size(field, value);
+	}
+
+	/** int64 without tag */
+	public static int Q(long value) {
+		return com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(value);
+	}
+
+	/** uint64 with tag */
+	public static int t(int field, long value) {
+		return com.google.protobuf.CodedOutputStream.computeUInt64Size(field, value);
+	}
+
+	/** uint64 without tag */
+	public static int u(long value) {
+		return com.google.protobuf.CodedOutputStream.computeUInt64SizeNoTag(value);
+	}
+
+	/** int32 */
+	public static int r(int field, int value) {
+		return com.google.protobuf.CodedOutputStream.computeInt32Size(field, value);
+	}
+
+	/** uint32 */
+	public static int N(int field, int value) {
+		return com.google.protobuf.CodedOutputStream.computeUInt32Size(field, value);
+	}
+
+	/** bool */
+	public static int b(int field, boolean value) {
+		return com.google.protobuf.CodedOutputStream.computeBoolSize(field, value);
+	}
+
+	public static int computeBoolSize(int field, boolean value) {
+		return b(field, value);
+	}
+
+	/** bytes */
+	public static int d(int field, b_2 value) {
+		return com.google.protobuf.CodedOutputStream.computeBytesSize(field, value.toByteString());
+	}
+
+	/** message of any family */
+	public static int w(int field, j_2 message) {
+		int size = message.c();
+		return com.google.protobuf.CodedOutputStream.computeTagSize(field)
+				+ com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(size) + size;
+	}
+
+	public void X0(int field, long value) throws IOException {
+		out.writeInt64(field, value);
+	}
+
+	public void u0(int field, long value) throws IOException {
+		out.writeUInt64(field, value);
+	}
+
+	public void s0(int field, int value) throws IOException {
+		out.writeInt32(field, value);
+	}
+
+	public void V0(int field, int value) throws IOException {
+		out.writeUInt32(field, value);
+	}
+
+	public void c0(int field, boolean value) throws IOException {
+		out.writeBool(field, value);
+	}
+
+	public void writeBool(int field, boolean value) throws IOException {
+		c0(field, value);
+	}
+
+	public void e0(int field, b_2 value) throws IOException {
+		out.writeBytes(field, value.toByteString());
+	}
+
+	public void w0(int field, j_2 message) throws IOException {
+		out.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+		out.writeUInt32NoTag(message.c());
+		message.e(this);
+	}
+}

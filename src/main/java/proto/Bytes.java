@@ -1,0 +1,12 @@
+package proto;
+
+import com.google.protobuf.ByteString;
+
+/** Byte string of this family. */
+public class Bytes extends e4.b_2 {
+	public static final Bytes EMPTY = new Bytes(ByteString.EMPTY);
+
+	Bytes(ByteString bytes) {
+		super(bytes);
+	}
+}

@@ -1,0 +1,12 @@
+package proto;
+
+/** Reader of this family. */
+public class CodedInputStream extends Reader {
+	CodedInputStream(e4.c_2 input) {
+		super(input);
+	}
+
+	static CodedInputStream of(e4.c_2 input) {
+		return input instanceof CodedInputStream ? (CodedInputStream) input : new CodedInputStream(input);
+	}
+}

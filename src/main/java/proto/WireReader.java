@@ -1,0 +1,12 @@
+package proto;
+
+/** Reader of this family. */
+public class WireReader extends Reader {
+	WireReader(e4.c_2 input) {
+		super(input);
+	}
+
+	static WireReader of(e4.c_2 input) {
+		return input instanceof WireReader ? (WireReader) input : new WireReader(input);
+	}
+}

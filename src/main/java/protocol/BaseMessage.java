@@ -1,0 +1,137 @@
+package protocol;
+
+import cn.jmessage.support.google.protobuf.CodedOutputStream;
+import cn.jmessage.support.google.protobuf.InvalidProtocolBufferException;
+import cn.jmessage.support.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+import java.util.Collection;
+
+/** Message base of this family: its own member names, bridged to the e4 ones. */
+public abstract class BaseMessage extends e4.f_2 implements Message {
+	protected BaseMessage() {
+	}
+
+	protected BaseMessage(ExceptionFactory builder) {
+		super(builder);
+	}
+
+	public abstract boolean isInitialized();
+
+	public abstract int getSerializedSize();
+
+	public abstract void writeTo(CodedOutputStream output) throws IOException;
+
+	public abstract Message getDefaultInstanceForType();
+
+	public abstract Message.MessageBuilder toBuilder();
+
+	public abstract Message.MessageBuilder newBuilderForType();
+
+	public Object writeReplace() throws ObjectStreamException {
+		return s();
+	}
+
+	@Override
+	public final boolean b() {
+		return isInitialized();
+	}
+
+	@Override
+	public final int c() {
+		return getSerializedSize();
+	}
+
+	@Override
+	public final void e(CodedOutputStream output) throws IOException {
+		writeTo(output);
+	}
+
+	@Override
+	public final e4.j_2 f() {
+		return getDefaultInstanceForType();
+	}
+
+	@Override
+	public final e4.j_2.a_2 g() {
+		return toBuilder();
+	}
+
+	@Override
+	public final e4.j_2.a_2 n() {
+		return newBuilderForType();
+	}
+
+	/** Builder base of this family. */
+	public abstract static class ExceptionFactory extends e4.f_2.b_2 implements Message.MessageBuilder {
+		public static UninitializedMessageException newUninitializedMessageException(e4.j_2 message) {
+			return I(message);
+		}
+
+		public static <T> void addAll(Iterable<T> values, Collection<? super T> list) {
+			r(values, list);
+		}
+
+		/** mergeFrom(byte[]) */
+		public e4.a_2.a_3 mergeFrom(byte[] data) throws InvalidProtocolBufferException {
+			return N(data);
+		}
+
+		public abstract boolean isInitialized();
+
+		public abstract Message getDefaultInstanceForType();
+
+		public abstract ExceptionFactory copy();
+
+		public abstract ExceptionFactory mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
+
+		public abstract Message buildPartialMessage();
+
+		public abstract Message build();
+
+		public abstract Message.MessageBuilder newBuilderForType();
+
+		public abstract Message.MessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
+
+		@Override
+		public final boolean b() {
+			return isInitialized();
+		}
+
+		@Override
+		public final e4.j_2 f() {
+			return getDefaultInstanceForType();
+		}
+
+		@Override
+		public final e4.a_2.a_3 s_3() {
+			return copy();
+		}
+
+		@Override
+		public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+			return mergeFromInput(CodedInputStream.of(input), ExtensionRegistryLite.of(extensionRegistry));
+		}
+
+		@Override
+		public final e4.j_2 E() {
+			return buildPartialMessage();
+		}
+
+		@Override
+		public final e4.j_2 q() {
+			return build();
+		}
+
+		@Override
+		public final e4.j_2.a_2 m() {
+			return newBuilderForType();
+		}
+
+		@Override
+		public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+			return mergeFrom(CodedInputStream.of(input), ExtensionRegistryLite.of(extensionRegistry));
+		}
+	}
+}

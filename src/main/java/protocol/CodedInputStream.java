@@ -1,0 +1,42 @@
+package protocol;
+
+import java.io.IOException;
+
+/** Reader of this family. */
+public class CodedInputStream extends e4.c_2 {
+	CodedInputStream(e4.c_2 input) {
+		super(input);
+	}
+
+	static CodedInputStream of(e4.c_2 input) {
+		return input instanceof CodedInputStream ? (CodedInputStream) input : new CodedInputStream(input);
+	}
+
+	public int readTag() throws IOException {
+		return in.readTag();
+	}
+
+	public long readInt64() throws IOException {
+		return in.readInt64();
+	}
+
+	public int readRawVarint32() throws IOException {
+		return in.readRawVarint32();
+	}
+
+	public int pushLimit(int length) throws IOException {
+		return in.pushLimit(length);
+	}
+
+	public void popLimit(int limit) {
+		in.popLimit(limit);
+	}
+
+	public int getBytesUntilLimit() {
+		return in.getBytesUntilLimit();
+	}
+
+	public void readMessage(e4.j_2.a_2 builder, e4.d_2 extensionRegistry) throws IOException {
+		v(builder, extensionRegistry);
+	}
+}

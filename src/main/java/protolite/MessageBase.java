@@ -1,0 +1,126 @@
+package protolite;
+
+import cn.jmessage.support.google.protobuf.CodedOutputStream;
+import cn.jmessage.support.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+
+/** Message base of this family: its own member names, bridged to the e4 ones. */
+public abstract class MessageBase extends e4.f_2 implements Message2 {
+	protected MessageBase() {
+	}
+
+	protected MessageBase(Builder builder) {
+		super(builder);
+	}
+
+	public abstract boolean isInitialized();
+
+	public abstract int getSerializedSize();
+
+	public abstract void writeTo(CodedOutputStream output) throws IOException;
+
+	public abstract Message2 getDefaultInstanceForType();
+
+	public abstract Message2.Builder toBuilder();
+
+	public abstract Message2.Builder newBuilderForType();
+
+	public Object writeReplace() throws ObjectStreamException {
+		return s();
+	}
+
+	@Override
+	public final boolean b() {
+		return isInitialized();
+	}
+
+	@Override
+	public final int c() {
+		return getSerializedSize();
+	}
+
+	@Override
+	public final void e(CodedOutputStream output) throws IOException {
+		writeTo(output);
+	}
+
+	@Override
+	public final e4.j_2 f() {
+		return getDefaultInstanceForType();
+	}
+
+	@Override
+	public final e4.j_2.a_2 g() {
+		return toBuilder();
+	}
+
+	@Override
+	public final e4.j_2.a_2 n() {
+		return newBuilderForType();
+	}
+
+	/** Builder base of this family. */
+	public abstract static class Builder extends e4.f_2.b_2 implements Message2.Builder {
+		public static UninitializedMessageException newUninitialized(e4.j_2 message) {
+			return I(message);
+		}
+
+		public abstract boolean isInitialized();
+
+		public abstract Message2 getDefaultInstanceForType();
+
+		public abstract Builder cloneBase();
+
+		public abstract Builder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
+
+		public abstract Message2 buildPartial();
+
+		public abstract Message2 build();
+
+		public abstract Message2.Builder duplicate();
+
+		public abstract Message2.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
+
+		@Override
+		public final boolean b() {
+			return isInitialized();
+		}
+
+		@Override
+		public final e4.j_2 f() {
+			return getDefaultInstanceForType();
+		}
+
+		@Override
+		public final e4.a_2.a_3 s_3() {
+			return cloneBase();
+		}
+
+		@Override
+		public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+			return parsePartialFrom(CodedInputStream.of(input), ExtensionRegistryLite.of(extensionRegistry));
+		}
+
+		@Override
+		public final e4.j_2 E() {
+			return buildPartial();
+		}
+
+		@Override
+		public final e4.j_2 q() {
+			return build();
+		}
+
+		@Override
+		public final e4.j_2.a_2 m() {
+			return duplicate();
+		}
+
+		@Override
+		public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+			return mergeFrom(CodedInputStream.of(input), ExtensionRegistryLite.of(extensionRegistry));
+		}
+	}
+}
