@@ -9,4 +9,9 @@ public class Bytes extends e4.b_2 {
 	Bytes(ByteString bytes) {
 		super(bytes);
 	}
+
+	/** The UTF-8 bytes of text. */
+	public static Bytes fromString(String text) {
+		return new Bytes(ByteString.copyFromUtf8(text));
+	}
 }

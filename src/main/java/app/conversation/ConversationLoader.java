@@ -19,14 +19,13 @@ import java.util.Map;
 import app.im.MessageManager;
 import app.im.task.Message2;
 
-import app.user.UserChangeNotifier;
+import app.util.UserChangeNotifier;
 
 import app.message.Messages3;
 import app.conversation2.ConversationManager;
 import app.db.Config;
 import app.db.Session;
 import im.conversation.BaseConversation;
-import app.user.ApiUtils;
 import app.log.Logger;
 
 public final class ConversationLoader extends Task {
@@ -56,14 +55,14 @@ public final class ConversationLoader extends Task {
 
     @Override
     public void selectUser(long uid) {
-        if (currentUserId != Session.getCurrentUserId()) {
+        if (currentUserId != Session.getUserId()) {
             Logger.warn(strings[2], strings[1]);
             return;
         }
         Logger.debug(strings[2], strings[0] + uid);
-        Session.updateUserId(Session.getCurrentUserId(), uid);
+        Session.updateUserId(Session.getUserId(), uid);
         Context context = Config.appContext;
-        MessageManager.cancelFriendRequest(uid, ApiUtils.getUserId());
+        MessageManager.cancelFriendRequest(uid, Session.getUserId());
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class ConversationLoader extends Task {
                 this.version = snapshot.getVersion();
             }
             for (Messages3.Item item : snapshot.getItems().getItemsList()) {
-                String name = item.getName().getValue();
+                String name = item.getName().getText();
                 List<Messages3.Metric> primaryMessages = item.getMetricsList();
                 List<Messages3.Metric> secondaryMessages = item.getHistoryList();
                 ConversationEntry entry = entries.get(name);
@@ -105,7 +104,7 @@ public final class ConversationLoader extends Task {
     public int getChildCount(Message2 m) {
         Messages3.Snapshot s = (Messages3.Snapshot) m.getPayload();
         if (s.getItems() == null) return 0;
-        return s.getItems().getItemsCount();
+        return s.getItems().getItemsList().size();
     }
 
     @Override
@@ -138,7 +137,7 @@ public final class ConversationLoader extends Task {
 
         @Override
         public void load() {
-            final long uid = Session.getCurrentUserId();
+            final long uid = Session.getUserId();
             if (0 == uid || currentUserId != uid) {
                 callback.onResult(871300);
                 return;
@@ -205,7 +204,7 @@ public final class ConversationLoader extends Task {
 
         private void processConversation(String targetId, BaseConversation c, boolean exists) {
             Logger.debug(strings[9], strings[7] + targetId + strings[5] + primaryMessages.size() + strings[1] + secondaryMessages.size());
-            if (currentUserId != Session.getCurrentUserId()) {
+            if (currentUserId != Session.getUserId()) {
                 Logger.warn(strings[9], strings[10]);
                 callback.onResult(871300);
                 return;
@@ -266,7 +265,7 @@ public final class ConversationLoader extends Task {
                         int length = array.length;
                         int position = 0;
                         int decoding;
-                        if (length <= 1) {
+                        if (length == 1) {
                             decoding = 1;
                         } else {
                             decoding = 0;
@@ -348,7 +347,7 @@ public final class ConversationLoader extends Task {
                 int length = array.length;
                 int position = 0;
                 int decoding;
-                if (length <= 1) {
+                if (length == 1) {
                     decoding = 1;
                 } else {
                     decoding = 0;
@@ -462,7 +461,7 @@ public final class ConversationLoader extends Task {
             int length = array.length;
             int position = 0;
             int decoding;
-            if (length <= 1) {
+            if (length == 1) {
                 decoding = 1;
             } else {
                 decoding = 0;

@@ -14,7 +14,7 @@ import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.model.UserInfo;
 
 import app.conversation2.ConversationManager;
-import app.conversation2.GroupManager;
+import store.GroupStore;
 import app.conversation2.UserCacheManager;
 
 import im.conversation.BaseConversation;
@@ -22,19 +22,18 @@ import im.conversation.ChatMessage;
 import im.conversation.ChatRoomConversation;
 import im.conversation.GroupInfo;
 
-import util.ApiUtils;
-import util.MessageUtils;
+import app.util.ApiUtils;
+import app.util.MessageUtils;
 
-import async.Result;
+import bolts.Task;
 
-import log.Logger;
+import app.log.Logger;
 
-import storage.PathUtils;
+import util.PathUtils;
 
-import account.AppKeyProvider;
 
 import schema.MentionTable;
-import schema.NoticeTable;
+import sql.ConversationSql;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,7 +64,7 @@ public final class ConversationDao {
                 c.close();
             }
         }
-        Logger.d(strings[14], strings[54] + count);
+        Logger.debug(strings[14], strings[54] + count);
         return count;
     }
 
@@ -128,14 +127,14 @@ public final class ConversationDao {
         return values;
     }
 
-    public static Result<Boolean> updateConversation(final ConversationType convType, String targetId, String tarAppKey, ContentValues values) {
-        if (!ApiUtils.isEnabled(strings[27])) {
-            return Result.success(Boolean.FALSE);
+    public static Task<Boolean> updateConversation(final ConversationType convType, String targetId, String tarAppKey, ContentValues values) {
+        if (!ApiUtils.checkApiCall(strings[27])) {
+            return Task.forResult(Boolean.FALSE);
         }
 
         if (targetId == null) {
-            Logger.w(strings[14], strings[28] + convType + strings[20] + (targetId != null ? targetId : "null"));
-            return Result.success(Boolean.FALSE);
+            Logger.warn(strings[14], strings[28] + convType + strings[20] + (targetId != null ? targetId : "null"));
+            return Task.forResult(Boolean.FALSE);
         }
 
         String columns = buildColumns(convType);
@@ -148,7 +147,7 @@ public final class ConversationDao {
     /**
      * 更新会话表中的最后消息类型和文本内容
      */
-    public static Result<Boolean> updateLatestMessage(ConversationType convType, final String targetId, String tarAppKey, Message appendMsg) {
+    public static Task<Boolean> updateLatestMessage(ConversationType convType, final String targetId, String tarAppKey, Message appendMsg) {
         ContentValues values = new ContentValues();
 
         if (appendMsg != null) {
@@ -180,12 +179,12 @@ public final class ConversationDao {
      */
     public static BaseConversation getOrCreateConversation(ConversationType convType, String targetId, String tarAppKey
             , String title, long lastMsgDate, boolean alwaysFlush) {
-        if (!ApiUtils.isReady(strings[38], null)) {
+        if (!ApiUtils.checkApiCall(strings[38], null)) {
             return null;
         }
 
         if (convType == null || TextUtils.isEmpty(targetId)) {
-            Logger.i(strings[14], strings[32] + convType + strings[15] + targetId);
+            Logger.info(strings[14], strings[32] + convType + strings[15] + targetId);
             return null;
         }
 
@@ -193,14 +192,14 @@ public final class ConversationDao {
             try {
                 Long.parseLong(targetId);
             } catch (NumberFormatException e) {
-                Logger.e(strings[14], strings[33], e);
+                Logger.error(strings[14], strings[33], e);
                 return null;
             }
         }
 
         if ((ConversationType.single == convType) && TextUtils.isEmpty(tarAppKey)) {
             // 单聊的会话，appKey默认是当前login的appKey
-            tarAppKey = AppKeyProvider.getAppKey();
+            tarAppKey = Session.getAppKey();
         }
 
         synchronized (ConversationDao.lock) {
@@ -220,9 +219,9 @@ public final class ConversationDao {
                     conversation.setRemark(strings[36] + mention_hash);
                     conversation.setNotice(strings[35] + notice_hash);
 
-                    Logger.d(strings[14], strings[29] + conversation.getCacheKey());
+                    Logger.debug(strings[14], strings[29] + conversation.getCacheKey());
                     DbUtils.execSql(MentionTable.createSql(conversation.getRemark()));
-                    DbUtils.execSql(NoticeTable.createSql(conversation.getCacheKey()));
+                    DbUtils.execSql(ConversationSql.createTable(conversation.getCacheKey()));
                 } else if (convType == ConversationType.chatroom) {
                     conversation = new ChatRoomConversation();
                     conversation.setType(convType);
@@ -246,9 +245,9 @@ public final class ConversationDao {
     private static String buildColumns(ConversationType convType) {
         String columns;
         if (ConversationType.group == convType || ConversationType.chatroom == convType) {
-            columns = MessageUtils.buildWhere(strings[1], strings[8]);
+            columns = MessageUtils.buildSelection(strings[1], strings[8]);
         } else {
-            columns = MessageUtils.buildWhere(strings[1], strings[8], strings[7]);
+            columns = MessageUtils.buildSelection(strings[1], strings[8], strings[7]);
         }
         return columns;
     }
@@ -257,9 +256,9 @@ public final class ConversationDao {
      * 从targetId和appKey生成对应的会话key
      */
     public static String hashTarget(String targetId, String tarAppKey) {
-        Logger.d(strings[14], strings[26] + targetId + strings[24] + tarAppKey);
+        Logger.debug(strings[14], strings[26] + targetId + strings[24] + tarAppKey);
         String hash = targetId + tarAppKey;
-        Logger.d(strings[14], strings[25] + String.valueOf(Math.abs(hash.hashCode())));
+        Logger.debug(strings[14], strings[25] + String.valueOf(Math.abs(hash.hashCode())));
         return String.valueOf(Math.abs(hash.hashCode()));
     }
 
@@ -305,59 +304,59 @@ public final class ConversationDao {
                 avatarFile = userInfo.getAvatarFile();
 
                 if (!TextUtils.isEmpty(specifiedTitle)) {
-                    Logger.d(strings[14], strings[46] + specifiedTitle);
+                    Logger.debug(strings[14], strings[46] + specifiedTitle);
                     conversation.setTitle(specifiedTitle);
                 } else if (!TextUtils.isEmpty(userInfo.getNotename())) {
-                    Logger.d(strings[14], strings[44] + userInfo.getNotename());
+                    Logger.debug(strings[14], strings[44] + userInfo.getNotename());
                     conversation.setTitle(userInfo.getNotename());
                 } else if (!TextUtils.isEmpty(userInfo.getNickname())) {
-                    Logger.d(strings[14], strings[51] + userInfo.getNickname());
+                    Logger.debug(strings[14], strings[51] + userInfo.getNickname());
                     conversation.setTitle(userInfo.getNickname());
                 } else {
-                    Logger.d(strings[14], strings[45]);
+                    Logger.debug(strings[14], strings[45]);
                     conversation.setTitle(targetId);
                 }
             } else {
                 if (!TextUtils.isEmpty(specifiedTitle)) {
-                    Logger.d(strings[14], strings[46] + specifiedTitle);
+                    Logger.debug(strings[14], strings[46] + specifiedTitle);
                     conversation.setTitle(specifiedTitle);
                 } else {
-                    Logger.d(strings[14], strings[50]);
+                    Logger.debug(strings[14], strings[50]);
                     conversation.setTitle(targetId);
                 }
             }
         } else if (ConversationType.group == convType) {
             long groupId = Long.parseLong(conversation.getTargetId());
-            GroupInfo mergedGroupInfo = GroupManager.getInstance().getGroup(groupId);
+            GroupInfo mergedGroupInfo = GroupStore.getInstance().findGroup(groupId);
 
             if (mergedGroupInfo != null) {
                 avatarFile = mergedGroupInfo.getAvatarFile();
             }
 
             if (!TextUtils.isEmpty(specifiedTitle)) {
-                Logger.d(strings[14], strings[46] + specifiedTitle);
+                Logger.debug(strings[14], strings[46] + specifiedTitle);
                 conversation.setTitle(specifiedTitle);
             } else if (mergedGroupInfo != null && !TextUtils.isEmpty(mergedGroupInfo.getGroupName())) {
-                Logger.d(strings[14], strings[48] + mergedGroupInfo.getGroupName());
+                Logger.debug(strings[14], strings[48] + mergedGroupInfo.getGroupName());
                 conversation.setTitle(String.valueOf(mergedGroupInfo.getGroupName()));
             } else if (mergedGroupInfo == null) {
-                Logger.d(strings[14], strings[52]);
+                Logger.debug(strings[14], strings[52]);
                 conversation.setTitle(targetId);
             } else {
-                Logger.d(strings[14], strings[47]);
+                Logger.debug(strings[14], strings[47]);
                 conversation.setTitle(mergedGroupInfo.resolveName(specifiedTitle));
             }
         } else if (ConversationType.chatroom == convType) {
             if (TextUtils.isEmpty(specifiedTitle)) {
                 conversation.setTitle(targetId);
             } else {
-                Logger.d(strings[14], strings[46] + specifiedTitle);
+                Logger.debug(strings[14], strings[46] + specifiedTitle);
                 conversation.setTitle(specifiedTitle);
             }
         }
 
         if (avatarFile != null && avatarFile.exists()) {
-            Logger.d(strings[14], strings[49] + avatarFile.getAbsolutePath());
+            Logger.debug(strings[14], strings[49] + avatarFile.getAbsolutePath());
             conversation.setAvatarPath(avatarFile.getAbsolutePath());
         }
     }
@@ -372,23 +371,23 @@ public final class ConversationDao {
         String targetId = conversation.getTargetId();
         String tarAppKey = conversation.getTargetAppKey();
 
-        Result result;
-        if (ApiUtils.isEnabled(strings[31])) {
+        Task result;
+        if (ApiUtils.checkApiCall(strings[31])) {
             if (convType != null && targetId != null) {
                 String columns = buildColumns(convType);
                 String[] columnsArgs = buildArgs(convType, targetId, tarAppKey);
                 String sqlStatement = strings[34];
                 result = DbUtils
                         .queryAsync(!TextUtils.isEmpty(columns) ? sqlStatement + strings[41] + columns : sqlStatement,
-                                columnsArgs).then(new CursorMapper()).then(new LogRowCount());
+                                columnsArgs).continueWith(new CursorMapper()).continueWith(new LogRowCount());
             } else {
-                Logger.w(strings[14], strings[39] + convType + strings[15] + targetId + strings[18] + tarAppKey);
-                result = Result.success(Boolean.FALSE);
+                Logger.warn(strings[14], strings[39] + convType + strings[15] + targetId + strings[18] + tarAppKey);
+                result = Task.forResult(Boolean.FALSE);
             }
         } else {
-            result = Result.success(Boolean.FALSE);
+            result = Task.forResult(Boolean.FALSE);
         }
-        result.subscribe(new UpsertAction(values, conversation));
+        result.continueWithTask(new UpsertAction(values, conversation));
     }
 
     private static void saveConversationDirectly(BaseConversation conversation) {
@@ -399,11 +398,11 @@ public final class ConversationDao {
         String tarAppKey = conversation.getTargetAppKey();
 
         boolean exist;
-        if (ApiUtils.isEnabled(strings[30])) {
+        if (ApiUtils.checkApiCall(strings[30])) {
             if (convType != null && targetId != null) {
                 exist = countRows(buildColumns(convType), buildArgs(convType, targetId, tarAppKey)) > 0;
             } else {
-                Logger.w(strings[14], strings[37] + convType + strings[15] + targetId + strings[18] + tarAppKey);
+                Logger.warn(strings[14], strings[37] + convType + strings[15] + targetId + strings[18] + tarAppKey);
                 exist = false;
             }
         } else {
@@ -437,7 +436,7 @@ public final class ConversationDao {
         return parseUnreadCount(cursor);
     }
 
-    public static Result<Boolean> updateAvatar(final ConversationType convType, String targetId, String tarAppKey, String localPath) {
+    public static Task<Boolean> updateAvatar(final ConversationType convType, String targetId, String tarAppKey, String localPath) {
         ContentValues values = new ContentValues();
         values.put(strings[2], localPath);
         return ConversationDao.updateConversation(convType, targetId, tarAppKey, values);
@@ -474,23 +473,23 @@ public final class ConversationDao {
         String appKey = cursor.getString(cursor.getColumnIndex(strings[7]));
         if (TextUtils.isEmpty(appKey) && convType == ConversationType.single) {
             // 单聊会话缺少appKey时补上当前appKey并回写数据库
-            AppKeyProvider.getAppKey();
-            conversation.setTargetAppKey(AppKeyProvider.getAppKey());
+            Session.getAppKey();
+            conversation.setTargetAppKey(Session.getAppKey());
 
-            if (ApiUtils.isEnabled(strings[57])) {
+            if (ApiUtils.checkApiCall(strings[57])) {
                 if (targetId != null) {
                     ContentValues value = new ContentValues();
-                    value.put(strings[7], AppKeyProvider.getAppKey());
+                    value.put(strings[7], Session.getAppKey());
 
                     DbUtils
-                            .updateAsync(strings[13], value, MessageUtils.buildWhere(strings[1], strings[8]),
+                            .updateAsync(strings[13], value, MessageUtils.buildSelection(strings[1], strings[8]),
                                     new String[]{ConversationType.single.toString(), targetId});
                 } else {
-                    Logger.w(strings[14], strings[56]);
-                    Result.success(Boolean.FALSE);
+                    Logger.warn(strings[14], strings[56]);
+                    Task.forResult(Boolean.FALSE);
                 }
             } else {
-                Result.success(Boolean.FALSE);
+                Task.forResult(Boolean.FALSE);
             }
         } else {
             conversation.setTargetAppKey(appKey);
@@ -503,8 +502,8 @@ public final class ConversationDao {
         conversation.setNotice(strings[35] + notice_hash);
 
         conversation.setSortTime(cursor.getLong(cursor.getColumnIndex(strings[6])));
-        Logger.d(strings[14], strings[55] + conversation.getCacheKey());
-        Logger.d(strings[14], strings[58] + conversation);
+        Logger.debug(strings[14], strings[55] + conversation.getCacheKey());
+        Logger.debug(strings[14], strings[58] + conversation);
         return conversation;
     }
 
@@ -512,16 +511,16 @@ public final class ConversationDao {
      * 更新会话记录
      */
     public static boolean updateRow(ConversationType convType, String targetId, String tarAppKey, ContentValues values) {
-        if (!ApiUtils.isEnabled(strings[23])) {
+        if (!ApiUtils.checkApiCall(strings[23])) {
             return false;
         }
 
         if (targetId == null) {
-            Logger.w(strings[14], strings[21] + convType + strings[20] + targetId);
+            Logger.warn(strings[14], strings[21] + convType + strings[20] + targetId);
             return false;
         }
 
-        Logger.d(strings[14], strings[22] + values);
+        Logger.debug(strings[14], strings[22] + values);
 
         return DbUtils
                 .updateRows(strings[13], values, buildColumns(convType), buildArgs(convType, targetId, tarAppKey));
@@ -543,7 +542,7 @@ public final class ConversationDao {
         return count;
     }
 
-    public static Result<Boolean> clearUnreadCount(final ConversationType convType, String targetId, String tarAppKey) {
+    public static Task<Boolean> clearUnreadCount(final ConversationType convType, String targetId, String tarAppKey) {
         ContentValues values = new ContentValues();
         values.put(strings[4], 0);
         return ConversationDao.updateConversation(convType, targetId, tarAppKey, values);
@@ -552,7 +551,7 @@ public final class ConversationDao {
     /**
      * 更新会话标题
      */
-    public static Result<Boolean> updateTitle(final ConversationType convType, String targetId, String tarAppKey, String title) {
+    public static Task<Boolean> updateTitle(final ConversationType convType, String targetId, String tarAppKey, String title) {
         ContentValues values = new ContentValues();
         values.put(strings[10], title);
         return ConversationDao.updateConversation(convType, targetId, tarAppKey, values);
@@ -583,14 +582,14 @@ public final class ConversationDao {
      */
     public static BaseConversation findConversation(final ConversationType convType, String targetId, String tarAppKey) {
         if (convType == null || targetId == null) {
-            Logger.w(strings[14], strings[16] + convType + strings[15] + targetId + strings[18] + tarAppKey);
+            Logger.warn(strings[14], strings[16] + convType + strings[15] + targetId + strings[18] + tarAppKey);
             return null;
         }
 
         String columns = buildColumns(convType);
         String[] columnsArgs = buildArgs(convType, targetId, tarAppKey);
 
-        if (!ApiUtils.isEnabled(strings[17])) {
+        if (!ApiUtils.checkApiCall(strings[17])) {
             return null;
         }
 
@@ -604,7 +603,7 @@ public final class ConversationDao {
      */
     public static boolean deleteConversation(final ConversationType convType, final String targetId, final String tarAppKey, final String conversationKey) {
         if (convType == null || targetId == null) {
-            Logger.w(strings[14], strings[43] + convType + strings[20] + targetId + strings[42] + tarAppKey);
+            Logger.warn(strings[14], strings[43] + convType + strings[20] + targetId + strings[42] + tarAppKey);
             return false;
         }
 
@@ -616,7 +615,7 @@ public final class ConversationDao {
         if (DbUtils.deleteRows(strings[13], columns, columnsArgs)) {
             // 删除某个会话时清除该会话内存缓存
             MessageStore.dropConversation(conversationKey);
-            PathUtils.clearCache(Config.basePath, String.valueOf(Session.getUserId()), convType.toString(), targetId, tarAppKey);
+            PathUtils.clearCache(Config.storageRoot, String.valueOf(Session.getUserId()), convType.toString(), targetId, tarAppKey);
         } else {
             cadeleted = false;
         }

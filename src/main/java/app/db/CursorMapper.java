@@ -2,12 +2,12 @@ package app.db;
 
 import android.database.Cursor;
 
-import r2.c_2;
-import r2.d_2;
+import bolts.Continuation;
+import bolts.Task;
 
-public final class CursorMapper implements c_2 {
+public final class CursorMapper implements Continuation {
     @Override
-    public final Object a(d_2 task) throws Exception {
-        return ConversationDao.readCount((Cursor) task.u());
+    public final Object then(Task task) throws Exception {
+        return ConversationDao.readCount((Cursor) task.getResult());
     }
 }

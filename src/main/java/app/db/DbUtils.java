@@ -7,12 +7,11 @@ import cn.jpush.im.android.api.exceptions.JMessageException;
 
 import java.util.concurrent.Callable;
 
-import app.api.ApiUtils;
+import app.util.ApiUtils;
 import app.log.Logger;
 import app.storage.DbManager;
 import app.task.Task;
-import r2.c_2;
-import r2.d_2;
+import bolts.Continuation;
 
 public final class DbUtils {
     private static final String[] STRINGS;
@@ -30,7 +29,7 @@ public final class DbUtils {
             int charCount = length = chars.length;
             int position = 0;
             int decodeFlag;
-            if (charCount <= 1) {
+            if (charCount == 1) {
                 decodeFlag = 1;
             } else {
                 decodeFlag = 0;
@@ -158,7 +157,7 @@ public final class DbUtils {
 
     public static boolean updateRows(final String tableName, final ContentValues values, final String whereClause,
                                      final String[] whereArgs) {
-        if (!ApiUtils.checkReady(STRINGS[12] + tableName)) {
+        if (!ApiUtils.checkApiCall(STRINGS[12] + tableName)) {
             return false;
         }
         try {
@@ -172,7 +171,7 @@ public final class DbUtils {
     }
 
     public static long insertRow(final String tbName, final ContentValues contentValues, final int conflictAlgorithm) {
-        if (!ApiUtils.checkReady(STRINGS[14] + tbName)) {
+        if (!ApiUtils.checkApiCall(STRINGS[14] + tbName)) {
             return 0;
         }
         try {
@@ -187,7 +186,7 @@ public final class DbUtils {
 
     public static Cursor queryCursor(final String tableName, final String[] columns, final String whereClause,
                                      final String[] whereArgs, final String groupBy, final String having) {
-        if (!ApiUtils.checkReady(STRINGS[11] + tableName)) {
+        if (!ApiUtils.checkApiCall(STRINGS[11] + tableName)) {
             return null;
         }
         try {
@@ -207,8 +206,8 @@ public final class DbUtils {
     /**
      * 在后台线程执行数据库操作
      */
-    public static <T> d_2<T> runOnBackground(final DbAction<T> action) {
-        return d_2.g(new Callable<T>() {
+    public static <T> bolts.Task<T> runOnBackground(final DbAction<T> action) {
+        return bolts.Task.call(new Callable<T>() {
             private static final String[] LOG_STRINGS;
 
             // Decodes the obfuscated string table
@@ -224,7 +223,7 @@ public final class DbUtils {
                     int charCount = length = chars.length;
                     int position = 0;
                     int decodeFlag;
-                    if (charCount <= 1) {
+                    if (charCount == 1) {
                         decodeFlag = 1;
                     } else {
                         decodeFlag = 0;
@@ -269,14 +268,14 @@ public final class DbUtils {
                 Logger.info(LOG_STRINGS[0], LOG_STRINGS[1] + Thread.currentThread().getName());
                 return DbUtils.runWithConnection(action);
             }
-        }, Task.BACKGROUND_EXECUTOR)
+        }, bolts.Task.BACKGROUND_EXECUTOR)
                 // 以完成的任务本身作为结果
-                .n(new c_2() {
+                .continueWithTask(new Continuation() {
                     @Override
-                    public final Object a(d_2 task) throws Exception {
+                    public final Object then(bolts.Task task) throws Exception {
                         return task;
                     }
-                }, Task.CALLBACK_EXECUTOR);
+                }, bolts.Task.UI_THREAD_EXECUTOR);
     }
 
     /**
@@ -285,7 +284,7 @@ public final class DbUtils {
      * @param action 数据库操作
      */
     public static <T> T runWithConnection(DbAction<T> action) {
-        if (!ApiUtils.checkReady(STRINGS[2])) {
+        if (!ApiUtils.checkApiCall(STRINGS[2])) {
             return null;
         }
         T result = null;
@@ -316,48 +315,48 @@ public final class DbUtils {
     }
 
 
-    public static d_2<Boolean> updateAsync(final String tableName, final ContentValues values, final String whereClause,
+    public static bolts.Task<Boolean> updateAsync(final String tableName, final ContentValues values, final String whereClause,
                                            final String[] whereArgs) {
-        if (!ApiUtils.checkReady(STRINGS[0] + tableName)) {
-            return d_2.d(false);
+        if (!ApiUtils.checkApiCall(STRINGS[0] + tableName)) {
+            return bolts.Task.forResult(false);
         }
         try {
             Task task = DbManager.getInstance(Config.appContext).getTask();
-            return task.updateAsync(d_2.d(null), tableName, values, whereClause, whereArgs);
+            return task.updateAsync(bolts.Task.forResult(null), tableName, values, whereClause, whereArgs);
         } catch (Exception e) {
             e.printStackTrace();
-            return d_2.d(false);
+            return bolts.Task.forResult(false);
         }
     }
 
-    public static d_2<Long> insertAsync(final String tableName, final ContentValues values) {
-        if (!ApiUtils.checkReady(STRINGS[10] + tableName)) {
-            return d_2.d(0L);
+    public static bolts.Task<Long> insertAsync(final String tableName, final ContentValues values) {
+        if (!ApiUtils.checkApiCall(STRINGS[10] + tableName)) {
+            return bolts.Task.forResult(0L);
         }
         try {
             Task task = DbManager.getInstance(Config.appContext).getTask();
-            return task.insertAsync(d_2.d(null), tableName, values);
+            return task.insertAsync(bolts.Task.forResult(null), tableName, values);
         } catch (Exception e) {
             e.printStackTrace();
-            return d_2.d(0L);
+            return bolts.Task.forResult(0L);
         }
     }
 
-    public static d_2<Cursor> queryAsync(final String sql, final String[] args) {
-        if (!ApiUtils.checkReady(STRINGS[1])) {
-            return d_2.d(null);
+    public static bolts.Task<Cursor> queryAsync(final String sql, final String[] args) {
+        if (!ApiUtils.checkApiCall(STRINGS[1])) {
+            return bolts.Task.forResult(null);
         }
         try {
             Task task = DbManager.getInstance(Config.appContext).getTask();
-            return task.rawQueryAsync(d_2.d(null), sql, args);
+            return task.rawQueryAsync(bolts.Task.forResult(null), sql, args);
         } catch (Exception e) {
             e.printStackTrace();
-            return d_2.d(null);
+            return bolts.Task.forResult(null);
         }
     }
 
     public static Cursor queryRaw(String sql, String[] args) {
-        if (!ApiUtils.checkReady(STRINGS[1])) {
+        if (!ApiUtils.checkApiCall(STRINGS[1])) {
             return null;
         }
         try {
@@ -370,7 +369,7 @@ public final class DbUtils {
     }
 
     public static void execSql(String sql) {
-        if (!ApiUtils.checkReady(STRINGS[13])) {
+        if (!ApiUtils.checkApiCall(STRINGS[13])) {
             return;
         }
         try {
@@ -382,7 +381,7 @@ public final class DbUtils {
     }
 
     public static boolean deleteRows(final String tbName, final String whereClause, final String[] whereArgs) {
-        if (!ApiUtils.checkReady(STRINGS[15] + tbName)) {
+        if (!ApiUtils.checkApiCall(STRINGS[15] + tbName)) {
             return false;
         }
         try {

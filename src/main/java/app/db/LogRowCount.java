@@ -1,10 +1,10 @@
 package app.db;
 
 import app.log.Logger;
-import r2.c_2;
-import r2.d_2;
+import bolts.Continuation;
+import bolts.Task;
 
-public final class LogRowCount implements c_2 {
+public final class LogRowCount implements Continuation {
     private static final String[] STRINGS;
 
     // Decodes the obfuscated string table
@@ -20,7 +20,7 @@ public final class LogRowCount implements c_2 {
             int charCount = length = chars.length;
             int position = 0;
             int decodeFlag;
-            if (charCount <= 1) {
+            if (charCount == 1) {
                 decodeFlag = 1;
             } else {
                 decodeFlag = 0;
@@ -61,8 +61,8 @@ public final class LogRowCount implements c_2 {
     }
 
     @Override
-    public final Object a(d_2 task) throws Exception {
-        Logger.debug(STRINGS[1], STRINGS[0] + (((Integer) task.u()).intValue() > 0));
-        return ((Integer) task.u()).intValue() > 0;
+    public final Object then(Task task) throws Exception {
+        Logger.debug(STRINGS[1], STRINGS[0] + (((Integer) task.getResult()).intValue() > 0));
+        return ((Integer) task.getResult()).intValue() > 0;
     }
 }

@@ -26,21 +26,19 @@ import app.group.sync.MessageSender;
 
 import im.conversation.ChatMessage;
 
-import util.ApiUtils;
-import util.MessageUtils;
+import app.util.ApiUtils;
+import app.util.MessageUtils;
 
-import task.Result;
-import task.TaskContinuation;
+import bolts.Task;
+import bolts.Continuation;
 
-import worker.TaskContext;
 
-import logging.Logger;
+import app.log.Logger;
 
-import json.JsonUtils;
+import app.json.JsonParser;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
-import config.AppKeyProvider;
 
 import sql.ConversationSql;
 
@@ -63,23 +61,23 @@ public final class MessageStore {
         strings = decoded;
     }
 
-    // XOR-decodes an obfuscated literal with a repeating five-value key; the first character is always read
+    // XOR-decodes an obfuscated literal with a repeating five-value key
     private static String decode(String value, int key0, int key1, int key2, int key3, int key4) {
         char[] chars = value.toCharArray();
         int position = 0;
-        do {
+        while (position < chars.length) {
             int slot = position % 5;
             chars[position] = (char) (chars[position]
                     ^ (slot == 0 ? key0 : slot == 1 ? key1 : slot == 2 ? key2 : slot == 3 ? key3 : key4));
             position++;
-        } while (position < chars.length);
+        }
         return new String(chars).intern();
     }
 
     private static int queryLocalId(long serverId, String table) {
         int localId = 0;
         Cursor cursor = DbUtils.queryCursor(table, new String[]{strings[13]},
-                MessageUtils.whereEquals( strings[22] ), new String[]{String.valueOf(serverId)},
+                MessageUtils.buildSelection( strings[22] ), new String[]{String.valueOf(serverId)},
                 null, null);
         if ((cursor != null) && (cursor.getCount() > 0)) {
             cursor.moveToNext();
@@ -96,7 +94,7 @@ public final class MessageStore {
         localContentValues.put(strings[24], paramChatMessage.getFromName());
         localContentValues.put(strings[26], paramChatMessage.getFromID());
         localContentValues.put(strings[20], paramChatMessage.getDirect().toString());
-        localContentValues.put(strings[23], JsonUtils.toJson(paramChatMessage.getIdList()));
+        localContentValues.put(strings[23], JsonParser.toJson(paramChatMessage.getIdList()));
         if (ContentType.custom == paramChatMessage.getContentType()) {
             localContentValues.put(strings[4], ((CustomContent) paramChatMessage.getContent()).toJson());
         } else {
@@ -133,7 +131,7 @@ public final class MessageStore {
 
     public static Boolean deleteById(int paramInt, String paramString) {
         if (tableExists(paramString).booleanValue()) {
-            return DbUtils.deleteRows(paramString, MessageUtils.whereEquals(strings[13]), new String[]{String.valueOf(paramInt)});
+            return DbUtils.deleteRows(paramString, MessageUtils.buildSelection(strings[13]), new String[]{String.valueOf(paramInt)});
         }
         Logger.warn(strings[1], strings[32]);
         return Boolean.valueOf(false);
@@ -141,7 +139,7 @@ public final class MessageStore {
 
     private static Boolean updateById(String paramString, int paramInt, ContentValues paramContentValues) {
         if (tableExists(paramString).booleanValue()) {
-            return DbUtils.updateRows(paramString, paramContentValues, MessageUtils.whereEquals(strings[13]), new String[]{String.valueOf(paramInt)});
+            return DbUtils.updateRows(paramString, paramContentValues, MessageUtils.buildSelection(strings[13]), new String[]{String.valueOf(paramInt)});
         }
         Logger.warn(strings[1], strings[12]);
         return Boolean.valueOf(false);
@@ -149,7 +147,7 @@ public final class MessageStore {
 
     private static Boolean updateRowByServerId(String paramString, long paramLong, ContentValues paramContentValues) {
         if (tableExists(paramString).booleanValue()) {
-            return DbUtils.updateRows(paramString, paramContentValues, MessageUtils.whereEquals(strings[22]), new String[]{String.valueOf(paramLong)});
+            return DbUtils.updateRows(paramString, paramContentValues, MessageUtils.buildSelection(strings[22]), new String[]{String.valueOf(paramLong)});
         }
         Logger.warn(strings[1], strings[12]);
         return Boolean.valueOf(false);
@@ -195,7 +193,7 @@ public final class MessageStore {
         long longObj = 0L;
         if (tableExists(paramString).booleanValue()) {
             Cursor cursor = DbUtils.queryCursor(paramString, new String[]{strings[21]},
-                    MessageUtils.whereEquals( strings[22] ), new String[]{String.valueOf(paramLong)},
+                    MessageUtils.buildSelection( strings[22] ), new String[]{String.valueOf(paramLong)},
                     null, null);
             if ((cursor != null) && (cursor.getCount() > 0)) {
                 try {
@@ -217,13 +215,13 @@ public final class MessageStore {
         return tableExists(paramString);
     }
 
-    private static Result<Boolean> checkTableAsync(String paramString) {
+    private static Task<Boolean> checkTableAsync(String paramString) {
         if (TextUtils.isEmpty(paramString)) {
-            return Result.forValue(Boolean.valueOf(false));
+            return Task.forResult(Boolean.valueOf(false));
         }
-        return DbUtils.queryRawAsync(new StringBuilder(strings[31]).append(paramString).append("").toString(), null).then(new TaskContinuation() {
+        return DbUtils.queryAsync(new StringBuilder(strings[31]).append(paramString).append("").toString(), null).continueWith(new Continuation() {
             @Override
-            public final Object apply(Result paramResult) throws Exception {
+            public final Object then(Task paramResult) throws Exception {
                 return hasRows((Cursor) paramResult.getResult());
             }
         });
@@ -244,7 +242,7 @@ public final class MessageStore {
         return toContentValues(paramChatMessage);
     }
 
-    public static Result<Boolean> saveMessagesAsync(final long paramLong, final Collection<ChatMessage> paramCollection, final String paramString) {
+    public static Task<Boolean> saveMessagesAsync(final long paramLong, final Collection<ChatMessage> paramCollection, final String paramString) {
         return DbUtils.runOnBackground(new DbUtils.DbAction() {
             private static final String[] strings;
 
@@ -258,7 +256,7 @@ public final class MessageStore {
             }
 
             @Override
-            public final Object execute(TaskContext paramAnonymousTaskContext) throws JMessageException {
+            public final Object execute(app.task.Task paramAnonymousTaskContext) throws JMessageException {
                 Boolean localObject2 = Boolean.valueOf(false);
                 if (isAvailable(paramString).booleanValue()) {
                     if (paramLong != Session.getUserId()) {
@@ -286,8 +284,8 @@ public final class MessageStore {
         });
     }
 
-    private static Result<Boolean> updateByIdAsync(final String paramString, final int paramInt, final ContentValues paramContentValues) {
-        return checkTableAsync(paramString).thenCompose(new TaskContinuation() {
+    private static Task<Boolean> updateByIdAsync(final String paramString, final int paramInt, final ContentValues paramContentValues) {
+        return checkTableAsync(paramString).continueWithTask(new Continuation() {
             private static final String[] strings;
 
             static {
@@ -300,29 +298,29 @@ public final class MessageStore {
             }
 
             @Override
-            public final Object apply(Result paramAnonymousResult) throws Exception {
+            public final Object then(Task paramAnonymousResult) throws Exception {
                 if ((Boolean) paramAnonymousResult.getResult()) {
-                    return DbUtils.updateAsync(paramString, paramContentValues, MessageUtils.whereEquals( strings[0] ), new String[] { String.valueOf(paramInt) });
+                    return DbUtils.updateAsync(paramString, paramContentValues, MessageUtils.buildSelection( strings[0] ), new String[] { String.valueOf(paramInt) });
                 }
                 Logger.warn(strings[2], strings[1]);
-                return Result.forValue(Boolean.valueOf(false));
+                return Task.forResult(Boolean.valueOf(false));
             }
         });
     }
 
-    public static Result<Boolean> updateContentAsync(String paramString, int paramInt, MessageContent paramMessageContent) {
+    public static Task<Boolean> updateContentAsync(String paramString, int paramInt, MessageContent paramMessageContent) {
         ContentValues localContentValues = new ContentValues();
         localContentValues.put(strings[4], paramMessageContent.toJson());
         return updateByIdAsync(paramString, paramInt, localContentValues);
     }
 
-    public static Result<Boolean> updateStatusAsync(String paramString, final int paramInt, MessageStatus paramMessageStatus) {
+    public static Task<Boolean> updateStatusAsync(String paramString, final int paramInt, MessageStatus paramMessageStatus) {
         ContentValues localContentValues = new ContentValues();
         localContentValues.put(strings[5], paramMessageStatus.toString());
         return updateByIdAsync(paramString, paramInt, localContentValues);
     }
 
-    public static Result<List<MessageReceiptStatusChangeEvent.MessageReceiptMeta>> updateReceiptStatus(final String paramString, final Collection<Messages4.Reading> paramCollection) {
+    public static Task<List<MessageReceiptStatusChangeEvent.MessageReceiptMeta>> updateReceiptStatus(final String paramString, final Collection<Messages4.Reading> paramCollection) {
         return DbUtils.runOnBackground(new DbUtils.DbAction() {
             private static final String[] strings;
 
@@ -336,7 +334,7 @@ public final class MessageStore {
             }
 
             @Override
-            public final Object execute(TaskContext paramAnonymousTaskContext) throws JMessageException {
+            public final Object execute(app.task.Task paramAnonymousTaskContext) throws JMessageException {
                 Map<Long, Integer> localObject1 = new HashMap<>();
                 for (Messages4.Reading localReading : paramCollection) {
                     localObject1.put(Long.valueOf(localReading.getTime()), Integer.valueOf(0));
@@ -363,7 +361,7 @@ public final class MessageStore {
     public static ChatMessage getMessageById(int paramInt, Object paramObject, ConversationType paramConversationType, String paramString) {
         if (tableExists(paramString).booleanValue()) {
             return firstMessage(DbUtils.queryCursor(paramString, null,
-                    MessageUtils.whereEquals( new String[]{strings[13]} ) ,
+                    MessageUtils.buildSelection( new String[]{strings[13]} ) ,
                     new String[]{String.valueOf(paramInt)}, strings[2], null), paramString, paramObject, paramConversationType);
         }
         Logger.warn(strings[1], strings[18]);
@@ -373,7 +371,7 @@ public final class MessageStore {
     public static ChatMessage getMessageByServerId(long paramLong, Object paramObject, ConversationType paramConversationType, String paramString) {
         if (tableExists(paramString).booleanValue()) {
             return firstMessage(DbUtils.queryCursor(paramString, null,
-                    MessageUtils.whereEquals( new String[]{strings[22]} ) ,
+                    MessageUtils.buildSelection( new String[]{strings[22]} ) ,
                     new String[]{String.valueOf(paramLong)}, strings[2], null), paramString, paramObject, paramConversationType);
         }
         Logger.warn(strings[1], strings[18]);
@@ -423,14 +421,14 @@ public final class MessageStore {
 
         if (localContentType == ContentType.unknown) {
             Logger.info(strings[1], strings[33]);
-            localObject = MessageSender.parseMessage(paramCursor.getString(paramCursor.getColumnIndex(strings[29])),
+            localObject = MessageSender.buildMessage(paramCursor.getString(paramCursor.getColumnIndex(strings[29])),
                     MessageDirect.valueOf(paramCursor.getString(paramCursor.getColumnIndex( strings[20]) )),
                     localLong1, localLong2, 0, 0L, null, false);
         } else {
             localObject = new ChatMessage();
             localObject.setContent(MessageContent.fromJson(paramCursor.getString(paramCursor.getColumnIndex( strings[4]) ), localContentType));
             localObject.setContentType(localContentType);
-            localObject.setContentTypeName(type);
+            localObject.setContentTypeString(type);
             localObject.setCreateTime(localLong1);
             localObject.setServerMessageId(localLong2);
         }
@@ -446,20 +444,20 @@ public final class MessageStore {
             ((ChatMessage) localObject).setHaveRead(paramCursor.getInt(paramCursor.getColumnIndex( strings[25] )));
             ((ChatMessage) localObject).setUnreceiptCnt(paramCursor.getInt(paramCursor.getColumnIndex( strings[27] )));
             ((ChatMessage) localObject).setUnreceiptMtime(paramCursor.getLong(paramCursor.getColumnIndex( strings[21] )));
-            ((ChatMessage) localObject).setIdList(JsonUtils.fromJson(
-                    paramCursor.getString(paramCursor.getColumnIndex( strings[23])), new GenericType<List<Long>>() {}));
+            ((ChatMessage) localObject).setIdList(JsonParser.fromJson(
+                    paramCursor.getString(paramCursor.getColumnIndex( strings[23])), new TypeToken<List<Long>>() {}));
             String fromAppKey = paramCursor.getString(paramCursor.getColumnIndex( strings[28] ));
             if (TextUtils.isEmpty(fromAppKey)) {
-                ((ChatMessage) localObject).setFromAppKey(AppKeyProvider.getAppKey());
+                ((ChatMessage) localObject).setFromAppKey(Session.getAppKey());
 
                 int messageId = ((ChatMessage) localObject).getId();
-                if ( !ApiUtils.isAllowed( strings[34] )) {
-                    Result.forValue(Boolean.valueOf(false));
+                if ( !ApiUtils.checkApiCall( strings[34] )) {
+                    Task.forResult(Boolean.valueOf(false));
                 } else {
                     ContentValues values = new ContentValues();
-                    values.put(strings[28], AppKeyProvider.getAppKey());
+                    values.put(strings[28], Session.getAppKey());
 
-                    checkTableAsync(paramString).thenCompose(new AppKeyUpdater(paramString, values, messageId));
+                    checkTableAsync(paramString).continueWithTask(new AppKeyUpdater(paramString, values, messageId));
                 }
             } else {
                 ((ChatMessage) localObject).setFromAppKey(fromAppKey);
@@ -582,7 +580,7 @@ public final class MessageStore {
         }
         if (tableExists(paramString).booleanValue()) {
             Cursor cursor = DbUtils.queryCursor(paramString, new String[]{strings[22], strings[27]},
-                     MessageUtils.whereIn( strings[22], paramMap.keySet() ), null, null, null);
+                     MessageUtils.buildInSelection( strings[22], paramMap.keySet() ), null, null, null);
             if ((cursor != null) && (cursor.getCount() > 0)) {
                 try {
                     while (cursor.moveToNext()) {

@@ -1,9 +1,9 @@
 package app.db;
 
-import r2.c_2;
-import r2.d_2;
+import bolts.Continuation;
+import bolts.Task;
 
-public final class RowCountCheck implements c_2 {
+public final class RowCountCheck implements Continuation {
     public final UpsertAction upsert;
 
     public RowCountCheck(UpsertAction upsert) {
@@ -11,7 +11,7 @@ public final class RowCountCheck implements c_2 {
     }
 
     @Override
-    public final Object a(d_2 task) throws Exception {
-        return (Long) task.u() > 0L;
+    public final Object then(Task task) throws Exception {
+        return (Long) task.getResult() > 0L;
     }
 }

@@ -3,10 +3,10 @@ package app.db;
 import android.content.ContentValues;
 
 import im.conversation.BaseConversation;
-import r2.c_2;
-import r2.d_2;
+import bolts.Continuation;
+import bolts.Task;
 
-public final class UpsertAction implements c_2 {
+public final class UpsertAction implements Continuation {
     private static final String[] STRINGS;
     public final ContentValues values;
     public final BaseConversation conversation;
@@ -24,7 +24,7 @@ public final class UpsertAction implements c_2 {
             int charCount = length = chars.length;
             int position = 0;
             int decodeFlag;
-            if (charCount <= 1) {
+            if (charCount == 1) {
                 decodeFlag = 1;
             } else {
                 decodeFlag = 0;
@@ -70,11 +70,11 @@ public final class UpsertAction implements c_2 {
     }
 
     @Override
-    public final Object a(d_2 task) throws Exception {
-        if ((Boolean) task.u()) {
+    public final Object then(Task task) throws Exception {
+        if ((Boolean) task.getResult()) {
             return DbUtils.updateAsync(STRINGS[0], values, STRINGS[1], new String[]{conversation.getId()});
         }
         return DbUtils.insertAsync(STRINGS[0], values)
-                .s(new RowCountCheck(this));
+                .continueWith(new RowCountCheck(this));
     }
 }

@@ -5,13 +5,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import app.concurrent.TaskContext;
-import app.config.AppKeyProvider;
 import app.conversation2.ConversationManager;
 import app.conversation2.UserCacheManager;
 import app.log.Logger;
-import app.task.Continuation;
-import app.task.Result;
+import bolts.Continuation;
+import bolts.Task;
 import app.util.ApiUtils;
 import app.util.MessageUtils;
 import app.util.UserChangeNotifier;
@@ -62,24 +60,24 @@ public final class UserDao {
         }
 
         // Rows without an app key get the current one, in memory and in the table.
-        user.setAppKey(AppKeyProvider.getAppKey());
+        user.setAppKey(Session.getAppKey());
         String username = user.getUserName();
-        if (ApiUtils.isDbAvailable(tableStrings[9])) {
+        if (ApiUtils.checkApiCall(tableStrings[9])) {
             if (username != null) {
                 ContentValues cv = new ContentValues();
-                cv.put(tableStrings[15], AppKeyProvider.getAppKey());
+                cv.put(tableStrings[15], Session.getAppKey());
                 DbUtils.updateAsync(tableStrings[21], cv, MessageUtils.buildSelection(tableStrings[5]), new String[]{username});
                 return user;
             }
             Logger.info(tableStrings[6], tableStrings[18]);
         }
-        Result.forResult(false);
+        Task.forResult(false);
         return user;
     }
 
     private static void normalizeGender(UserEntity user) {
         String sex = user.getGenderString();
-        if (sex.equals("")) {
+        if (sex == null || sex.equals("")) {
             user.setGender(UserInfo.Gender.unknown);
             return;
         }
@@ -94,7 +92,7 @@ public final class UserDao {
 
     public static UserEntity getUserById(long userId) {
         String selection = MessageUtils.buildSelection(tableStrings[3]);
-        return !ApiUtils.isDbAvailable(tableStrings[26]) ? null : readFirstUser(DbUtils.queryCursor(tableStrings[21], null, selection, new String[]{String.valueOf(userId)}, null, null));
+        return !ApiUtils.checkApiCall(tableStrings[26]) ? null : readFirstUser(DbUtils.queryCursor(tableStrings[21], null, selection, new String[]{String.valueOf(userId)}, null, null));
     }
 
     public static int getNoDisturb(long userId) {
@@ -139,7 +137,7 @@ public final class UserDao {
     }
 
     public static void fillUsersByIds(Map<Long, UserEntity> infos) {
-        if (!ApiUtils.isDbAvailable(tableStrings[36])) {
+        if (!ApiUtils.checkApiCall(tableStrings[36])) {
             return;
         }
         String sql = null;
@@ -179,7 +177,7 @@ public final class UserDao {
     }
 
     public static List<UserInfo> getAllUsers() {
-        if (!ApiUtils.isDbAvailable(tableStrings[28])) {
+        if (!ApiUtils.checkApiCall(tableStrings[28])) {
             return null;
         }
         Cursor cursor = DbUtils.queryCursor(tableStrings[21], null, tableStrings[29], null, null, null);
@@ -194,7 +192,7 @@ public final class UserDao {
             }
         } else {
             try {
-                if (cursor.moveToNext()) {
+                while (cursor.moveToNext()) {
                     result.add(readUser(cursor));
                 }
             } catch (Throwable e) {
@@ -207,7 +205,7 @@ public final class UserDao {
     }
 
     public static String[] getUserKeys(long userId) {
-        if (!ApiUtils.isDbAvailable(tableStrings[23])) {
+        if (!ApiUtils.checkApiCall(tableStrings[23])) {
             return null;
         }
         Cursor cursor = DbUtils.queryCursor(tableStrings[21], new String[]{tableStrings[5], tableStrings[15]}, MessageUtils.buildSelection(tableStrings[3]), new String[]{String.valueOf(userId)}, null, null);
@@ -236,7 +234,7 @@ public final class UserDao {
     }
 
     public static long getUserIdByKey(String username, String appKey) {
-        if (!ApiUtils.isDbAvailable(tableStrings[24])) {
+        if (!ApiUtils.checkApiCall(tableStrings[24])) {
             return 0;
         }
         Cursor cursor = DbUtils.queryCursor(tableStrings[21], new String[]{tableStrings[3]}, MessageUtils.buildSelection(tableStrings[5], tableStrings[15]), new String[]{username, appKey}, null, null);
@@ -244,7 +242,7 @@ public final class UserDao {
     }
 
     public static long queryUserIdByName(SQLiteDatabase db, String username) {
-        if (!ApiUtils.isDbAvailable(tableStrings[32])) {
+        if (!ApiUtils.checkApiCall(tableStrings[32])) {
             return 0;
         }
         Cursor cursor = db.query(tableStrings[21], new String[]{tableStrings[3]}, MessageUtils.buildSelection(tableStrings[5]), new String[]{username}, null, null, null);
@@ -360,12 +358,12 @@ public final class UserDao {
         String username = user.getUserName();
         String appKey = user.getAppKey();
         boolean exists = false;
-        if (ApiUtils.isDbAvailable(tableStrings[26])) {
+        if (ApiUtils.checkApiCall(tableStrings[26])) {
             Cursor cursor = DbUtils.queryRaw(tableStrings[25] + MessageUtils.buildSelection(tableStrings[5], tableStrings[15]), new String[]{username, appKey});
             exists = hasRows(cursor);
         }
         if (exists) {
-            if (!ApiUtils.isDbAvailable(tableStrings[22])) {
+            if (!ApiUtils.checkApiCall(tableStrings[22])) {
                 return success;
             }
             if (user == null) {
@@ -416,34 +414,34 @@ public final class UserDao {
         return hasRows(cursor);
     }
 
-    public static Result insertUser(UserEntity user) {
+    public static Task insertUser(UserEntity user) {
         ContentValues cv = buildContentValues(user, true, true, true);
         return DbUtils.insertAsync(tableStrings[21], cv).continueWithTask(new InsertUserContinuation(user, cv));
     }
 
-    public static Result updateUser(UserEntity user, boolean updateCache, boolean blacklist, boolean noDisturb, boolean relation) {
-        if (!ApiUtils.isDbAvailable(tableStrings[22])) {
-            return Result.forResult(false);
+    public static Task updateUser(UserEntity user, boolean updateCache, boolean blacklist, boolean noDisturb, boolean relation) {
+        if (!ApiUtils.checkApiCall(tableStrings[22])) {
+            return Task.forResult(false);
         }
         if (user == null) {
-            return Result.forResult(false);
+            return Task.forResult(false);
         }
         ContentValues cv = buildContentValues(user, blacklist, noDisturb, relation);
         return DbUtils.updateAsync(tableStrings[21], cv, MessageUtils.buildSelection(tableStrings[5], tableStrings[15]), new String[]{user.getUserName(), user.getAppKey()}).continueWith(new UpdateUserContinuation(updateCache, user, cv));
     }
 
-    public static Result<Boolean> saveUser(UserEntity user) {
+    public static Task<Boolean> saveUser(UserEntity user) {
         if (user == null) {
             Logger.error(tableStrings[6], tableStrings[27]);
-            return Result.forResult(false);
+            return Task.forResult(false);
         }
         normalizeGender(user);
         String username = user.getUserName();
         String appKey = user.getAppKey();
         // The save step runs even when the lookup is skipped.
-        Result existing;
-        if (!ApiUtils.isDbAvailable(tableStrings[26])) {
-            existing = Result.forResult(false);
+        Task existing;
+        if (!ApiUtils.checkApiCall(tableStrings[26])) {
+            existing = Task.forResult(false);
         } else {
             final StringBuilder sql = new StringBuilder(tableStrings[25]);
             existing = DbUtils.queryAsync(sql.append(MessageUtils.buildSelection(tableStrings[5], tableStrings[15])).toString(), new String[]{username, appKey}).continueWith(new ExistingUserContinuation());
@@ -451,7 +449,7 @@ public final class UserDao {
         return existing.continueWithTask(new SaveUserContinuation(user));
     }
 
-    public static Result<Void> saveUsers(List<UserEntity> users, boolean updateCache, boolean blacklist, boolean noDisturb, boolean relation) {
+    public static Task<Void> saveUsers(List<UserEntity> users, boolean updateCache, boolean blacklist, boolean noDisturb, boolean relation) {
         return DbUtils.runOnBackground(new DbUtils.DbAction() {
             private static final String[] logStrings;
 
@@ -467,7 +465,7 @@ public final class UserDao {
                     int count = length = chars.length;
                     int pos = 0;
                     int decode;
-                    if (count <= 1) {
+                    if (count == 1) {
                         decode = 1;
                     } else {
                         decode = 0;
@@ -515,7 +513,7 @@ public final class UserDao {
             }
 
             @Override
-            public Object execute(TaskContext ctx) throws JMessageException {
+            public Object execute(app.task.Task ctx) throws JMessageException {
                 Logger.debug(logStrings[1], logStrings[0]);
                 for (UserEntity user : users) {
                     upsertUser(user, updateCache, blacklist, noDisturb, relation);
@@ -588,13 +586,13 @@ public final class UserDao {
         applyUserUpdate(user, cv);
     }
 
-    public static Result<Boolean> updateUserById(final ContentValues cv, final long userId) {
-        if (!ApiUtils.isDbAvailable(tableStrings[22])) {
-            return Result.forResult(false);
+    public static Task<Boolean> updateUserById(final ContentValues cv, final long userId) {
+        if (!ApiUtils.checkApiCall(tableStrings[22])) {
+            return Task.forResult(false);
         }
         return DbUtils.updateAsync(tableStrings[21], cv, MessageUtils.buildSelection(tableStrings[3]), new String[]{String.valueOf(userId)}).continueWith(new Continuation() {
             @Override
-            public Object apply(Result result) throws Exception {
+            public Object then(Task result) throws Exception {
                 boolean updated = ((Boolean) result.getResult()).booleanValue();
                 if (updated) {
                     syncUserCacheById(userId, cv);
@@ -604,16 +602,16 @@ public final class UserDao {
         });
     }
 
-    public static Result<Boolean> updateUsers(final Collection<Long> users, final ContentValues cv) {
+    public static Task<Boolean> updateUsers(final Collection<Long> users, final ContentValues cv) {
         Boolean empty = Boolean.FALSE;
-        if (!ApiUtils.isDbAvailable(tableStrings[22])) {
-            return Result.forResult(empty);
+        if (!ApiUtils.checkApiCall(tableStrings[22])) {
+            return Task.forResult(empty);
         }
         if (users != null && !users.isEmpty()) {
             String whereClause = MessageUtils.buildInSelection(tableStrings[3], users);
             return DbUtils.updateAsync(tableStrings[21], cv, whereClause, null).continueWith(new Continuation() {
                 @Override
-                public Object apply(Result result) throws Exception {
+                public Object then(Task result) throws Exception {
                     if (((Boolean) result.getResult()).booleanValue()) {
                         for (Long userId : users) {
                             syncUserCacheById(userId, cv);
@@ -624,7 +622,7 @@ public final class UserDao {
             });
         }
 
-        return Result.forResult(empty);
+        return Task.forResult(empty);
     }
 
     private static final String[] tableStrings;
@@ -642,7 +640,7 @@ public final class UserDao {
             int count = length = chars.length;
             int pos = 0;
             int decode;
-            if (count <= 1) {
+            if (count == 1) {
                 decode = 1;
             } else {
                 decode = 0;

@@ -6,10 +6,10 @@ import app.db.Session;
 
 import cn.jpush.im.api.BasicCallback;
 
-import task.Result;
+import bolts.Task;
 import task.ThreadPools;
 
-import logging.Logger;
+import app.log.Logger;
 
 import util.CancelChecker;
 
@@ -35,7 +35,7 @@ abstract public class BaseRequestTask {
     public static AtomicBoolean loginInProgress = new AtomicBoolean(false);
     public ListenerDispatcher client = new ListenerDispatcher(Session.getAppKey());
     public BasicCallback callback = null;
-    public Result<Response> future;
+    public Task<Response> future;
 
     public int retryCount = 0;
     public boolean waitForResult = false;
@@ -173,11 +173,11 @@ abstract public class BaseRequestTask {
     public final void start() {
         if (this.cancelSignal.isCancelled()) {
             onError(871327, STRINGS[0]);
-            this.future = Result.of(null);
+            this.future = Task.forResult(null);
             return;
         }
         // 提交到线程池
-        Result<Response> future = Result.submit(new Callable<Response>() {
+        Task<Response> future = Task.call(new Callable<Response>() {
             @Override
             public Response call() throws Exception {
                 execute(false);
@@ -188,7 +188,7 @@ abstract public class BaseRequestTask {
         this.future = future;
         if (waitForResult) {
             try {
-                future.await();
+                future.waitForCompletion();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -196,7 +196,7 @@ abstract public class BaseRequestTask {
     }
 
     public final void startAsync() {
-        Result<Response> future = Result.async(new Callable<Response>() {
+        Task<Response> future = Task.call(new Callable<Response>() {
             @Override
             public Response call() throws Exception {
                 execute(false);
@@ -207,7 +207,7 @@ abstract public class BaseRequestTask {
         this.future = future;
     }
 
-    synchronized public Result<Response> getFuture() {
+    synchronized public Task<Response> getFuture() {
         return future;
     }
 

@@ -2,10 +2,10 @@ package app.group;
 
 import app.db.Config;
 import app.db.Session;
-import app.http.ApiResponse;
-import app.json.JsonUtils;
-import app.json.annotation.JsonField;
-import app.json.annotation.JsonName;
+import response.Response;
+import app.json.JsonParser;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import app.log.Logger;
 import app.util.ApiUtils;
 import app.util.MessageUtils;
@@ -25,8 +25,8 @@ public class GroupInfoRequest extends BaseRequestTask{
         private int a;
         private int b;
         private int c;
-        @JsonField
-        @JsonName("groups")
+        @Expose
+        @SerializedName("groups")
         private List<GroupBasicInfo> groups;
 
         private GroupListResult() {}
@@ -54,7 +54,7 @@ public class GroupInfoRequest extends BaseRequestTask{
             int count = length = chars.length;
             int pos = 0;
             int pending;
-            if (count <= 1) {
+            if (count == 1) {
                 pending = 1;
             } else {
                 pending = 0;
@@ -142,17 +142,17 @@ public class GroupInfoRequest extends BaseRequestTask{
     }
 
     @Override
-    public ApiResponse request() throws Exception
+    public Response request() throws Exception
     {
-        ApiResponse resp;
+        Response resp;
         if ((resp = super.request()) != null) {
             return resp;
         }
         String url = buildUrl();
         if (url != null) {
-            String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUid()), Session.getToken());
+            String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getToken());
             try {
-                resp = client.execute(url, authorization);
+                resp = client.sendRequest(url, authorization);
             } catch (ResponseException responseException) {
                 resp = responseException.getResponse();
             } catch (RequestException e) {
@@ -173,7 +173,7 @@ public class GroupInfoRequest extends BaseRequestTask{
     @Override
     public void onSuccess(String responseData) {
         Logger.debug(STRINGS[5], STRINGS[3] + responseData);
-        GroupListResult groups = JsonUtils.parseClass(responseData, GroupListResult.class);
+        GroupListResult groups = JsonParser.fromJson(responseData, GroupListResult.class);
         ApiUtils.invokeCallback(callback, 0, STRINGS[4], GroupListResult.extractGroups(groups));
     }
 }

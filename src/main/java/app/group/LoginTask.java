@@ -7,14 +7,14 @@ import app.db.Session;
 
 import cn.jpush.im.api.BasicCallback;
 
-import logging.Logger;
+import app.log.Logger;
 
 import util.CancelChecker;
-import util.JsonParser;
+import app.json.JsonParser;
 
 import response.Response;
 
-import common.MessageUtils;
+import app.util.MessageUtils;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -60,18 +60,18 @@ public class LoginTask extends BaseRequestTask {
             return response;
         }
 
-        if (TextUtils.isEmpty(Session.getUsername()) || TextUtils.isEmpty(Session.getPassword())) {
+        if (TextUtils.isEmpty(Session.getUserName()) || TextUtils.isEmpty(Session.getPassword())) {
             return null;
         }
 
-        String authorization = MessageUtils.buildAuthorization(String.valueOf(Session.getUserId()), Session.getPassword());
+        String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getPassword());
 
         Response response = null;
         try {
             response = client.sendRequest(endpointUrl(), authorization);
-        } catch (cn.jmessage.network.nativehttp.resp.b_2 e) {
-            response = e.a();
-        } catch (cn.jmessage.network.nativehttp.resp.a_2 e) {
+        } catch (cn.jmessage.network.nativehttp.resp.ResponseException e) {
+            response = e.getResponse();
+        } catch (cn.jmessage.network.nativehttp.resp.RequestException e) {
             // No response; handled as a failed request
         }
         return response;

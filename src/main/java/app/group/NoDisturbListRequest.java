@@ -1,14 +1,14 @@
 package app.group;
 
-import app.conversation2.GroupCacheManager;
+import store.GroupStore;
 import app.conversation2.UserCacheManager;
 import app.db.Config;
 import app.db.NoDisturbSync;
 import app.db.Session;
-import app.http.ApiResponse;
-import app.json.JsonUtils;
-import app.json.annotation.JsonField;
-import app.json.reflect.TypeRef;
+import response.Response;
+import app.json.JsonParser;
+import com.google.gson.annotations.Expose;
+import com.google.gson.reflect.TypeToken;
 import app.log.Logger;
 import app.util.ApiUtils;
 import app.util.MessageUtils;
@@ -16,22 +16,22 @@ import cn.jmessage.network.nativehttp.resp.RequestException;
 import cn.jmessage.network.nativehttp.resp.ResponseException;
 import cn.jpush.im.android.api.callback.GetNoDisurbListCallback;
 import cn.jpush.im.android.api.callback.IntegerCallback;
-import im.conversation.GroupInfoEntity;
-import im.conversation.UserInfoEntity;
+import im.conversation.GroupInfo;
+import im.conversation.UserEntity;
 import java.util.List;
 
 public class NoDisturbListRequest extends BaseRequestTask{
 
     public class NoDisturbListResult {
         // Field names are the JSON keys.
-        @JsonField
+        @Expose
         private int c;
 
-        @JsonField
-        private List<GroupInfoEntity> b;
+        @Expose
+        private List<GroupInfo> b;
 
-        @JsonField
-        private List<UserInfoEntity> a;
+        @Expose
+        private List<UserEntity> a;
 
         private NoDisturbListResult() {}
 
@@ -39,11 +39,11 @@ public class NoDisturbListRequest extends BaseRequestTask{
             return c;
         }
 
-        public List<GroupInfoEntity> getGroupInfos() {
+        public List<GroupInfo> getGroupInfos() {
             return b;
         }
 
-        public List<UserInfoEntity> getUserInfos() {
+        public List<UserEntity> getUserInfos() {
             return a;
         }
     }
@@ -65,7 +65,7 @@ public class NoDisturbListRequest extends BaseRequestTask{
             int length = chars.length;
             int pos = 0;
             int pending;
-            if (length <= 1) {
+            if (length == 1) {
                 pending = 1;
             } else {
                 pending = 0;
@@ -170,17 +170,17 @@ public class NoDisturbListRequest extends BaseRequestTask{
     }
 
     @Override
-    public ApiResponse request() throws Exception
+    public Response request() throws Exception
     {
-        ApiResponse resp;
+        Response resp;
         if ((resp = super.request()) != null) {
             return resp;
         }
         String url = buildUrl();
         if (url != null) {
-            String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUid()), Session.getToken());
+            String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getToken());
             try {
-                resp = client.execute(url, authorization);
+                resp = client.sendRequest(url, authorization);
             } catch (ResponseException responseException) {
                 resp = responseException.getResponse();
             } catch (RequestException e) {
@@ -194,7 +194,7 @@ public class NoDisturbListRequest extends BaseRequestTask{
     }
 
     private String buildUrl() {
-        long selfUid = Session.getUid();
+        long selfUid = Session.getUserId();
         if (0L != selfUid) {
             return Config.baseUrl + STRINGS[4] + selfUid + STRINGS[5];
         }
@@ -211,7 +211,7 @@ public class NoDisturbListRequest extends BaseRequestTask{
     public void onSuccess(String responseData) {
         super.onSuccess(responseData);
         Logger.debug(TAG, STRINGS[3] + responseData);
-        NoDisturbListResult nodibarinfo = JsonUtils.parseType(responseData, new TypeRef<NoDisturbListResult>() {
+        NoDisturbListResult nodibarinfo = JsonParser.fromJson(responseData, new TypeToken<NoDisturbListResult>() {
         });
         if (nodibarinfo == null) {
             Logger.warn(TAG, STRINGS[1]);
@@ -219,11 +219,11 @@ public class NoDisturbListRequest extends BaseRequestTask{
         }
         UserCacheManager userCacheManager = UserCacheManager.getInstance();
         userCacheManager.clearNoDisturb();
-        List<UserInfoEntity> userInfos = null;
-        List<GroupInfoEntity> groupInfos = null;
+        List<UserEntity> userInfos = null;
+        List<GroupInfo> groupInfos = null;
         if (nodibarinfo.getUserInfos() != null) {
             userInfos = nodibarinfo.getUserInfos();
-            for (UserInfoEntity userInfo: userInfos) {
+            for (UserEntity userInfo: userInfos) {
                 userInfo.setNoDisturb(1);
             }
             userCacheManager.updateUsers(userInfos, true, false, true, false);
@@ -231,14 +231,14 @@ public class NoDisturbListRequest extends BaseRequestTask{
         NoDisturbSync.sync();
         if (nodibarinfo.getGroupInfos() != null) {
             groupInfos = nodibarinfo.getGroupInfos();
-            for (GroupInfoEntity g: nodibarinfo.getGroupInfos())   {
+            for (GroupInfo g: nodibarinfo.getGroupInfos())   {
                 g.setNoDisturb(1);
-                GroupCacheManager.getInstance().updateGroup(g, true, false);
+                GroupStore.getInstance().updateGroup(g, true, false);
             }
         }
         int code;
         code = nodibarinfo.getCode();
-        Session.setNoDisturbGlobal(code);
+        Session.setSilentMode(code);
         Logger.debug(TAG, STRINGS[0] + code);
 
         if (!integerMode)

@@ -6,10 +6,10 @@ import cn.jpush.im.api.BasicCallback;
 import app.db.Config;
 import app.db.Session;
 
-import common.MessageUtils;
+import app.util.MessageUtils;
 
 import util.CancelChecker;
-import util.JsonParser;
+import app.json.JsonParser;
 
 import response.Response;
 
@@ -75,13 +75,13 @@ public class SendMessageTask extends BaseRequestTask {
         }
 
         String url = buildUrl();
-        String authorization = MessageUtils.buildAuthorization(String.valueOf(Session.getUserId()), Session.getAppKey());
+        String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getAppKey());
 
         try {
             result = client.sendRequest(url, authorization);
-        } catch (cn.jmessage.network.nativehttp.resp.b_2 e) {
-            result = e.a();
-        } catch (cn.jmessage.network.nativehttp.resp.a_2 e) {
+        } catch (cn.jmessage.network.nativehttp.resp.ResponseException e) {
+            result = e.getResponse();
+        } catch (cn.jmessage.network.nativehttp.resp.RequestException e) {
             // No response; handled as a failed request
         }
         return result;

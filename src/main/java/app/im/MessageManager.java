@@ -24,7 +24,7 @@ import cn.jpush.im.api.BasicCallback;
 import app.account.AccountInfo;
 import app.account.AccountState;
 import app.cache.LocalCache;
-import app.callback.CancelChecker;
+import util.CancelChecker;
 import app.conversation.ConversationLoader;
 import app.conversation.ConversationSyncer;
 import app.conversation2.ChatRoomManager;
@@ -35,10 +35,10 @@ import app.db.Config;
 import app.db.Session;
 import app.event.EventCenter;
 import app.group.BaseRequestTask;
-import app.group.GroupCache;
+import store.GroupStore;
 import app.group.LoginTask;
 import app.group.sync.MessageDispatcher;
-import app.group.sync.SyncTracker;
+import app.conversation2.ConversationSyncCache;
 import app.im.task.AddFriendTask;
 import app.im.task.AddGroupAdminsTask;
 import app.im.task.AddGroupMembersTask;
@@ -57,7 +57,6 @@ import app.im.task.GroupInviteTask;
 import app.im.task.GroupMemberTask;
 import app.im.task.GroupMembersUpdateTask;
 import app.im.task.GroupUnreadTask;
-import app.im.task.InviteGroupMembersTask;
 import app.im.task.LeaveGroupTask;
 import app.im.task.LeaveTask;
 import app.im.task.ListMessage;
@@ -98,15 +97,16 @@ import app.im.task.UpdateNoDisturbTask;
 import app.im.task.UpdateProfileTask;
 import app.im.task.UpdateUserInfoFieldsTask;
 import app.im.task.UpdateUserInfoTask;
-import app.im.task.UserInfoTask;
+import app.im.task.UserInfoByIdTask;
 import app.log.Logger;
-import app.proto.ByteString;
-import app.thread.Result;
+import e4.b_2;
+import bolts.Task;
 import app.transfer.TaskContext;
 import app.util.ApiUtils;
 import app.util.DownloadTracker;
 import app.util.FileCache;
 import app.util.MessageUtils;
+import task.ThreadPools;
 
 import im.conversation.BaseConversation;
 import im.conversation.ChatMessage;
@@ -116,16 +116,18 @@ import media.download.MediaDownloader;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class MessageManager {
     private static final String[] strings;
     // Tasks awaiting a server response, keyed by request id.
-    public static Map<Long, BaseTask> pendingRequests = new HashMap<>();
+    public static Map<Long, BaseTask> pendingRequests = new ConcurrentHashMap<>();
+    // Background pool of the manager's own jobs; a ThreadPoolExecutor, so its queue can be cleared.
+    public static final ThreadPoolExecutor executor = ThreadPools.create();
     private static Handler heartbeatHandler;
     private static final String successMessage = decode("", 20, 112, 48, 74, 65);
 
@@ -263,7 +265,7 @@ public final class MessageManager {
     }
 
     private static void clearExecutorQueues() {
-        ((ThreadPoolExecutor) Result.executor).getQueue().clear();
+        ((ThreadPoolExecutor) executor).getQueue().clear();
         TaskContext.reset();
         ((ThreadPoolExecutor) MediaDownloader.executor).getQueue().clear();
         ((ThreadPoolExecutor) BaseRequestTask.EXECUTOR).getQueue().clear();
@@ -305,6 +307,11 @@ public final class MessageManager {
         MessageQueue.enqueue(new SimpleIdTask(groupId, id2, uid), null);
     }
 
+    // Acknowledges the conversation snapshot (push 40) up to syncKey with command 41, as sendSimpleId does.
+    public static void cancelFriendRequest(long syncKey, long id2) {
+        sendSimpleId(syncKey, id2);
+    }
+
     public static void updateProfile(long targetId, long id2, long reqId, int stateSub, long subTime) {
         long uid = Session.getUserId();
         MessageQueue.enqueue(new UpdateProfileTask(targetId, id2, reqId, stateSub, subTime, uid), null);
@@ -313,7 +320,7 @@ public final class MessageManager {
     public static void stopHeartbeat() {
         long uid = Session.getUserId();
         if (0L != uid) {
-            Logger.trace(strings[2], strings[62]);
+            Logger.verbose(strings[2], strings[62]);
             heartbeatHandler.removeMessages(1);
             ConversationLoader.getInstance().cancel();
             ConversationSyncer.getInstance().cancel();
@@ -322,7 +329,7 @@ public final class MessageManager {
 
     public static void startHeartbeat() {
         if (!heartbeatHandler.hasMessages(1) && 0L != Session.getUserId()) {
-            Logger.trace(strings[2], strings[39]);
+            Logger.verbose(strings[2], strings[39]);
             heartbeatHandler.sendEmptyMessageDelayed(1, 2000L);
         }
     }
@@ -331,7 +338,7 @@ public final class MessageManager {
         long uid = Session.getUserId();
         if (0L != uid) {
             heartbeatHandler.removeMessages(1);
-            Logger.trace(strings[2], strings[37]);
+            Logger.verbose(strings[2], strings[37]);
             heartbeatHandler.sendEmptyMessageDelayed(1, 30000L);
         }
     }
@@ -350,7 +357,7 @@ public final class MessageManager {
         public final void handleMessage(android.os.Message msg) {
             if (msg.what == 1) {
                 Logger.info(strings[1], strings[0]);
-                Result.submit(new Callable<Object>() {
+                Task.call(new Callable<Object>() {
                     @Override
                     public Object call() throws Exception {
                         long uid = Session.getUserId();
@@ -360,7 +367,7 @@ public final class MessageManager {
                         sendEmptyMessageDelayed(1, 300000L);
                         return null;
                     }
-                });
+                }, executor);
             }
             super.handleMessage(msg);
         }
@@ -418,7 +425,7 @@ public final class MessageManager {
             ApiUtils.invokeCallback(cb, 871300, strings[1]);
             return;
         }
-        BaseTask task = new InviteGroupMembersTask(groupId, members, id2, uid);
+        BaseTask task = new AddGroupMembersTask(groupId, members, id2, uid);
         task.setCallback(cb);
         pendingRequests.put(id2, task);
         MessageQueue.enqueue(task, null);
@@ -494,7 +501,7 @@ public final class MessageManager {
         MessageQueue.enqueue(task, null);
     }
 
-    public static void sendCustomMessage(ByteString data, boolean silent, RequestCallback<ByteString> cb) {
+    public static void sendCustomMessage(b_2 data, boolean silent, RequestCallback<b_2> cb) {
         long uid = Session.getUserId();
         if (uid == 0) {
             Logger.info(strings[2], strings[50]);
@@ -627,7 +634,7 @@ public final class MessageManager {
             ApiUtils.invokeCallback(cb, 871300, strings[1]);
             return;
         }
-        BaseTask task = new GroupInviteTask(groupId, members, uid, id2);
+        BaseTask task = new AddGroupMembersTask(groupId, members, id2, uid);
         task.setCallback(cb);
         pendingRequests.put(id2, task);
         Context ctx = Config.appContext;
@@ -654,7 +661,7 @@ public final class MessageManager {
             ApiUtils.invokeCallback(cb, 871300, strings[1]);
             return;
         }
-        BaseTask task = new AddGroupMembersTask(groupId, approval, members, uid, id2);
+        BaseTask task = new GroupInviteTask(groupId, approval, members, uid, id2);
         task.setCallback(cb);
         pendingRequests.put(id2, task);
         Context ctx = Config.appContext;
@@ -723,7 +730,7 @@ public final class MessageManager {
             ApiUtils.invokeCallback(cb, 871317, strings[10]);
             return;
         }
-        BaseTask task = new UserInfoTask(groupId, id2, uid);
+        BaseTask task = new UserInfoByIdTask(groupId, id2, uid);
         task.setCallback(cb);
         pendingRequests.put(id2, task);
         MessageQueue.enqueue(task, null);
@@ -827,7 +834,7 @@ public final class MessageManager {
     }
 
     public static void login(final Context context, final String appKey, final String secret, final long requestId, final BasicCallback cb) {
-        Result.submit(new Callable<Object>() {
+        Task.call(new Callable<Object>() {
             @Override
             public final Object call() throws Exception {
                 if (!appKey.equals(Session.getUserName())) {
@@ -844,7 +851,7 @@ public final class MessageManager {
                 ApiUtils.invokeCallback(cb, 0, successMessage);
                 return null;
             }
-        });
+        }, executor);
     }
 
     public static void clearPendingQueues() {
@@ -933,8 +940,8 @@ public final class MessageManager {
         stopHeartbeat();
         LoginTask.resetState();
         FriendManager.getInstance().clear();
-        SyncTracker.getInstance().reset();
-        GroupCache.clear();
+        ConversationSyncCache.getInstance().reset();
+        GroupStore.clear();
         DownloadTracker.getInstance().clear();
         DownloadManager.getInstance().cancelAll();
         pendingRequests.clear();
@@ -997,7 +1004,7 @@ public final class MessageManager {
             ApiUtils.invokeCallback(cb, 871300, strings[1]);
             return;
         }
-        BaseTask task = new GroupMembersUpdateTask(groupId, members, requestId, uid);
+        BaseTask task = new GroupMembersUpdateTask(groupId, members, uid, requestId);
         task.setCallback(cb);
         pendingRequests.put(requestId, task);
         MessageQueue.enqueue(task, null);
@@ -1036,7 +1043,7 @@ public final class MessageManager {
                 targetKind = 4;
                 break;
             case chatroom:
-                Logger.notice(strings[2], strings[7]);
+                Logger.info(strings[2], strings[7]);
                 return;
             default:
                 targetId = 0L;

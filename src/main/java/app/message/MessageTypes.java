@@ -10334,4 +10334,920 @@ public final MessageBase.Builder parsePartialFrom(
     }
 
     public interface RequestOrBuilder extends e4.k_2 {}
+
+
+    /**
+     * GroupUnread carries the conversation id (field 1, bit 1) whose flag command 33 sets.
+     */
+    public static final class GroupUnread
+        extends e4.f_2 implements GroupUnreadOrBuilder {
+
+        public static MessageTypes.GroupUnread.Builder newBuilder() { return MessageTypes.GroupUnread.Builder.create(); }
+
+        private GroupUnread() {}
+
+        private GroupUnread(Builder builder) { super(builder); }
+
+        private static final MessageTypes.GroupUnread defaultInstance;
+
+        static {
+            defaultInstance = new MessageTypes.GroupUnread();
+            defaultInstance.conversationId = 0L;
+        }
+
+        public static MessageTypes.GroupUnread getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private int bitField0;
+
+        private long conversationId;
+
+        public final boolean hasConversationId() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final long getConversationId() {
+            return this.conversationId;
+        }
+
+        private int memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean b() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            // no required fields, so the message is always initialized
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        @Override
+        public final int c() {
+            int serializedSize = this.memoizedSerializedSize;
+            if (serializedSize != -1) {
+                return serializedSize;
+            }
+            serializedSize = 0;
+            if ((this.bitField0 & 1) == 1) {
+                serializedSize += CodedOutputStream.P(1, this.conversationId);
+            }
+            this.memoizedSerializedSize = serializedSize;
+            return serializedSize;
+        }
+
+        // writes the set fields in the order c() sums them
+        @Override
+        public final void e(CodedOutputStream output) throws IOException {
+            this.c();
+            if ((this.bitField0 & 1) == 1) {
+                output.X0(1, this.conversationId);
+            }
+        }
+
+        @Override
+        public final e4.j_2 f() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final e4.j_2.a_2 g() {
+            return MessageTypes.GroupUnread.Builder.create().mergeFrom(this);
+        }
+
+        @Override
+        public final e4.j_2.a_2 n() {
+            return MessageTypes.GroupUnread.Builder.create();
+        }
+
+        @Override
+        public final Object s() throws ObjectStreamException {
+            return super.s();
+        }
+
+        public static final class Builder
+            extends e4.f_2.b_2 implements GroupUnreadOrBuilder {
+
+            private Builder() {}
+
+            public static MessageTypes.GroupUnread.Builder create() { return new MessageTypes.GroupUnread.Builder(); }
+
+            private int bitField0;
+            private long conversationId;
+
+            public final MessageTypes.GroupUnread.Builder setConversationId(long value) {
+                this.bitField0 |= 1;
+                this.conversationId = value;
+                return this;
+            }
+
+            @Override
+            public final e4.j_2.a_2 clear() {
+                return resetBuilder();
+            }
+
+            private MessageTypes.GroupUnread.Builder resetBuilder() {
+                super.J_2();
+                this.conversationId = 0L;
+                this.bitField0 = 0;
+                return this;
+            }
+
+            private MessageTypes.GroupUnread.Builder cloneBuilder() {
+                return create().mergeFrom(this.buildPartial());
+            }
+
+            @Override
+            public final e4.j_2 f() {
+                return MessageTypes.GroupUnread.getDefaultInstance();
+            }
+
+            @Override
+            public final e4.f_2 M_2() {
+                return MessageTypes.GroupUnread.getDefaultInstance();
+            }
+
+            public final MessageTypes.GroupUnread build() {
+                MessageTypes.GroupUnread result = this.buildPartial();
+                if (!result.b()) {
+                    throw e4.a_2.a_3.I(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 q() {
+                return build();
+            }
+
+            public final MessageTypes.GroupUnread buildPartial() {
+                MessageTypes.GroupUnread result = new MessageTypes.GroupUnread(this);
+                result.conversationId = this.conversationId;
+                result.bitField0 = this.bitField0;
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 E() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final boolean b() {
+                return true;
+            }
+
+            // Fields set in other overwrite this builder's values; repeated values are appended.
+            public final MessageTypes.GroupUnread.Builder mergeFrom(MessageTypes.GroupUnread other) {
+                if (other == MessageTypes.GroupUnread.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasConversationId()) {
+                    setConversationId(other.getConversationId());
+                }
+                return this;
+            }
+
+            @Override
+            public final e4.f_2.b_2 O(e4.f_2 other) {
+                return this.mergeFrom((MessageTypes.GroupUnread) other);
+            }
+
+            @Override
+            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.f_2.b_2 J_2() {
+                return resetBuilder();
+            }
+
+            @Override
+            public final e4.f_2.b_2 L_2() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.j_2.a_2 m() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.a_2.a_3 s_3() {
+                return cloneBuilder();
+            }
+
+            // tag = field << 3 | wire type; 0 ends the input
+            private MessageTypes.GroupUnread.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                while (true) {
+                    int tag = input.J();
+                    if (tag == 0) {
+                        return this;
+                    } else if (tag == 8) {
+                        setConversationId(input.L());
+                    } else if (!this.P(input, extensionRegistry, tag)) {
+                        return this;
+                    }
+                }
+            }
+        }
+    }
+    public interface GroupUnreadOrBuilder extends e4.k_2 {}
+
+
+    /**
+     * GroupRead carries the group id (field 1, bit 1) whose flag command 34 clears.
+     */
+    public static final class GroupRead
+        extends e4.f_2 implements GroupReadOrBuilder {
+
+        public static MessageTypes.GroupRead.Builder newBuilder() { return MessageTypes.GroupRead.Builder.create(); }
+
+        private GroupRead() {}
+
+        private GroupRead(Builder builder) { super(builder); }
+
+        private static final MessageTypes.GroupRead defaultInstance;
+
+        static {
+            defaultInstance = new MessageTypes.GroupRead();
+            defaultInstance.groupId = 0L;
+        }
+
+        public static MessageTypes.GroupRead getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private int bitField0;
+
+        private long groupId;
+
+        public final boolean hasGroupId() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final long getGroupId() {
+            return this.groupId;
+        }
+
+        private int memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean b() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            // no required fields, so the message is always initialized
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        @Override
+        public final int c() {
+            int serializedSize = this.memoizedSerializedSize;
+            if (serializedSize != -1) {
+                return serializedSize;
+            }
+            serializedSize = 0;
+            if ((this.bitField0 & 1) == 1) {
+                serializedSize += CodedOutputStream.P(1, this.groupId);
+            }
+            this.memoizedSerializedSize = serializedSize;
+            return serializedSize;
+        }
+
+        // writes the set fields in the order c() sums them
+        @Override
+        public final void e(CodedOutputStream output) throws IOException {
+            this.c();
+            if ((this.bitField0 & 1) == 1) {
+                output.X0(1, this.groupId);
+            }
+        }
+
+        @Override
+        public final e4.j_2 f() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final e4.j_2.a_2 g() {
+            return MessageTypes.GroupRead.Builder.create().mergeFrom(this);
+        }
+
+        @Override
+        public final e4.j_2.a_2 n() {
+            return MessageTypes.GroupRead.Builder.create();
+        }
+
+        @Override
+        public final Object s() throws ObjectStreamException {
+            return super.s();
+        }
+
+        public static final class Builder
+            extends e4.f_2.b_2 implements GroupReadOrBuilder {
+
+            private Builder() {}
+
+            public static MessageTypes.GroupRead.Builder create() { return new MessageTypes.GroupRead.Builder(); }
+
+            private int bitField0;
+            private long groupId;
+
+            public final MessageTypes.GroupRead.Builder setGroupId(long value) {
+                this.bitField0 |= 1;
+                this.groupId = value;
+                return this;
+            }
+
+            @Override
+            public final e4.j_2.a_2 clear() {
+                return resetBuilder();
+            }
+
+            private MessageTypes.GroupRead.Builder resetBuilder() {
+                super.J_2();
+                this.groupId = 0L;
+                this.bitField0 = 0;
+                return this;
+            }
+
+            private MessageTypes.GroupRead.Builder cloneBuilder() {
+                return create().mergeFrom(this.buildPartial());
+            }
+
+            @Override
+            public final e4.j_2 f() {
+                return MessageTypes.GroupRead.getDefaultInstance();
+            }
+
+            @Override
+            public final e4.f_2 M_2() {
+                return MessageTypes.GroupRead.getDefaultInstance();
+            }
+
+            public final MessageTypes.GroupRead build() {
+                MessageTypes.GroupRead result = this.buildPartial();
+                if (!result.b()) {
+                    throw e4.a_2.a_3.I(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 q() {
+                return build();
+            }
+
+            public final MessageTypes.GroupRead buildPartial() {
+                MessageTypes.GroupRead result = new MessageTypes.GroupRead(this);
+                result.groupId = this.groupId;
+                result.bitField0 = this.bitField0;
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 E() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final boolean b() {
+                return true;
+            }
+
+            // Fields set in other overwrite this builder's values; repeated values are appended.
+            public final MessageTypes.GroupRead.Builder mergeFrom(MessageTypes.GroupRead other) {
+                if (other == MessageTypes.GroupRead.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasGroupId()) {
+                    setGroupId(other.getGroupId());
+                }
+                return this;
+            }
+
+            @Override
+            public final e4.f_2.b_2 O(e4.f_2 other) {
+                return this.mergeFrom((MessageTypes.GroupRead) other);
+            }
+
+            @Override
+            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.f_2.b_2 J_2() {
+                return resetBuilder();
+            }
+
+            @Override
+            public final e4.f_2.b_2 L_2() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.j_2.a_2 m() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.a_2.a_3 s_3() {
+                return cloneBuilder();
+            }
+
+            // tag = field << 3 | wire type; 0 ends the input
+            private MessageTypes.GroupRead.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                while (true) {
+                    int tag = input.J();
+                    if (tag == 0) {
+                        return this;
+                    } else if (tag == 8) {
+                        setGroupId(input.L());
+                    } else if (!this.P(input, extensionRegistry, tag)) {
+                        return this;
+                    }
+                }
+            }
+        }
+    }
+    public interface GroupReadOrBuilder extends e4.k_2 {}
+
+
+    /**
+     * ReadMark carries the conversation id (field 1, bit 1) of command 32.
+     */
+    public static final class ReadMark
+        extends e4.f_2 implements ReadMarkOrBuilder {
+
+        public static MessageTypes.ReadMark.Builder newBuilder() { return MessageTypes.ReadMark.Builder.create(); }
+
+        private ReadMark() {}
+
+        private ReadMark(Builder builder) { super(builder); }
+
+        private static final MessageTypes.ReadMark defaultInstance;
+
+        static {
+            defaultInstance = new MessageTypes.ReadMark();
+            defaultInstance.conversationId = 0L;
+        }
+
+        public static MessageTypes.ReadMark getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private int bitField0;
+
+        private long conversationId;
+
+        public final boolean hasConversationId() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final long getConversationId() {
+            return this.conversationId;
+        }
+
+        private int memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean b() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            // no required fields, so the message is always initialized
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        @Override
+        public final int c() {
+            int serializedSize = this.memoizedSerializedSize;
+            if (serializedSize != -1) {
+                return serializedSize;
+            }
+            serializedSize = 0;
+            if ((this.bitField0 & 1) == 1) {
+                serializedSize += CodedOutputStream.P(1, this.conversationId);
+            }
+            this.memoizedSerializedSize = serializedSize;
+            return serializedSize;
+        }
+
+        // writes the set fields in the order c() sums them
+        @Override
+        public final void e(CodedOutputStream output) throws IOException {
+            this.c();
+            if ((this.bitField0 & 1) == 1) {
+                output.X0(1, this.conversationId);
+            }
+        }
+
+        @Override
+        public final e4.j_2 f() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final e4.j_2.a_2 g() {
+            return MessageTypes.ReadMark.Builder.create().mergeFrom(this);
+        }
+
+        @Override
+        public final e4.j_2.a_2 n() {
+            return MessageTypes.ReadMark.Builder.create();
+        }
+
+        @Override
+        public final Object s() throws ObjectStreamException {
+            return super.s();
+        }
+
+        public static final class Builder
+            extends e4.f_2.b_2 implements ReadMarkOrBuilder {
+
+            private Builder() {}
+
+            public static MessageTypes.ReadMark.Builder create() { return new MessageTypes.ReadMark.Builder(); }
+
+            private int bitField0;
+            private long conversationId;
+
+            public final MessageTypes.ReadMark.Builder setConversationId(long value) {
+                this.bitField0 |= 1;
+                this.conversationId = value;
+                return this;
+            }
+
+            @Override
+            public final e4.j_2.a_2 clear() {
+                return resetBuilder();
+            }
+
+            private MessageTypes.ReadMark.Builder resetBuilder() {
+                super.J_2();
+                this.conversationId = 0L;
+                this.bitField0 = 0;
+                return this;
+            }
+
+            private MessageTypes.ReadMark.Builder cloneBuilder() {
+                return create().mergeFrom(this.buildPartial());
+            }
+
+            @Override
+            public final e4.j_2 f() {
+                return MessageTypes.ReadMark.getDefaultInstance();
+            }
+
+            @Override
+            public final e4.f_2 M_2() {
+                return MessageTypes.ReadMark.getDefaultInstance();
+            }
+
+            public final MessageTypes.ReadMark build() {
+                MessageTypes.ReadMark result = this.buildPartial();
+                if (!result.b()) {
+                    throw e4.a_2.a_3.I(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 q() {
+                return build();
+            }
+
+            public final MessageTypes.ReadMark buildPartial() {
+                MessageTypes.ReadMark result = new MessageTypes.ReadMark(this);
+                result.conversationId = this.conversationId;
+                result.bitField0 = this.bitField0;
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 E() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final boolean b() {
+                return true;
+            }
+
+            // Fields set in other overwrite this builder's values; repeated values are appended.
+            public final MessageTypes.ReadMark.Builder mergeFrom(MessageTypes.ReadMark other) {
+                if (other == MessageTypes.ReadMark.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasConversationId()) {
+                    setConversationId(other.getConversationId());
+                }
+                return this;
+            }
+
+            @Override
+            public final e4.f_2.b_2 O(e4.f_2 other) {
+                return this.mergeFrom((MessageTypes.ReadMark) other);
+            }
+
+            @Override
+            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.f_2.b_2 J_2() {
+                return resetBuilder();
+            }
+
+            @Override
+            public final e4.f_2.b_2 L_2() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.j_2.a_2 m() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.a_2.a_3 s_3() {
+                return cloneBuilder();
+            }
+
+            // tag = field << 3 | wire type; 0 ends the input
+            private MessageTypes.ReadMark.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                while (true) {
+                    int tag = input.J();
+                    if (tag == 0) {
+                        return this;
+                    } else if (tag == 8) {
+                        setConversationId(input.L());
+                    } else if (!this.P(input, extensionRegistry, tag)) {
+                        return this;
+                    }
+                }
+            }
+        }
+    }
+    public interface ReadMarkOrBuilder extends e4.k_2 {}
+
+
+    /**
+     * Routing carries one id (field 1, bit 1), the target of command 31.
+     */
+    public static final class Routing
+        extends e4.f_2 implements RoutingOrBuilder {
+
+        public static MessageTypes.Routing.Builder newBuilder() { return MessageTypes.Routing.Builder.create(); }
+
+        private Routing() {}
+
+        private Routing(Builder builder) { super(builder); }
+
+        private static final MessageTypes.Routing defaultInstance;
+
+        static {
+            defaultInstance = new MessageTypes.Routing();
+            defaultInstance.value = 0L;
+        }
+
+        public static MessageTypes.Routing getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private int bitField0;
+
+        private long value;
+
+        public final boolean hasValue() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final long getValue() {
+            return this.value;
+        }
+
+        private int memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean b() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            // no required fields, so the message is always initialized
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        @Override
+        public final int c() {
+            int serializedSize = this.memoizedSerializedSize;
+            if (serializedSize != -1) {
+                return serializedSize;
+            }
+            serializedSize = 0;
+            if ((this.bitField0 & 1) == 1) {
+                serializedSize += CodedOutputStream.P(1, this.value);
+            }
+            this.memoizedSerializedSize = serializedSize;
+            return serializedSize;
+        }
+
+        // writes the set fields in the order c() sums them
+        @Override
+        public final void e(CodedOutputStream output) throws IOException {
+            this.c();
+            if ((this.bitField0 & 1) == 1) {
+                output.X0(1, this.value);
+            }
+        }
+
+        @Override
+        public final e4.j_2 f() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final e4.j_2.a_2 g() {
+            return MessageTypes.Routing.Builder.create().mergeFrom(this);
+        }
+
+        @Override
+        public final e4.j_2.a_2 n() {
+            return MessageTypes.Routing.Builder.create();
+        }
+
+        @Override
+        public final Object s() throws ObjectStreamException {
+            return super.s();
+        }
+
+        public static final class Builder
+            extends e4.f_2.b_2 implements RoutingOrBuilder {
+
+            private Builder() {}
+
+            public static MessageTypes.Routing.Builder create() { return new MessageTypes.Routing.Builder(); }
+
+            private int bitField0;
+            private long value;
+
+            public final MessageTypes.Routing.Builder setValue(long value) {
+                this.bitField0 |= 1;
+                this.value = value;
+                return this;
+            }
+
+            @Override
+            public final e4.j_2.a_2 clear() {
+                return resetBuilder();
+            }
+
+            private MessageTypes.Routing.Builder resetBuilder() {
+                super.J_2();
+                this.value = 0L;
+                this.bitField0 = 0;
+                return this;
+            }
+
+            private MessageTypes.Routing.Builder cloneBuilder() {
+                return create().mergeFrom(this.buildPartial());
+            }
+
+            @Override
+            public final e4.j_2 f() {
+                return MessageTypes.Routing.getDefaultInstance();
+            }
+
+            @Override
+            public final e4.f_2 M_2() {
+                return MessageTypes.Routing.getDefaultInstance();
+            }
+
+            public final MessageTypes.Routing build() {
+                MessageTypes.Routing result = this.buildPartial();
+                if (!result.b()) {
+                    throw e4.a_2.a_3.I(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 q() {
+                return build();
+            }
+
+            public final MessageTypes.Routing buildPartial() {
+                MessageTypes.Routing result = new MessageTypes.Routing(this);
+                result.value = this.value;
+                result.bitField0 = this.bitField0;
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 E() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final boolean b() {
+                return true;
+            }
+
+            // Fields set in other overwrite this builder's values; repeated values are appended.
+            public final MessageTypes.Routing.Builder mergeFrom(MessageTypes.Routing other) {
+                if (other == MessageTypes.Routing.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasValue()) {
+                    setValue(other.getValue());
+                }
+                return this;
+            }
+
+            @Override
+            public final e4.f_2.b_2 O(e4.f_2 other) {
+                return this.mergeFrom((MessageTypes.Routing) other);
+            }
+
+            @Override
+            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.f_2.b_2 J_2() {
+                return resetBuilder();
+            }
+
+            @Override
+            public final e4.f_2.b_2 L_2() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.j_2.a_2 m() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.a_2.a_3 s_3() {
+                return cloneBuilder();
+            }
+
+            // tag = field << 3 | wire type; 0 ends the input
+            private MessageTypes.Routing.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                while (true) {
+                    int tag = input.J();
+                    if (tag == 0) {
+                        return this;
+                    } else if (tag == 8) {
+                        setValue(input.L());
+                    } else if (!this.P(input, extensionRegistry, tag)) {
+                        return this;
+                    }
+                }
+            }
+        }
+    }
+    public interface RoutingOrBuilder extends e4.k_2 {}
 }

@@ -10489,4 +10489,270 @@ public final class Messages {
 
     public interface RecordOrBuilder3 extends e4.k_2 {
     }
+
+
+    /**
+     * Entry is one key (field 1, bit 1) and its value (field 2, bit 2), as bytes.
+     */
+    public static final class Entry
+        extends e4.f_2 implements EntryOrBuilder {
+
+        public static Messages.Entry.Builder newBuilder() { return Messages.Entry.Builder.create(); }
+
+        private Entry() {}
+
+        private Entry(Builder builder) { super(builder); }
+
+        private static final Messages.Entry defaultInstance;
+
+        static {
+            defaultInstance = new Messages.Entry();
+            defaultInstance.key = e4.b_2.c;
+            defaultInstance.value = e4.b_2.c;
+        }
+
+        public static Messages.Entry getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private int bitField0;
+
+        private e4.b_2 key;
+
+        public final boolean hasKey() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final e4.b_2 getKey() {
+            return this.key;
+        }
+
+        private e4.b_2 value;
+
+        public final boolean hasValue() {
+            return (this.bitField0 & 2) == 2;
+        }
+
+        public final e4.b_2 getValue() {
+            return this.value;
+        }
+
+        private int memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean b() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            // no required fields, so the message is always initialized
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        @Override
+        public final int c() {
+            int serializedSize = this.memoizedSerializedSize;
+            if (serializedSize != -1) {
+                return serializedSize;
+            }
+            serializedSize = 0;
+            if ((this.bitField0 & 1) == 1) {
+                serializedSize += CodedOutputStream.d(1, this.key);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                serializedSize += CodedOutputStream.d(2, this.value);
+            }
+            this.memoizedSerializedSize = serializedSize;
+            return serializedSize;
+        }
+
+        // writes the set fields in the order c() sums them
+        @Override
+        public final void e(CodedOutputStream output) throws IOException {
+            this.c();
+            if ((this.bitField0 & 1) == 1) {
+                output.e0(1, this.key);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                output.e0(2, this.value);
+            }
+        }
+
+        @Override
+        public final e4.j_2 f() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final e4.j_2.a_2 g() {
+            return Messages.Entry.Builder.create().mergeFrom(this);
+        }
+
+        @Override
+        public final e4.j_2.a_2 n() {
+            return Messages.Entry.Builder.create();
+        }
+
+        @Override
+        public final Object s() throws ObjectStreamException {
+            return super.s();
+        }
+
+        public static final class Builder
+            extends e4.f_2.b_2 implements EntryOrBuilder {
+
+            private Builder() {}
+
+            public static Messages.Entry.Builder create() { return new Messages.Entry.Builder(); }
+
+            private int bitField0;
+            private e4.b_2 key = e4.b_2.c;
+            private e4.b_2 value = e4.b_2.c;
+
+            public final Messages.Entry.Builder setKey(e4.b_2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 1;
+                this.key = value;
+                return this;
+            }
+
+            public final Messages.Entry.Builder setValue(e4.b_2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 2;
+                this.value = value;
+                return this;
+            }
+
+            @Override
+            public final e4.j_2.a_2 clear() {
+                return resetBuilder();
+            }
+
+            private Messages.Entry.Builder resetBuilder() {
+                super.J_2();
+                this.key = e4.b_2.c;
+                this.value = e4.b_2.c;
+                this.bitField0 = 0;
+                return this;
+            }
+
+            private Messages.Entry.Builder cloneBuilder() {
+                return create().mergeFrom(this.buildPartial());
+            }
+
+            @Override
+            public final e4.j_2 f() {
+                return Messages.Entry.getDefaultInstance();
+            }
+
+            @Override
+            public final e4.f_2 M_2() {
+                return Messages.Entry.getDefaultInstance();
+            }
+
+            public final Messages.Entry build() {
+                Messages.Entry result = this.buildPartial();
+                if (!result.b()) {
+                    throw e4.a_2.a_3.I(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 q() {
+                return build();
+            }
+
+            public final Messages.Entry buildPartial() {
+                Messages.Entry result = new Messages.Entry(this);
+                result.key = this.key;
+                result.value = this.value;
+                result.bitField0 = this.bitField0;
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 E() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final boolean b() {
+                return true;
+            }
+
+            // Fields set in other overwrite this builder's values; repeated values are appended.
+            public final Messages.Entry.Builder mergeFrom(Messages.Entry other) {
+                if (other == Messages.Entry.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasKey()) {
+                    setKey(other.getKey());
+                }
+                if (other.hasValue()) {
+                    setValue(other.getValue());
+                }
+                return this;
+            }
+
+            @Override
+            public final e4.f_2.b_2 O(e4.f_2 other) {
+                return this.mergeFrom((Messages.Entry) other);
+            }
+
+            @Override
+            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.f_2.b_2 J_2() {
+                return resetBuilder();
+            }
+
+            @Override
+            public final e4.f_2.b_2 L_2() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.j_2.a_2 m() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.a_2.a_3 s_3() {
+                return cloneBuilder();
+            }
+
+            // tag = field << 3 | wire type; 0 ends the input
+            private Messages.Entry.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                while (true) {
+                    int tag = input.J();
+                    if (tag == 0) {
+                        return this;
+                    } else if (tag == 10) {
+                        setKey(input.m());
+                    } else if (tag == 18) {
+                        setValue(input.m());
+                    } else if (!this.P(input, extensionRegistry, tag)) {
+                        return this;
+                    }
+                }
+            }
+        }
+    }
+    public interface EntryOrBuilder extends e4.k_2 {}
 }

@@ -1,6 +1,7 @@
 package app.message;
 
 import cn.jmessage.support.google.protobuf.CodedOutputStream;
+import cn.jmessage.support.google.protobuf.InvalidProtocolBufferException;
 
 import e4.k_2;
 
@@ -8,8 +9,11 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.TreeMap;
 
 /**
  * Holder for the message types and their builders. Each message marks its set optional fields in
@@ -1885,4 +1889,1881 @@ public final class Records {
     }
 
     public interface BatchOrBuilder extends k_2 {}
+
+
+    /**
+     * Record is the header of every packet: first (the command, bit 1, field 1), second (the
+     * version, bit 2, field 2), flag (bit 4, field 3), timestamp (the request id, bit 8, field 4)
+     * and payload (the sender's text, bit 16, field 5).
+     */
+    public static final class Record
+        extends e4.f_2 implements RecordOrBuilder {
+
+        public static Records.Record.RecordBuilder newBuilder() { return Records.Record.RecordBuilder.create(); }
+
+        private Record() {}
+
+        private Record(RecordBuilder builder) { super(builder); }
+
+        private static final Records.Record defaultInstance;
+
+        static {
+            defaultInstance = new Records.Record();
+            defaultInstance.first = 0;
+            defaultInstance.second = 0;
+            defaultInstance.flag = 0;
+            defaultInstance.timestamp = 0L;
+            defaultInstance.payload = e4.b_2.c;
+        }
+
+        public static Records.Record getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private int bitField0;
+
+        private int first;
+
+        public final boolean hasFirst() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final int getFirst() {
+            return this.first;
+        }
+
+        private int second;
+
+        public final boolean hasSecond() {
+            return (this.bitField0 & 2) == 2;
+        }
+
+        public final int getSecond() {
+            return this.second;
+        }
+
+        private int flag;
+
+        public final boolean hasFlag() {
+            return (this.bitField0 & 4) == 4;
+        }
+
+        public final int getFlag() {
+            return this.flag;
+        }
+
+        private long timestamp;
+
+        public final boolean hasTimestamp() {
+            return (this.bitField0 & 8) == 8;
+        }
+
+        public final long getTimestamp() {
+            return this.timestamp;
+        }
+
+        private e4.b_2 payload;
+
+        public final boolean hasPayload() {
+            return (this.bitField0 & 16) == 16;
+        }
+
+        public final e4.b_2 getPayload() {
+            return this.payload;
+        }
+
+        // cached results, -1 while not computed yet
+        private int memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean b() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            } else {
+                // no required fields, so the message is always initialized
+                this.memoizedIsInitialized = 1;
+                return true;
+            }
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        // serialized size of the set fields
+        @Override
+        public final int c() {
+            int serializedSize = this.memoizedSerializedSize;
+            if (serializedSize != -1) {
+                return serializedSize;
+            }
+            serializedSize = 0;
+            if ((this.bitField0 & 1) == 1) {
+                serializedSize += CodedOutputStream.r(1, this.first);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                serializedSize += CodedOutputStream.r(2, this.second);
+            }
+            if ((this.bitField0 & 4) == 4) {
+                serializedSize += CodedOutputStream.r(3, this.flag);
+            }
+            if ((this.bitField0 & 8) == 8) {
+                serializedSize += CodedOutputStream.P(4, this.timestamp);
+            }
+            if ((this.bitField0 & 16) == 16) {
+                serializedSize += CodedOutputStream.d(5, this.payload);
+            }
+            this.memoizedSerializedSize = serializedSize;
+            return serializedSize;
+        }
+
+        // writes the set fields to the stream, in the order c() sums them
+        @Override
+        public final void e(CodedOutputStream output) throws IOException {
+            this.c();
+            if ((this.bitField0 & 1) == 1) {
+                output.s0(1, this.first);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                output.s0(2, this.second);
+            }
+            if ((this.bitField0 & 4) == 4) {
+                output.s0(3, this.flag);
+            }
+            if ((this.bitField0 & 8) == 8) {
+                output.X0(4, this.timestamp);
+            }
+            if ((this.bitField0 & 16) == 16) {
+                output.e0(5, this.payload);
+            }
+        }
+
+        @Override
+        public final e4.j_2 f() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final e4.j_2.a_2 g() {
+            return Records.Record.RecordBuilder.create().mergeFrom(this);
+        }
+
+        @Override
+        public final e4.j_2.a_2 n() {
+            return Records.Record.RecordBuilder.create();
+        }
+
+        @Override
+        public final Object s() throws ObjectStreamException {
+            return super.s();
+        }
+
+        /**
+         * Mutable counterpart of Record, with the same bit meanings. Each buildPartial copies the
+         * values into a new Record.
+         */
+        public static final class RecordBuilder
+            extends e4.f_2.b_2 implements RecordOrBuilder {
+
+            private RecordBuilder() {}
+
+            public static Records.Record.RecordBuilder create() { return new Records.Record.RecordBuilder(); }
+
+            private int bitField0;
+            private int first;
+            private int second;
+            private int flag;
+            private long timestamp;
+            private e4.b_2 payload = e4.b_2.c;
+
+            public final Records.Record.RecordBuilder setFirst(int value) {
+                this.bitField0 |= 1;
+                this.first = value;
+                return this;
+            }
+
+            public final Records.Record.RecordBuilder setSecond(int value) {
+                this.bitField0 |= 2;
+                this.second = value;
+                return this;
+            }
+
+            public final Records.Record.RecordBuilder setFlag(int value) {
+                this.bitField0 |= 4;
+                this.flag = value;
+                return this;
+            }
+
+            public final Records.Record.RecordBuilder setTimestamp(long value) {
+                this.bitField0 |= 8;
+                this.timestamp = value;
+                return this;
+            }
+
+            public final Records.Record.RecordBuilder setPayload(e4.b_2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 16;
+                this.payload = value;
+                return this;
+            }
+
+            @Override
+            public final e4.j_2.a_2 clear() {
+                return resetBuilder();
+            }
+
+            // -2, -3, -5, -9 and -17 are ~1, ~2, ~4, ~8 and ~16: each clears one has-bit
+            private Records.Record.RecordBuilder resetBuilder() {
+                super.J_2();
+                this.first = 0;
+                this.bitField0 &= -2;
+                this.second = 0;
+                this.bitField0 &= -3;
+                this.flag = 0;
+                this.bitField0 &= -5;
+                this.timestamp = 0L;
+                this.bitField0 &= -9;
+                this.payload = e4.b_2.c;
+                this.bitField0 &= -17;
+                return this;
+            }
+
+            private Records.Record.RecordBuilder cloneBuilder() {
+                return create().mergeFrom(this.buildPartial());
+            }
+
+            @Override
+            public final e4.j_2 f() {
+                return Records.Record.getDefaultInstance();
+            }
+
+            @Override
+            public final e4.f_2 M_2() {
+                return Records.Record.getDefaultInstance();
+            }
+
+            public final Records.Record build() {
+                Records.Record result = this.buildPartial();
+                if (!result.b()) {
+                    throw e4.a_2.a_3.I(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 q() {
+                return build();
+            }
+
+            public final Records.Record buildPartial() {
+                Records.Record result = new Records.Record(this);
+                result.first = this.first;
+                result.second = this.second;
+                result.flag = this.flag;
+                result.timestamp = this.timestamp;
+                result.payload = this.payload;
+                // the same five bits, copied as they are
+                result.bitField0 = this.bitField0 & 31;
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 E() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final boolean b() {
+                return true;
+            }
+
+            // Fields set in other overwrite this builder's values; unset ones keep them.
+            public final Records.Record.RecordBuilder mergeFrom(Records.Record other) {
+                if (other == Records.Record.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasFirst()) {
+                    setFirst(other.getFirst());
+                }
+                if (other.hasSecond()) {
+                    setSecond(other.getSecond());
+                }
+                if (other.hasFlag()) {
+                    setFlag(other.getFlag());
+                }
+                if (other.hasTimestamp()) {
+                    setTimestamp(other.getTimestamp());
+                }
+                if (other.hasPayload()) {
+                    setPayload(other.getPayload());
+                }
+                return this;
+            }
+
+            @Override
+            public final e4.f_2.b_2 O(e4.f_2 other) {
+                return this.mergeFrom((Records.Record) other);
+            }
+
+            @Override
+            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.f_2.b_2 J_2() {
+                return resetBuilder();
+            }
+
+            @Override
+            public final e4.f_2.b_2 L_2() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.j_2.a_2 m() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.a_2.a_3 s_3() {
+                return cloneBuilder();
+            }
+
+            /**
+             * Tags 8, 16, 24 and 32 are fields 1 to 4 as varints; 42 is 5 << 3 | 2, the payload
+             * bytes. When a field appears twice the last value wins.
+             */
+            private Records.Record.RecordBuilder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                while (true) {
+                    int tag = input.J();
+                    if (tag == 0) {
+                        return this;
+                    } else if (tag == 8) {
+                        setFirst(input.t());
+                    } else if (tag == 16) {
+                        setSecond(input.t());
+                    } else if (tag == 24) {
+                        setFlag(input.t());
+                    } else if (tag == 32) {
+                        setTimestamp(input.L());
+                    } else if (tag == 42) {
+                        setPayload(input.m());
+                    } else if (!this.P(input, extensionRegistry, tag)) {
+                        return this;
+                    }
+                }
+            }
+        }
+    }
+    public interface RecordOrBuilder extends k_2 {}
+
+
+    /**
+     * Header is the status part of an answer: code (bit 1, field 1; 0 is success) and body (the
+     * message text as bytes, bit 2, field 2).
+     */
+    public static final class Header
+        extends e4.f_2 implements HeaderOrBuilder {
+
+        public static Records.Header.Builder newBuilder() { return Records.Header.Builder.create(); }
+
+        private Header() {}
+
+        private Header(Builder builder) { super(builder); }
+
+        private static final Records.Header defaultInstance;
+
+        static {
+            defaultInstance = new Records.Header();
+            defaultInstance.code = 0;
+            defaultInstance.body = e4.b_2.c;
+        }
+
+        public static Records.Header getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private int bitField0;
+
+        private int code;
+
+        public final boolean hasCode() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final int getCode() {
+            return this.code;
+        }
+
+        private e4.b_2 body;
+
+        public final boolean hasBody() {
+            return (this.bitField0 & 2) == 2;
+        }
+
+        public final e4.b_2 getBody() {
+            return this.body;
+        }
+
+        private int memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean b() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        @Override
+        public final int c() {
+            int serializedSize = this.memoizedSerializedSize;
+            if (serializedSize != -1) {
+                return serializedSize;
+            }
+            serializedSize = 0;
+            if ((this.bitField0 & 1) == 1) {
+                serializedSize += CodedOutputStream.r(1, this.code);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                serializedSize += CodedOutputStream.d(2, this.body);
+            }
+            this.memoizedSerializedSize = serializedSize;
+            return serializedSize;
+        }
+
+        @Override
+        public final void e(CodedOutputStream output) throws IOException {
+            this.c();
+            if ((this.bitField0 & 1) == 1) {
+                output.s0(1, this.code);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                output.e0(2, this.body);
+            }
+        }
+
+        @Override
+        public final e4.j_2 f() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final e4.j_2.a_2 g() {
+            return Records.Header.Builder.create().mergeFrom(this);
+        }
+
+        @Override
+        public final e4.j_2.a_2 n() {
+            return Records.Header.Builder.create();
+        }
+
+        @Override
+        public final Object s() throws ObjectStreamException {
+            return super.s();
+        }
+
+        public static final class Builder
+            extends e4.f_2.b_2 implements HeaderOrBuilder {
+
+            private Builder() {}
+
+            public static Records.Header.Builder create() { return new Records.Header.Builder(); }
+
+            private int bitField0;
+            private int code;
+            private e4.b_2 body = e4.b_2.c;
+
+            public final Records.Header.Builder setCode(int value) {
+                this.bitField0 |= 1;
+                this.code = value;
+                return this;
+            }
+
+            public final Records.Header.Builder setBody(e4.b_2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 2;
+                this.body = value;
+                return this;
+            }
+
+            @Override
+            public final e4.j_2.a_2 clear() {
+                return resetBuilder();
+            }
+
+            private Records.Header.Builder resetBuilder() {
+                super.J_2();
+                this.code = 0;
+                this.bitField0 &= -2;
+                this.body = e4.b_2.c;
+                this.bitField0 &= -3;
+                return this;
+            }
+
+            private Records.Header.Builder cloneBuilder() {
+                return create().mergeFrom(this.buildPartial());
+            }
+
+            @Override
+            public final e4.j_2 f() {
+                return Records.Header.getDefaultInstance();
+            }
+
+            @Override
+            public final e4.f_2 M_2() {
+                return Records.Header.getDefaultInstance();
+            }
+
+            public final Records.Header build() {
+                Records.Header result = this.buildPartial();
+                if (!result.b()) {
+                    throw e4.a_2.a_3.I(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 q() {
+                return build();
+            }
+
+            public final Records.Header buildPartial() {
+                Records.Header result = new Records.Header(this);
+                result.code = this.code;
+                result.body = this.body;
+                result.bitField0 = this.bitField0 & 3;
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 E() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final boolean b() {
+                return true;
+            }
+
+            public final Records.Header.Builder mergeFrom(Records.Header other) {
+                if (other == Records.Header.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasCode()) {
+                    setCode(other.getCode());
+                }
+                if (other.hasBody()) {
+                    setBody(other.getBody());
+                }
+                return this;
+            }
+
+            @Override
+            public final e4.f_2.b_2 O(e4.f_2 other) {
+                return this.mergeFrom((Records.Header) other);
+            }
+
+            @Override
+            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.f_2.b_2 J_2() {
+                return resetBuilder();
+            }
+
+            @Override
+            public final e4.f_2.b_2 L_2() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.j_2.a_2 m() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.a_2.a_3 s_3() {
+                return cloneBuilder();
+            }
+
+            // 8 is field 1 as a varint, 18 is 2 << 3 | 2, the body bytes
+            private Records.Header.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                while (true) {
+                    int tag = input.J();
+                    if (tag == 0) {
+                        return this;
+                    } else if (tag == 8) {
+                        setCode(input.t());
+                    } else if (tag == 18) {
+                        setBody(input.m());
+                    } else if (!this.P(input, extensionRegistry, tag)) {
+                        return this;
+                    }
+                }
+            }
+        }
+    }
+    public interface HeaderOrBuilder extends k_2 {}
+
+
+    /**
+     * Envelope is one packet on the wire: header (a Record, bit 1, field 1) and body (a Body, bit 2,
+     * field 2). Both read as their default instances while unset.
+     */
+    public static final class Envelope
+        extends e4.f_2 implements EnvelopeOrBuilder {
+
+        public static Records.Envelope.Builder newBuilder() { return Records.Envelope.Builder.create(); }
+
+        /** Parses one packet. */
+        public static Records.Envelope parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            Records.Envelope.Builder builder = Records.Envelope.Builder.create();
+            builder.N(data);
+            return builder.buildPartial();
+        }
+
+        private Envelope() {}
+
+        private Envelope(Builder builder) { super(builder); }
+
+        private static final Records.Envelope defaultInstance;
+
+        static {
+            defaultInstance = new Records.Envelope();
+            defaultInstance.header = Records.Record.getDefaultInstance();
+            defaultInstance.body = Records.Body.getDefaultInstance();
+        }
+
+        public static Records.Envelope getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private int bitField0;
+
+        private Records.Record header;
+
+        public final boolean hasHeader() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final Records.Record getHeader() {
+            return this.header;
+        }
+
+        private Records.Body body;
+
+        public final boolean hasBody() {
+            return (this.bitField0 & 2) == 2;
+        }
+
+        public final Records.Body getBody() {
+            return this.body;
+        }
+
+        private int memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean b() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        @Override
+        public final int c() {
+            int serializedSize = this.memoizedSerializedSize;
+            if (serializedSize != -1) {
+                return serializedSize;
+            }
+            serializedSize = 0;
+            if ((this.bitField0 & 1) == 1) {
+                serializedSize += CodedOutputStream.w(1, this.header);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                serializedSize += CodedOutputStream.w(2, this.body);
+            }
+            this.memoizedSerializedSize = serializedSize;
+            return serializedSize;
+        }
+
+        @Override
+        public final void e(CodedOutputStream output) throws IOException {
+            this.c();
+            if ((this.bitField0 & 1) == 1) {
+                output.w0(1, this.header);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                output.w0(2, this.body);
+            }
+        }
+
+        @Override
+        public final e4.j_2 f() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final e4.j_2.a_2 g() {
+            return Records.Envelope.Builder.create().mergeFrom(this);
+        }
+
+        @Override
+        public final e4.j_2.a_2 n() {
+            return Records.Envelope.Builder.create();
+        }
+
+        @Override
+        public final Object s() throws ObjectStreamException {
+            return super.s();
+        }
+
+        public static final class Builder
+            extends e4.f_2.b_2 implements EnvelopeOrBuilder {
+
+            private Builder() {}
+
+            public static Records.Envelope.Builder create() { return new Records.Envelope.Builder(); }
+
+            private int bitField0;
+            private Records.Record header = Records.Record.getDefaultInstance();
+            private Records.Body body = Records.Body.getDefaultInstance();
+
+            public final Records.Envelope.Builder setHeader(Records.Record value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 1;
+                this.header = value;
+                return this;
+            }
+
+            public final Records.Envelope.Builder setBody(Records.Body value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 2;
+                this.body = value;
+                return this;
+            }
+
+            @Override
+            public final e4.j_2.a_2 clear() {
+                return resetBuilder();
+            }
+
+            private Records.Envelope.Builder resetBuilder() {
+                super.J_2();
+                this.header = Records.Record.getDefaultInstance();
+                this.bitField0 &= -2;
+                this.body = Records.Body.getDefaultInstance();
+                this.bitField0 &= -3;
+                return this;
+            }
+
+            private Records.Envelope.Builder cloneBuilder() {
+                return create().mergeFrom(this.buildPartial());
+            }
+
+            @Override
+            public final e4.j_2 f() {
+                return Records.Envelope.getDefaultInstance();
+            }
+
+            @Override
+            public final e4.f_2 M_2() {
+                return Records.Envelope.getDefaultInstance();
+            }
+
+            public final Records.Envelope build() {
+                Records.Envelope result = this.buildPartial();
+                if (!result.b()) {
+                    throw e4.a_2.a_3.I(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 q() {
+                return build();
+            }
+
+            // the sub-messages are shared, not copied: a built message does not change
+            public final Records.Envelope buildPartial() {
+                Records.Envelope result = new Records.Envelope(this);
+                result.header = this.header;
+                result.body = this.body;
+                result.bitField0 = this.bitField0 & 3;
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 E() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final boolean b() {
+                return true;
+            }
+
+            // A set sub-message of other is merged into the one held here, or fills the field.
+            public final Records.Envelope.Builder mergeFrom(Records.Envelope other) {
+                if (other == Records.Envelope.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasHeader()) {
+                    setHeader((this.bitField0 & 1) == 1
+                            ? Records.Record.RecordBuilder.create().mergeFrom(this.header).mergeFrom(other.getHeader()).buildPartial()
+                            : other.getHeader());
+                }
+                if (other.hasBody()) {
+                    setBody((this.bitField0 & 2) == 2
+                            ? Records.Body.Builder.create().mergeFrom(this.body).mergeFrom(other.getBody()).buildPartial()
+                            : other.getBody());
+                }
+                return this;
+            }
+
+            @Override
+            public final e4.f_2.b_2 O(e4.f_2 other) {
+                return this.mergeFrom((Records.Envelope) other);
+            }
+
+            @Override
+            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.f_2.b_2 J_2() {
+                return resetBuilder();
+            }
+
+            @Override
+            public final e4.f_2.b_2 L_2() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.j_2.a_2 m() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.a_2.a_3 s_3() {
+                return cloneBuilder();
+            }
+
+            // 10 and 18 are fields 1 and 2, length-delimited; a repeated field is merged
+            private Records.Envelope.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                while (true) {
+                    int tag = input.J();
+                    if (tag == 0) {
+                        return this;
+                    } else if (tag == 10) {
+                        Records.Record.RecordBuilder subBuilder = Records.Record.newBuilder();
+                        if ((this.bitField0 & 1) == 1) {
+                            subBuilder.mergeFrom(this.header);
+                        }
+                        input.v(subBuilder, extensionRegistry);
+                        setHeader(subBuilder.buildPartial());
+                    } else if (tag == 18) {
+                        Records.Body.Builder subBuilder = Records.Body.newBuilder();
+                        if ((this.bitField0 & 2) == 2) {
+                            subBuilder.mergeFrom(this.body);
+                        }
+                        input.v(subBuilder, extensionRegistry);
+                        setBody(subBuilder.buildPartial());
+                    } else if (!this.P(input, extensionRegistry, tag)) {
+                        return this;
+                    }
+                }
+            }
+        }
+    }
+    public interface EnvelopeOrBuilder extends k_2 {}
+
+
+    /**
+     * Body of a packet. Its payload slots are fields whose number is the command code that selects
+     * them in Message2 (60 only arrives); a packet fills one. rawData (field 1000) is the payload of
+     * a custom packet, headerPart (field 2000) the status of an answer. Both read as empty while
+     * unset, and an unset slot reads as its type's default instance.
+     */
+    public static final class Body
+        extends e4.f_2 implements BodyOrBuilder {
+
+        public static Records.Body.Builder newBuilder() { return Records.Body.Builder.create(); }
+
+        private Body() {}
+
+        private Body(Builder builder) { super(builder); }
+
+        /** Default instance of each slot's type, by field number; parsing builds a slot from it. */
+        private static final Map<Integer, e4.j_2> SLOT_TYPES = new HashMap<>();
+
+        private static final Records.Body defaultInstance;
+
+        static {
+            SLOT_TYPES.put(1, MessageProtos2.Envelope.getDefaultInstance());
+            SLOT_TYPES.put(2, MessageProtos2.Token.getDefaultInstance());
+            SLOT_TYPES.put(3, MessageTypes.ReadSummary.getDefaultInstance());
+            SLOT_TYPES.put(4, MessageTypes.ReadRecord.getDefaultInstance());
+            SLOT_TYPES.put(5, WireMessages.Frame.getDefaultInstance());
+            SLOT_TYPES.put(6, WireMessages.Chunk.getDefaultInstance());
+            SLOT_TYPES.put(7, WireMessages.DataRecord.getDefaultInstance());
+            SLOT_TYPES.put(8, Messages.Record3.getDefaultInstance());
+            SLOT_TYPES.put(9, Messages.Timestamp2.getDefaultInstance());
+            SLOT_TYPES.put(10, Messages.Entry.getDefaultInstance());
+            SLOT_TYPES.put(11, Messages.Series.getDefaultInstance());
+            SLOT_TYPES.put(12, Messages.Packet.getDefaultInstance());
+            SLOT_TYPES.put(13, MessageTypes.Item.getDefaultInstance());
+            SLOT_TYPES.put(14, MessageTypes.Batch.getDefaultInstance());
+            SLOT_TYPES.put(15, MessageTypes.Detail.getDefaultInstance());
+            SLOT_TYPES.put(16, MessageTypes.Record.getDefaultInstance());
+            SLOT_TYPES.put(18, WireMessages.LongList.getDefaultInstance());
+            SLOT_TYPES.put(19, WireMessages.PackedLongs.getDefaultInstance());
+            SLOT_TYPES.put(23, MessageProtos2.Payload.getDefaultInstance());
+            SLOT_TYPES.put(31, MessageTypes.Routing.getDefaultInstance());
+            SLOT_TYPES.put(32, MessageTypes.ReadMark.getDefaultInstance());
+            SLOT_TYPES.put(33, MessageTypes.GroupUnread.getDefaultInstance());
+            SLOT_TYPES.put(34, MessageTypes.GroupRead.getDefaultInstance());
+            SLOT_TYPES.put(35, MessageTypes.Reading.getDefaultInstance());
+            SLOT_TYPES.put(36, MessageTypes.Measurement.getDefaultInstance());
+            SLOT_TYPES.put(37, MessageTypes.Envelope.getDefaultInstance());
+            SLOT_TYPES.put(38, MessageTypes.Timestamp.getDefaultInstance());
+            SLOT_TYPES.put(39, Messages3.Envelope.getDefaultInstance());
+            SLOT_TYPES.put(40, Messages3.Snapshot.getDefaultInstance());
+            SLOT_TYPES.put(41, Messages3.Ping.getDefaultInstance());
+            SLOT_TYPES.put(42, Messages.Timestamp.getDefaultInstance());
+            SLOT_TYPES.put(43, Messages.Counter2.getDefaultInstance());
+            SLOT_TYPES.put(45, MessageProtos.IdListMessage.getDefaultInstance());
+            SLOT_TYPES.put(46, MessageProtos.SingleLongMessage.getDefaultInstance());
+            SLOT_TYPES.put(47, MessageProtos.StatsMessage.getDefaultInstance());
+            SLOT_TYPES.put(48, MessageProtos.MetricsMessage.getDefaultInstance());
+            SLOT_TYPES.put(54, MessageProtos.ExtendedStatsMessage.getDefaultInstance());
+            SLOT_TYPES.put(55, MessageTypes.TimeRangeMessage.getDefaultInstance());
+            SLOT_TYPES.put(56, Messages.Metrics.getDefaultInstance());
+            SLOT_TYPES.put(57, MessageTypes.Heartbeat.getDefaultInstance());
+            SLOT_TYPES.put(58, MessageTypes.Record2.getDefaultInstance());
+            SLOT_TYPES.put(59, Messages.Sample.getDefaultInstance());
+            SLOT_TYPES.put(60, Records.Summary.getDefaultInstance());
+            SLOT_TYPES.put(61, Records.Sample.getDefaultInstance());
+            SLOT_TYPES.put(63, Messages4.Packet.getDefaultInstance());
+            SLOT_TYPES.put(64, Messages4.Tick.getDefaultInstance());
+            SLOT_TYPES.put(65, Messages.LongBoolList.getDefaultInstance());
+            SLOT_TYPES.put(66, Messages3.Stats.getDefaultInstance());
+            SLOT_TYPES.put(67, Messages4.Samples.getDefaultInstance());
+            SLOT_TYPES.put(68, Messages4.Envelope.getDefaultInstance());
+            SLOT_TYPES.put(69, Messages.LongValue.getDefaultInstance());
+            SLOT_TYPES.put(80, Messages.LongList.getDefaultInstance());
+            SLOT_TYPES.put(81, Messages.IdSet.getDefaultInstance());
+            SLOT_TYPES.put(82, Messages.Window.getDefaultInstance());
+            SLOT_TYPES.put(83, Messages.Sample2.getDefaultInstance());
+            SLOT_TYPES.put(84, Messages.Counters.getDefaultInstance());
+            SLOT_TYPES.put(85, Messages.Token.getDefaultInstance());
+            SLOT_TYPES.put(86, Messages.Sample3.getDefaultInstance());
+            SLOT_TYPES.put(87, Messages.Counter.getDefaultInstance());
+            SLOT_TYPES.put(88, Messages.Reading.getDefaultInstance());
+            SLOT_TYPES.put(89, Messages.Envelope.getDefaultInstance());
+            SLOT_TYPES.put(90, Messages.TrackedLongs.getDefaultInstance());
+            SLOT_TYPES.put(91, Messages.PairedLongs.getDefaultInstance());
+            SLOT_TYPES.put(92, Messages.SampleLongs.getDefaultInstance());
+            SLOT_TYPES.put(130, MessageProtos.ValueMessage.getDefaultInstance());
+            SLOT_TYPES.put(131, MessageProtos.DurationMessage.getDefaultInstance());
+            SLOT_TYPES.put(132, MessageProtos.TimeMessage.getDefaultInstance());
+            SLOT_TYPES.put(133, MessageProtos.CountsMessage.getDefaultInstance());
+            SLOT_TYPES.put(135, MessageProtos.RangeMessage.getDefaultInstance());
+            SLOT_TYPES.put(136, MessageProtos.SampleLongsMessage.getDefaultInstance());
+            defaultInstance = new Records.Body();
+            defaultInstance.slots = Collections.emptyMap();
+            defaultInstance.rawData = e4.b_2.c;
+            defaultInstance.headerPart = Records.Header.getDefaultInstance();
+        }
+
+        public static Records.Body getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        /** Bit 1 is rawData, bit 2 headerPart. A slot is set when it is in slots. */
+        private int bitField0;
+
+        /** The set slots, in field order. */
+        private Map<Integer, e4.j_2> slots;
+
+        private e4.b_2 rawData;
+
+        private Records.Header headerPart;
+
+        private e4.j_2 slot(int field) {
+            e4.j_2 value = this.slots.get(field);
+            return value != null ? value : SLOT_TYPES.get(field);
+        }
+
+        public final boolean hasRawData() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final e4.b_2 getRawData() {
+            return this.rawData;
+        }
+
+        public final boolean hasHeaderPart() {
+            return (this.bitField0 & 2) == 2;
+        }
+
+        public final Records.Header getHeaderPart() {
+            return this.headerPart;
+        }
+
+        public final MessageProtos2.Envelope getProtos2Envelope() {
+            return (MessageProtos2.Envelope) slot(1);
+        }
+
+        public final MessageProtos2.Token getToken() {
+            return (MessageProtos2.Token) slot(2);
+        }
+
+        public final MessageTypes.ReadSummary getReadSummary() {
+            return (MessageTypes.ReadSummary) slot(3);
+        }
+
+        public final MessageTypes.ReadRecord getReadRecord() {
+            return (MessageTypes.ReadRecord) slot(4);
+        }
+
+        public final WireMessages.Frame getFrame() {
+            return (WireMessages.Frame) slot(5);
+        }
+
+        public final WireMessages.Chunk getChunk() {
+            return (WireMessages.Chunk) slot(6);
+        }
+
+        public final WireMessages.DataRecord getDataRecord() {
+            return (WireMessages.DataRecord) slot(7);
+        }
+
+        public final Messages.Record3 getRecord3() {
+            return (Messages.Record3) slot(8);
+        }
+
+        public final Messages.Timestamp2 getTimestamp2() {
+            return (Messages.Timestamp2) slot(9);
+        }
+
+        public final Messages.Entry getEntry() {
+            return (Messages.Entry) slot(10);
+        }
+
+        public final Messages.Series getSeries() {
+            return (Messages.Series) slot(11);
+        }
+
+        public final Messages.Packet getPacket() {
+            return (Messages.Packet) slot(12);
+        }
+
+        public final MessageTypes.Item getItem() {
+            return (MessageTypes.Item) slot(13);
+        }
+
+        public final MessageTypes.Batch getBatch() {
+            return (MessageTypes.Batch) slot(14);
+        }
+
+        public final MessageTypes.Detail getDetail() {
+            return (MessageTypes.Detail) slot(15);
+        }
+
+        public final MessageTypes.Record getRecord() {
+            return (MessageTypes.Record) slot(16);
+        }
+
+        public final WireMessages.LongList getLongList() {
+            return (WireMessages.LongList) slot(18);
+        }
+
+        public final WireMessages.PackedLongs getPackedLongs() {
+            return (WireMessages.PackedLongs) slot(19);
+        }
+
+        public final MessageProtos2.Payload getPayload() {
+            return (MessageProtos2.Payload) slot(23);
+        }
+
+        public final MessageTypes.Routing getRouting() {
+            return (MessageTypes.Routing) slot(31);
+        }
+
+        public final MessageTypes.ReadMark getReadMark() {
+            return (MessageTypes.ReadMark) slot(32);
+        }
+
+        public final MessageTypes.GroupUnread getGroupUnread() {
+            return (MessageTypes.GroupUnread) slot(33);
+        }
+
+        public final MessageTypes.GroupRead getGroupRead() {
+            return (MessageTypes.GroupRead) slot(34);
+        }
+
+        public final MessageTypes.Reading getReading() {
+            return (MessageTypes.Reading) slot(35);
+        }
+
+        public final MessageTypes.Measurement getMeasurement() {
+            return (MessageTypes.Measurement) slot(36);
+        }
+
+        public final MessageTypes.Envelope getTypesEnvelope() {
+            return (MessageTypes.Envelope) slot(37);
+        }
+
+        public final MessageTypes.Timestamp getTimestamp() {
+            return (MessageTypes.Timestamp) slot(38);
+        }
+
+        public final Messages3.Envelope getStatus() {
+            return (Messages3.Envelope) slot(39);
+        }
+
+        public final Messages3.Snapshot getSnapshot() {
+            return (Messages3.Snapshot) slot(40);
+        }
+
+        public final Messages3.Ping getPing() {
+            return (Messages3.Ping) slot(41);
+        }
+
+        public final Messages.Timestamp getEvent() {
+            return (Messages.Timestamp) slot(42);
+        }
+
+        public final Messages.Counter2 getCounter2() {
+            return (Messages.Counter2) slot(43);
+        }
+
+        public final MessageProtos.IdListMessage getIdListMessage() {
+            return (MessageProtos.IdListMessage) slot(45);
+        }
+
+        public final MessageProtos.SingleLongMessage getSingleLongMessage() {
+            return (MessageProtos.SingleLongMessage) slot(46);
+        }
+
+        public final MessageProtos.StatsMessage getStatsMessage() {
+            return (MessageProtos.StatsMessage) slot(47);
+        }
+
+        public final MessageProtos.MetricsMessage getMetricsMessage() {
+            return (MessageProtos.MetricsMessage) slot(48);
+        }
+
+        public final MessageProtos.ExtendedStatsMessage getExtendedStatsMessage() {
+            return (MessageProtos.ExtendedStatsMessage) slot(54);
+        }
+
+        public final MessageTypes.TimeRangeMessage getTimeRangeMessage() {
+            return (MessageTypes.TimeRangeMessage) slot(55);
+        }
+
+        public final Messages.Metrics getMetrics() {
+            return (Messages.Metrics) slot(56);
+        }
+
+        public final MessageTypes.Heartbeat getHeartbeat() {
+            return (MessageTypes.Heartbeat) slot(57);
+        }
+
+        public final MessageTypes.Record2 getRecord2() {
+            return (MessageTypes.Record2) slot(58);
+        }
+
+        public final Messages.Sample getSample() {
+            return (Messages.Sample) slot(59);
+        }
+
+        public final Records.Summary getPayload60() {
+            return (Records.Summary) slot(60);
+        }
+
+        public final Records.Sample getUpdate() {
+            return (Records.Sample) slot(61);
+        }
+
+        public final Messages4.Packet getMessages4Packet() {
+            return (Messages4.Packet) slot(63);
+        }
+
+        public final Messages4.Tick getTick() {
+            return (Messages4.Tick) slot(64);
+        }
+
+        public final Messages.LongBoolList getLongBoolList() {
+            return (Messages.LongBoolList) slot(65);
+        }
+
+        public final Messages3.Stats getStats() {
+            return (Messages3.Stats) slot(66);
+        }
+
+        public final Messages4.Samples getSignal() {
+            return (Messages4.Samples) slot(67);
+        }
+
+        public final Messages4.Envelope getMessages4Envelope() {
+            return (Messages4.Envelope) slot(68);
+        }
+
+        public final Messages.LongValue getLongValue() {
+            return (Messages.LongValue) slot(69);
+        }
+
+        public final Messages.LongList getMessagesLongList() {
+            return (Messages.LongList) slot(80);
+        }
+
+        public final Messages.IdSet getIdSet() {
+            return (Messages.IdSet) slot(81);
+        }
+
+        public final Messages.Window getWindow() {
+            return (Messages.Window) slot(82);
+        }
+
+        public final Messages.Sample2 getSample2() {
+            return (Messages.Sample2) slot(83);
+        }
+
+        public final Messages.Counters getCounters() {
+            return (Messages.Counters) slot(84);
+        }
+
+        public final Messages.Token getMessagesToken() {
+            return (Messages.Token) slot(85);
+        }
+
+        public final Messages.Sample3 getSample3() {
+            return (Messages.Sample3) slot(86);
+        }
+
+        public final Messages.Counter getCounter() {
+            return (Messages.Counter) slot(87);
+        }
+
+        public final Messages.Reading getMessagesReading() {
+            return (Messages.Reading) slot(88);
+        }
+
+        public final Messages.Envelope getMessagesEnvelope() {
+            return (Messages.Envelope) slot(89);
+        }
+
+        public final Messages.TrackedLongs getTrackedLongs() {
+            return (Messages.TrackedLongs) slot(90);
+        }
+
+        public final Messages.PairedLongs getPairedLongs() {
+            return (Messages.PairedLongs) slot(91);
+        }
+
+        public final Messages.SampleLongs getSampleLongs() {
+            return (Messages.SampleLongs) slot(92);
+        }
+
+        public final MessageProtos.ValueMessage getValueMessage() {
+            return (MessageProtos.ValueMessage) slot(130);
+        }
+
+        public final MessageProtos.DurationMessage getDurationMessage() {
+            return (MessageProtos.DurationMessage) slot(131);
+        }
+
+        public final MessageProtos.TimeMessage getTimeMessage() {
+            return (MessageProtos.TimeMessage) slot(132);
+        }
+
+        public final MessageProtos.CountsMessage getCountsMessage() {
+            return (MessageProtos.CountsMessage) slot(133);
+        }
+
+        public final MessageProtos.RangeMessage getRangeMessage() {
+            return (MessageProtos.RangeMessage) slot(135);
+        }
+
+        public final MessageProtos.SampleLongsMessage getProtosEnvelope() {
+            return (MessageProtos.SampleLongsMessage) slot(136);
+        }
+
+        private int memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean b() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        // slots in field order, then rawData (1000) and headerPart (2000), as e() writes them
+        @Override
+        public final int c() {
+            int serializedSize = this.memoizedSerializedSize;
+            if (serializedSize != -1) {
+                return serializedSize;
+            }
+            serializedSize = 0;
+            for (Map.Entry<Integer, e4.j_2> entry : this.slots.entrySet()) {
+                serializedSize += CodedOutputStream.w(entry.getKey(), entry.getValue());
+            }
+            if ((this.bitField0 & 1) == 1) {
+                serializedSize += CodedOutputStream.d(1000, this.rawData);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                serializedSize += CodedOutputStream.w(2000, this.headerPart);
+            }
+            this.memoizedSerializedSize = serializedSize;
+            return serializedSize;
+        }
+
+        @Override
+        public final void e(CodedOutputStream output) throws IOException {
+            this.c();
+            for (Map.Entry<Integer, e4.j_2> entry : this.slots.entrySet()) {
+                output.w0(entry.getKey(), entry.getValue());
+            }
+            if ((this.bitField0 & 1) == 1) {
+                output.e0(1000, this.rawData);
+            }
+            if ((this.bitField0 & 2) == 2) {
+                output.w0(2000, this.headerPart);
+            }
+        }
+
+        @Override
+        public final e4.j_2 f() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final e4.j_2.a_2 g() {
+            return Records.Body.Builder.create().mergeFrom(this);
+        }
+
+        @Override
+        public final e4.j_2.a_2 n() {
+            return Records.Body.Builder.create();
+        }
+
+        @Override
+        public final Object s() throws ObjectStreamException {
+            return super.s();
+        }
+
+        public static final class Builder
+            extends e4.f_2.b_2 implements BodyOrBuilder {
+
+            private Builder() {}
+
+            public static Records.Body.Builder create() { return new Records.Body.Builder(); }
+
+            private int bitField0;
+            private TreeMap<Integer, e4.j_2> slots = new TreeMap<>();
+            private e4.b_2 rawData = e4.b_2.c;
+            private Records.Header headerPart = Records.Header.getDefaultInstance();
+
+            private Records.Body.Builder setSlot(int field, e4.j_2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.slots.put(field, value);
+                return this;
+            }
+
+            public final Records.Body.Builder setRawData(e4.b_2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 1;
+                this.rawData = value;
+                return this;
+            }
+
+            public final Records.Body.Builder setHeaderPart(Records.Header value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 2;
+                this.headerPart = value;
+                return this;
+            }
+
+            public final Records.Body.Builder setProtos2Envelope(MessageProtos2.Envelope value) {
+                return setSlot(1, value);
+            }
+
+            public final Records.Body.Builder setToken(MessageProtos2.Token value) {
+                return setSlot(2, value);
+            }
+
+            public final Records.Body.Builder setReadSummary(MessageTypes.ReadSummary value) {
+                return setSlot(3, value);
+            }
+
+            public final Records.Body.Builder setReadRecord(MessageTypes.ReadRecord value) {
+                return setSlot(4, value);
+            }
+
+            public final Records.Body.Builder setFrame(WireMessages.Frame value) {
+                return setSlot(5, value);
+            }
+
+            public final Records.Body.Builder setChunk(WireMessages.Chunk value) {
+                return setSlot(6, value);
+            }
+
+            public final Records.Body.Builder setDataRecord(WireMessages.DataRecord value) {
+                return setSlot(7, value);
+            }
+
+            public final Records.Body.Builder setRecord3(Messages.Record3 value) {
+                return setSlot(8, value);
+            }
+
+            public final Records.Body.Builder setTimestamp2(Messages.Timestamp2 value) {
+                return setSlot(9, value);
+            }
+
+            public final Records.Body.Builder setEntry(Messages.Entry value) {
+                return setSlot(10, value);
+            }
+
+            public final Records.Body.Builder setSeries(Messages.Series value) {
+                return setSlot(11, value);
+            }
+
+            public final Records.Body.Builder setPacket(Messages.Packet value) {
+                return setSlot(12, value);
+            }
+
+            public final Records.Body.Builder setItem(MessageTypes.Item value) {
+                return setSlot(13, value);
+            }
+
+            public final Records.Body.Builder setBatch(MessageTypes.Batch value) {
+                return setSlot(14, value);
+            }
+
+            public final Records.Body.Builder setDetail(MessageTypes.Detail value) {
+                return setSlot(15, value);
+            }
+
+            public final Records.Body.Builder setRecord(MessageTypes.Record value) {
+                return setSlot(16, value);
+            }
+
+            public final Records.Body.Builder setLongList(WireMessages.LongList value) {
+                return setSlot(18, value);
+            }
+
+            public final Records.Body.Builder setPackedLongs(WireMessages.PackedLongs value) {
+                return setSlot(19, value);
+            }
+
+            public final Records.Body.Builder setPayload(MessageProtos2.Payload value) {
+                return setSlot(23, value);
+            }
+
+            public final Records.Body.Builder setRouting(MessageTypes.Routing value) {
+                return setSlot(31, value);
+            }
+
+            public final Records.Body.Builder setReadMark(MessageTypes.ReadMark value) {
+                return setSlot(32, value);
+            }
+
+            public final Records.Body.Builder setGroupUnread(MessageTypes.GroupUnread value) {
+                return setSlot(33, value);
+            }
+
+            public final Records.Body.Builder setGroupRead(MessageTypes.GroupRead value) {
+                return setSlot(34, value);
+            }
+
+            public final Records.Body.Builder setReading(MessageTypes.Reading value) {
+                return setSlot(35, value);
+            }
+
+            public final Records.Body.Builder setMeasurement(MessageTypes.Measurement value) {
+                return setSlot(36, value);
+            }
+
+            public final Records.Body.Builder setTypesEnvelope(MessageTypes.Envelope value) {
+                return setSlot(37, value);
+            }
+
+            public final Records.Body.Builder setTimestamp(MessageTypes.Timestamp value) {
+                return setSlot(38, value);
+            }
+
+            public final Records.Body.Builder setStatus(Messages3.Envelope value) {
+                return setSlot(39, value);
+            }
+
+            public final Records.Body.Builder setSnapshot(Messages3.Snapshot value) {
+                return setSlot(40, value);
+            }
+
+            public final Records.Body.Builder setPing(Messages3.Ping value) {
+                return setSlot(41, value);
+            }
+
+            public final Records.Body.Builder setEvent(Messages.Timestamp value) {
+                return setSlot(42, value);
+            }
+
+            public final Records.Body.Builder setCounter2(Messages.Counter2 value) {
+                return setSlot(43, value);
+            }
+
+            public final Records.Body.Builder setIdListMessage(MessageProtos.IdListMessage value) {
+                return setSlot(45, value);
+            }
+
+            public final Records.Body.Builder setSingleLongMessage(MessageProtos.SingleLongMessage value) {
+                return setSlot(46, value);
+            }
+
+            public final Records.Body.Builder setStatsMessage(MessageProtos.StatsMessage value) {
+                return setSlot(47, value);
+            }
+
+            public final Records.Body.Builder setMetricsMessage(MessageProtos.MetricsMessage value) {
+                return setSlot(48, value);
+            }
+
+            public final Records.Body.Builder setExtendedStatsMessage(MessageProtos.ExtendedStatsMessage value) {
+                return setSlot(54, value);
+            }
+
+            public final Records.Body.Builder setTimeRangeMessage(MessageTypes.TimeRangeMessage value) {
+                return setSlot(55, value);
+            }
+
+            public final Records.Body.Builder setMetrics(Messages.Metrics value) {
+                return setSlot(56, value);
+            }
+
+            public final Records.Body.Builder setHeartbeat(MessageTypes.Heartbeat value) {
+                return setSlot(57, value);
+            }
+
+            public final Records.Body.Builder setRecord2(MessageTypes.Record2 value) {
+                return setSlot(58, value);
+            }
+
+            public final Records.Body.Builder setSample(Messages.Sample value) {
+                return setSlot(59, value);
+            }
+
+            public final Records.Body.Builder setPayload60(Records.Summary value) {
+                return setSlot(60, value);
+            }
+
+            public final Records.Body.Builder setUpdate(Records.Sample value) {
+                return setSlot(61, value);
+            }
+
+            public final Records.Body.Builder setMessages4Packet(Messages4.Packet value) {
+                return setSlot(63, value);
+            }
+
+            public final Records.Body.Builder setTick(Messages4.Tick value) {
+                return setSlot(64, value);
+            }
+
+            public final Records.Body.Builder setLongBoolList(Messages.LongBoolList value) {
+                return setSlot(65, value);
+            }
+
+            public final Records.Body.Builder setStats(Messages3.Stats value) {
+                return setSlot(66, value);
+            }
+
+            public final Records.Body.Builder setSignal(Messages4.Samples value) {
+                return setSlot(67, value);
+            }
+
+            public final Records.Body.Builder setMessages4Envelope(Messages4.Envelope value) {
+                return setSlot(68, value);
+            }
+
+            public final Records.Body.Builder setLongValue(Messages.LongValue value) {
+                return setSlot(69, value);
+            }
+
+            public final Records.Body.Builder setMessagesLongList(Messages.LongList value) {
+                return setSlot(80, value);
+            }
+
+            public final Records.Body.Builder setIdSet(Messages.IdSet value) {
+                return setSlot(81, value);
+            }
+
+            public final Records.Body.Builder setWindow(Messages.Window value) {
+                return setSlot(82, value);
+            }
+
+            public final Records.Body.Builder setSample2(Messages.Sample2 value) {
+                return setSlot(83, value);
+            }
+
+            public final Records.Body.Builder setCounters(Messages.Counters value) {
+                return setSlot(84, value);
+            }
+
+            public final Records.Body.Builder setMessagesToken(Messages.Token value) {
+                return setSlot(85, value);
+            }
+
+            public final Records.Body.Builder setSample3(Messages.Sample3 value) {
+                return setSlot(86, value);
+            }
+
+            public final Records.Body.Builder setCounter(Messages.Counter value) {
+                return setSlot(87, value);
+            }
+
+            public final Records.Body.Builder setMessagesReading(Messages.Reading value) {
+                return setSlot(88, value);
+            }
+
+            public final Records.Body.Builder setMessagesEnvelope(Messages.Envelope value) {
+                return setSlot(89, value);
+            }
+
+            public final Records.Body.Builder setTrackedLongs(Messages.TrackedLongs value) {
+                return setSlot(90, value);
+            }
+
+            public final Records.Body.Builder setPairedLongs(Messages.PairedLongs value) {
+                return setSlot(91, value);
+            }
+
+            public final Records.Body.Builder setSampleLongs(Messages.SampleLongs value) {
+                return setSlot(92, value);
+            }
+
+            public final Records.Body.Builder setValueMessage(MessageProtos.ValueMessage value) {
+                return setSlot(130, value);
+            }
+
+            public final Records.Body.Builder setDurationMessage(MessageProtos.DurationMessage value) {
+                return setSlot(131, value);
+            }
+
+            public final Records.Body.Builder setTimeMessage(MessageProtos.TimeMessage value) {
+                return setSlot(132, value);
+            }
+
+            public final Records.Body.Builder setCountsMessage(MessageProtos.CountsMessage value) {
+                return setSlot(133, value);
+            }
+
+            public final Records.Body.Builder setRangeMessage(MessageProtos.RangeMessage value) {
+                return setSlot(135, value);
+            }
+
+            public final Records.Body.Builder setProtosEnvelope(MessageProtos.SampleLongsMessage value) {
+                return setSlot(136, value);
+            }
+
+            @Override
+            public final e4.j_2.a_2 clear() {
+                return resetBuilder();
+            }
+
+            private Records.Body.Builder resetBuilder() {
+                super.J_2();
+                this.slots = new TreeMap<>();
+                this.rawData = e4.b_2.c;
+                this.bitField0 &= -2;
+                this.headerPart = Records.Header.getDefaultInstance();
+                this.bitField0 &= -3;
+                return this;
+            }
+
+            private Records.Body.Builder cloneBuilder() {
+                return create().mergeFrom(this.buildPartial());
+            }
+
+            @Override
+            public final e4.j_2 f() {
+                return Records.Body.getDefaultInstance();
+            }
+
+            @Override
+            public final e4.f_2 M_2() {
+                return Records.Body.getDefaultInstance();
+            }
+
+            public final Records.Body build() {
+                Records.Body result = this.buildPartial();
+                if (!result.b()) {
+                    throw e4.a_2.a_3.I(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 q() {
+                return build();
+            }
+
+            // The slot map is copied, so later changes to this builder do not reach the result.
+            public final Records.Body buildPartial() {
+                Records.Body result = new Records.Body(this);
+                result.slots = this.slots.isEmpty() ? Collections.<Integer, e4.j_2>emptyMap()
+                        : Collections.unmodifiableMap(new TreeMap<>(this.slots));
+                result.rawData = this.rawData;
+                result.headerPart = this.headerPart;
+                result.bitField0 = this.bitField0 & 3;
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 E() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final boolean b() {
+                return true;
+            }
+
+            // A slot or headerPart set in both is merged field by field; rawData is replaced.
+            public final Records.Body.Builder mergeFrom(Records.Body other) {
+                if (other == Records.Body.getDefaultInstance()) {
+                    return this;
+                }
+                for (Map.Entry<Integer, e4.j_2> entry : other.slots.entrySet()) {
+                    e4.j_2 current = this.slots.get(entry.getKey());
+                    setSlot(entry.getKey(), current == null ? entry.getValue()
+                            : ((e4.f_2.b_2) current.g()).O((e4.f_2) entry.getValue()).E());
+                }
+                if (other.hasRawData()) {
+                    setRawData(other.getRawData());
+                }
+                if (other.hasHeaderPart()) {
+                    setHeaderPart((this.bitField0 & 2) == 2
+                            ? Records.Header.Builder.create().mergeFrom(this.headerPart).mergeFrom(other.getHeaderPart()).buildPartial()
+                            : other.getHeaderPart());
+                }
+                return this;
+            }
+
+            @Override
+            public final e4.f_2.b_2 O(e4.f_2 other) {
+                return this.mergeFrom((Records.Body) other);
+            }
+
+            @Override
+            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.f_2.b_2 J_2() {
+                return resetBuilder();
+            }
+
+            @Override
+            public final e4.f_2.b_2 L_2() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.j_2.a_2 m() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.a_2.a_3 s_3() {
+                return cloneBuilder();
+            }
+
+            /**
+             * 8002 is 1000 << 3 | 2 (rawData) and 16002 is 2000 << 3 | 2 (headerPart). A
+             * length-delimited field with a slot's number is read as that slot's type, merged into
+             * the slot when it is set already.
+             */
+            private Records.Body.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                while (true) {
+                    int tag = input.J();
+                    if (tag == 0) {
+                        return this;
+                    } else if (tag == 8002) {
+                        setRawData(input.m());
+                    } else if (tag == 16002) {
+                        Records.Header.Builder subBuilder = Records.Header.newBuilder();
+                        if ((this.bitField0 & 2) == 2) {
+                            subBuilder.mergeFrom(this.headerPart);
+                        }
+                        input.v(subBuilder, extensionRegistry);
+                        setHeaderPart(subBuilder.buildPartial());
+                    } else if ((tag & 7) == 2 && SLOT_TYPES.containsKey(tag >>> 3)) {
+                        int field = tag >>> 3;
+                        e4.j_2 current = this.slots.get(field);
+                        e4.j_2.a_2 subBuilder = current != null ? current.g() : SLOT_TYPES.get(field).n();
+                        input.v(subBuilder, extensionRegistry);
+                        setSlot(field, subBuilder.E());
+                    } else if (!this.P(input, extensionRegistry, tag)) {
+                        return this;
+                    }
+                }
+            }
+        }
+    }
+    public interface BodyOrBuilder extends k_2 {}
 }

@@ -1737,4 +1737,312 @@ public final class WireMessages {
 
     public interface FrameOrBuilder extends k_2 {
     }
+
+
+    /**
+     * Chunk has an id (field 1, bit 1), a repeated list of ids (field 2) and a text (field 3, bit 2).
+     */
+    public static final class Chunk
+        extends e4.f_2 implements ChunkOrBuilder {
+
+        public static WireMessages.Chunk.Builder newBuilder() { return WireMessages.Chunk.Builder.create(); }
+
+        private Chunk() {}
+
+        private Chunk(Builder builder) { super(builder); }
+
+        private static final WireMessages.Chunk defaultInstance;
+
+        static {
+            defaultInstance = new WireMessages.Chunk();
+            defaultInstance.value = 0L;
+            defaultInstance.values = Collections.emptyList();
+            defaultInstance.payload = e4.b_2.c;
+        }
+
+        public static WireMessages.Chunk getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        private int bitField0;
+
+        private long value;
+
+        public final boolean hasValue() {
+            return (this.bitField0 & 1) == 1;
+        }
+
+        public final long getValue() {
+            return this.value;
+        }
+
+        private List<Long> values;
+
+        public final List<Long> getValuesList() {
+            return this.values;
+        }
+
+        private e4.b_2 payload;
+
+        public final boolean hasPayload() {
+            return (this.bitField0 & 2) == 2;
+        }
+
+        public final e4.b_2 getPayload() {
+            return this.payload;
+        }
+
+        private int memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean b() {
+            int isInitialized = this.memoizedIsInitialized;
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+            // no required fields, so the message is always initialized
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        @Override
+        public final int c() {
+            int serializedSize = this.memoizedSerializedSize;
+            if (serializedSize != -1) {
+                return serializedSize;
+            }
+            serializedSize = 0;
+            if ((this.bitField0 & 1) == 1) {
+                serializedSize += CodedOutputStream.P(1, this.value);
+            }
+            // each value is written with its own tag, unpacked
+            for (int i = 0; i < this.values.size(); i++) {
+                serializedSize += CodedOutputStream.P(2, this.values.get(i));
+            }
+            if ((this.bitField0 & 2) == 2) {
+                serializedSize += CodedOutputStream.d(3, this.payload);
+            }
+            this.memoizedSerializedSize = serializedSize;
+            return serializedSize;
+        }
+
+        // writes the set fields in the order c() sums them
+        @Override
+        public final void e(CodedOutputStream output) throws IOException {
+            this.c();
+            if ((this.bitField0 & 1) == 1) {
+                output.X0(1, this.value);
+            }
+            for (int i = 0; i < this.values.size(); i++) {
+                output.X0(2, this.values.get(i));
+            }
+            if ((this.bitField0 & 2) == 2) {
+                output.e0(3, this.payload);
+            }
+        }
+
+        @Override
+        public final e4.j_2 f() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final e4.j_2.a_2 g() {
+            return WireMessages.Chunk.Builder.create().mergeFrom(this);
+        }
+
+        @Override
+        public final e4.j_2.a_2 n() {
+            return WireMessages.Chunk.Builder.create();
+        }
+
+        @Override
+        public final Object s() throws ObjectStreamException {
+            return super.s();
+        }
+
+        public static final class Builder
+            extends e4.f_2.b_2 implements ChunkOrBuilder {
+
+            private Builder() {}
+
+            public static WireMessages.Chunk.Builder create() { return new WireMessages.Chunk.Builder(); }
+
+            private int bitField0;
+            private long value;
+            private List<Long> values = Collections.emptyList();
+            private e4.b_2 payload = e4.b_2.c;
+
+            public final WireMessages.Chunk.Builder setValue(long value) {
+                this.bitField0 |= 1;
+                this.value = value;
+                return this;
+            }
+
+            // copies on first change, so a list shared with a message stays untouched
+            private void ensureValuesMutable() {
+                if (!(this.values instanceof ArrayList)) {
+                    this.values = new ArrayList<>(this.values);
+                }
+            }
+
+            public final WireMessages.Chunk.Builder addAllValues(Iterable<? extends Long> values) {
+                ensureValuesMutable();
+                e4.a_2.a_3.r(values, this.values);
+                return this;
+            }
+
+            public final WireMessages.Chunk.Builder setPayload(e4.b_2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 2;
+                this.payload = value;
+                return this;
+            }
+
+            @Override
+            public final e4.j_2.a_2 clear() {
+                return resetBuilder();
+            }
+
+            private WireMessages.Chunk.Builder resetBuilder() {
+                super.J_2();
+                this.value = 0L;
+                this.values = Collections.emptyList();
+                this.payload = e4.b_2.c;
+                this.bitField0 = 0;
+                return this;
+            }
+
+            private WireMessages.Chunk.Builder cloneBuilder() {
+                return create().mergeFrom(this.buildPartial());
+            }
+
+            @Override
+            public final e4.j_2 f() {
+                return WireMessages.Chunk.getDefaultInstance();
+            }
+
+            @Override
+            public final e4.f_2 M_2() {
+                return WireMessages.Chunk.getDefaultInstance();
+            }
+
+            public final WireMessages.Chunk build() {
+                WireMessages.Chunk result = this.buildPartial();
+                if (!result.b()) {
+                    throw e4.a_2.a_3.I(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 q() {
+                return build();
+            }
+
+            public final WireMessages.Chunk buildPartial() {
+                WireMessages.Chunk result = new WireMessages.Chunk(this);
+                result.value = this.value;
+                // the message gets its own fixed list; later adds here copy again
+                result.values = Collections.unmodifiableList(new ArrayList<>(this.values));
+                result.payload = this.payload;
+                result.bitField0 = this.bitField0;
+                return result;
+            }
+
+            @Override
+            public final e4.j_2 E() {
+                return this.buildPartial();
+            }
+
+            @Override
+            public final boolean b() {
+                return true;
+            }
+
+            // Fields set in other overwrite this builder's values; repeated values are appended.
+            public final WireMessages.Chunk.Builder mergeFrom(WireMessages.Chunk other) {
+                if (other == WireMessages.Chunk.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasValue()) {
+                    setValue(other.getValue());
+                }
+                if (!other.values.isEmpty()) {
+                    addAllValues(other.values);
+                }
+                if (other.hasPayload()) {
+                    setPayload(other.getPayload());
+                }
+                return this;
+            }
+
+            @Override
+            public final e4.f_2.b_2 O(e4.f_2 other) {
+                return this.mergeFrom((WireMessages.Chunk) other);
+            }
+
+            @Override
+            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                return this.parseFromStream(input, extensionRegistry);
+            }
+
+            @Override
+            public final e4.f_2.b_2 J_2() {
+                return resetBuilder();
+            }
+
+            @Override
+            public final e4.f_2.b_2 L_2() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.j_2.a_2 m() {
+                return cloneBuilder();
+            }
+
+            @Override
+            public final e4.a_2.a_3 s_3() {
+                return cloneBuilder();
+            }
+
+            // tag = field << 3 | wire type; 0 ends the input
+            private WireMessages.Chunk.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+                while (true) {
+                    int tag = input.J();
+                    if (tag == 0) {
+                        return this;
+                    } else if (tag == 8) {
+                        setValue(input.L());
+                    } else if (tag == 16) {
+                        ensureValuesMutable();
+                        this.values.add(input.L());
+                    } else if (tag == 18) {
+                        // the packed form: a run of varints
+                        int limit = input.k(input.A());
+                        ensureValuesMutable();
+                        while (input.d() > 0) {
+                            this.values.add(input.L());
+                        }
+                        input.j(limit);
+                    } else if (tag == 26) {
+                        setPayload(input.m());
+                    } else if (!this.P(input, extensionRegistry, tag)) {
+                        return this;
+                    }
+                }
+            }
+        }
+    }
+    public interface ChunkOrBuilder extends e4.k_2 {}
 }

@@ -8,9 +8,9 @@ import cn.jpush.im.api.BasicCallback;
 import app.conversation2.ConversationManager;
 import app.group.RoomInfoRequest;
 import app.message.Messages4;
-import im.base.Result;
-import im.log.Logger;
-import im.util.ApiUtils;
+import bolts.Task;
+import app.log.Logger;
+import app.util.ApiUtils;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -126,7 +126,7 @@ public class ChatRoomConversation extends BaseConversation {
     @Override
     public void retractMessage(Message message, BasicCallback callback) {
         Logger.info(TAG, STRINGS[9]);
-        ApiUtils.notifyResult(callback, 871326, STRINGS[8]);
+        ApiUtils.invokeCallback(callback, 871326, STRINGS[8]);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class ChatRoomConversation extends BaseConversation {
             return false;
         }
 
-        ((ChatMessage) msg).setServerId(id);
+        ((ChatMessage) msg).setServerMessageId(id);
         return true;
     }
 
@@ -176,7 +176,7 @@ public class ChatRoomConversation extends BaseConversation {
 
         final ChatMessage message = (ChatMessage) msg;
         message.setContentType(content.getContentType());
-        message.setContentTypeName(content.getContentType().toString());
+        message.setContentTypeString(content.getContentType().toString());
         message.setContent(content);
         return true;
     }
@@ -210,14 +210,14 @@ public class ChatRoomConversation extends BaseConversation {
         for (Long messageId : messageIds) {
             ChatMessage lastMessage = (ChatMessage) getLatestMessage();
             if (lastMessage != null && messageId.equals(lastMessage.getServerMessageId())) {
-                lastMessage.setReadFlag(1);
+                lastMessage.setHaveRead(1);
             }
         }
         return true;
     }
 
     @Override
-    public final Result<Void> updateReceipts(Collection<Messages4.Reading> receipts) {
+    public final Task<Void> updateReceipts(Collection<Messages4.Reading> receipts) {
         if (!ApiUtils.checkApiCall(STRINGS[18], null)) {
             return null;
         }
@@ -230,7 +230,7 @@ public class ChatRoomConversation extends BaseConversation {
                 lastMessage.setUnreceiptMtime(reading.getValue());
             }
         }
-        return Result.of(null);
+        return Task.forResult(null);
     }
 
     @Override
@@ -298,9 +298,9 @@ public class ChatRoomConversation extends BaseConversation {
     }
 
     @Override
-    public final Result<Long> fetchMessageIds(long curTime, long count) {
+    public final Task<Long> fetchMessageIds(long curTime, long count) {
         Logger.info(TAG, STRINGS[20]);
-        return Result.of(0L);
+        return Task.forResult(0L);
     }
 
     @Override

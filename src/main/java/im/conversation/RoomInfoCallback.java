@@ -3,7 +3,7 @@ package im.conversation;
 import cn.jpush.im.android.api.callback.RequestCallback;
 import cn.jpush.im.android.api.event.ConversationRefreshEvent;
 
-import im.log.Logger;
+import app.log.Logger;
 
 import java.util.List;
 
@@ -58,6 +58,6 @@ public final class RoomInfoCallback extends RequestCallback {
             targetInfo.getName() == null ? ChatRoomConversation.readTargetId(conversation) : targetInfo.getName());
         ConversationRefreshEvent convRefreshEvent = new ConversationRefreshEvent(
             conversation, ConversationRefreshEvent.Reason.CONVERSATION_INFO_UPDATED);
-        s2.c_2.a().m(convRefreshEvent);
+        org.greenrobot.eventbus.EventBus.getDefault().post(convRefreshEvent);
     }
 }

@@ -8,8 +8,8 @@ import cn.jpush.im.android.api.model.UserInfo;
 
 import app.group.UserInfoRequest;
 import app.group.RoomInfoRequest;
-import im.util.ApiUtils;
-import im.util.UserChangeNotifier;
+import app.util.ApiUtils;
+import app.util.UserChangeNotifier;
 
 import java.util.Collections;
 import java.util.List;
@@ -101,11 +101,11 @@ public class RoomInfoImpl extends ChatRoomInfo {
             return;
         }
 
-        UserChangeNotifier.requestUserInfo(ownerUID, new GetUserInfoListCallback() {
+        UserChangeNotifier.fetchUserInfo(ownerUID, new GetUserInfoListCallback() {
             @Override
             public final void gotResult(int responseCode, String responseMessage, List<UserInfo> result) {
                 UserInfo info = (result != null && result.isEmpty() == false) ? result.get(0) : null;
-                ApiUtils.notifyUserInfo(callback, responseCode, responseMessage, info);
+                ApiUtils.invokeCallback(callback, responseCode, responseMessage, info);
             }
         });
     }

@@ -9,17 +9,18 @@ import cn.jpush.im.android.api.callback.DownloadCompletionCallback;
 import cn.jpush.im.android.api.callback.ProgressUpdateCallback;
 import cn.jpush.im.android.api.enums.ContentType;
 import im.conversation.ChatMessage;
-import common.ApiUtils;
-import common.MessageUtils;
+import app.util.ApiUtils;
+import app.util.MessageUtils;
+import app.util.DownloadTracker;
 import common.ProgressRegistry;
-import threading.Result;
-import threading.ThreadPools;
-import logging.Logger;
+import bolts.Task;
+import task.ThreadPools;
+import app.log.Logger;
 import util.BitmapUtils;
 import util.CancelChecker;
 import util.PathUtils;
 import transfer.DownloadTaskBase;
-import transfer.ListenerDispatcher;
+import client.ListenerDispatcher;
 import checksum.CrcUtils;
 import checksum.Md5Utils;
 
@@ -46,7 +47,7 @@ public class MediaDownloader {
 			"", "", ""
 	}, 81, 11, 20, 123, 56);
 
-	public static final ExecutorService executor = ThreadPools.newExecutor();
+	public static final ExecutorService executor = ThreadPools.create();
 
 	private int retryCount = 0;
 	private String resultUrl;
@@ -107,7 +108,7 @@ public class MediaDownloader {
 		private double progress = 0.0;
 
 		public DownloadTask(File targetFile, CancelChecker canceller, ChatMessage msg, ExpectedFile expectedFile, String tag) {
-			super(new File(targetFile.getAbsolutePath() + TASK_STRINGS[0]), canceller);
+			super(new File(targetFile.getAbsolutePath() + TASK_STRINGS[0] + '~'), canceller);
 			this.targetFile = targetFile;
 			this.message = msg;
 			this.expected = expectedFile;
@@ -119,7 +120,7 @@ public class MediaDownloader {
 			ProgressRegistry.removeCallbacks(message.getTargetID(), message.getTargetAppKey(), message.getId());
 
 			List<MediaDownloader> downloaders =
-					Continuation.getInstance().removeDownloaders(message, cacheKey, MediaDownloader.this.thumbnail);
+					DownloadTracker.getInstance().removeDownloaders(message, cacheKey, MediaDownloader.this.thumbnail);
 			if (null != downloaders) {
 				for (MediaDownloader downloader : downloaders) {
 					ApiUtils.invokeCallback(success, downloader.callback, code, errMsg, file);
@@ -152,8 +153,8 @@ public class MediaDownloader {
 					ProgressRegistry.getCallbacks(message.getTargetID(), message.getTargetAppKey(), message.getId());
 			if (null != callbacks) {
 				for (final ProgressUpdateCallback donemsg : callbacks) {
-					Executor callbackExecutor = donemsg.isRunInUIThread() ? Result.uiExecutor : Result.backgroundExecutor;
-					Result.submit(new Callable<Void>() {
+					Executor callbackExecutor = donemsg.isRunInUIThread() ? Task.UI_THREAD_EXECUTOR : Task.BACKGROUND_EXECUTOR;
+					Task.call(new Callable<Void>() {
 						@Override
 						public Void call() {
 
@@ -163,7 +164,7 @@ public class MediaDownloader {
 									progress = ratio;
 								}
 							} catch (Throwable e) {
-								Logger.exception(PROGRESS_STRINGS[0], PROGRESS_STRINGS[2], e);
+								Logger.error(PROGRESS_STRINGS[0], PROGRESS_STRINGS[2], e);
 							}
 							return null;
 						}
@@ -236,7 +237,7 @@ public class MediaDownloader {
 		final int finalWidth = options.outWidth / scale;
 		final int finalHeight = options.outHeight / scale;
 
-		File outputFile = resolveCacheFile(msg, type, resourceId, STRINGS[0]);
+		File outputFile = resolveCacheFile(msg, type, resourceId, null);
 		DownloadTask completion = new DownloadTask(outputFile, cancelChecker, msg, null, resourceId);
 		completion.success = result;
 		fetchUrl(resourceId, type, thumbnail, finalWidth, finalHeight, completion);
@@ -293,7 +294,7 @@ public class MediaDownloader {
 		String dirString;
 		switch (type) {
 			case image:
-				if (suffix.equals(STRINGS[17])) {
+				if (STRINGS[17].equals(suffix)) {
 					dirString = PathUtils.getImageDir(
 							Config.storageRoot, String.valueOf(Session.getUserId()), msg.getTargetType().toString(),
 							msg.getTargetID(), msg.getTargetAppKey());
@@ -322,12 +323,12 @@ public class MediaDownloader {
 
 	private boolean startIfNotCached(ContentType type, ChatMessage msg, final String resourceId, final DownloadCompletionCallback callback1) {
 
-		if (!ApiUtils.checkPrecondition(STRINGS[1], callback1)) {
+		if (!ApiUtils.checkApiCall(STRINGS[1], callback1)) {
 			return false;
 		}
 		if (msg == null) {
 			Logger.warn(STRINGS[3], STRINGS[4]);
-			ApiUtils.invokeError(callback1, 871101, STRINGS[5]);
+			ApiUtils.invokeCallback(callback1, 871101, STRINGS[5]);
 			// post error to callback
 			return false;
 		}
@@ -366,7 +367,7 @@ public class MediaDownloader {
 			return false;
 		}
 
-		return Continuation.getInstance().addDownloader(msg, resourceId, thumbnail, this);
+		return DownloadTracker.getInstance().addDownloader(msg, resourceId, thumbnail, this);
 	}
 
 	private void fetchUrl(final String url, ContentType type, final boolean thumbnail1, int width, int height, final DownloadTask task) {
@@ -411,12 +412,12 @@ public class MediaDownloader {
 				download(resultUrl, task);
 			} else {
 				Logger.warn(STRINGS[3], STRINGS[13]);
-				ApiUtils.invokeError(callback, 871101, STRINGS[5]);
+				ApiUtils.invokeCallback(callback, 871101, STRINGS[5]);
 			}
 
 		} else {
 			Logger.warn(STRINGS[3], STRINGS[15]);
-			ApiUtils.invokeError(callback, 871101, STRINGS[5]);
+			ApiUtils.invokeCallback(callback, 871101, STRINGS[5]);
 		}
 	}
 
@@ -424,7 +425,7 @@ public class MediaDownloader {
 
 		// tasks flagged this way start from the shared executor
 		if (task.success) {
-			Result.submit(new Callable<Void>() {
+			Task.call(new Callable<Void>() {
 				@Override
 				public Void call() throws Exception {
 

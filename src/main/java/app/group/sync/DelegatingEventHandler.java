@@ -43,7 +43,7 @@ public class DelegatingEventHandler extends GroupEventHandler {
                 actionType = (int) items.get(0).getOffset();
             }
         } catch (NumberFormatException e) {
-            Logger.alert(className, STRINGS[1]);
+            Logger.error(className, STRINGS[1]);
             actionType = 0;
         }
 

@@ -11,9 +11,9 @@ import cn.jpush.im.api.BasicCallback;
 
 import app.conversation2.ConversationSyncCache;
 
-import app.data.ExtraData;
+import app.json.JsonFields;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.json.JsonParser;
 
@@ -74,7 +74,7 @@ public class GroupApprovalHandler extends GroupEventHandler {
     @Override
     public final void finish(final List<MessageTypes.Item> items, final BasicCallback callback) {
 
-        UserChangeNotifier.fetchUserInfos(pendingUids, new GetUserInfoListCallback(false) {
+        UserChangeNotifier.fetchUserInfo(pendingUids, new GetUserInfoListCallback(false) {
             @Override
             public void gotResult(int status, String desc, List<UserInfo> userInfos) {
 
@@ -82,7 +82,7 @@ public class GroupApprovalHandler extends GroupEventHandler {
                     processEvent(GroupApprovalHandler.this, item);
                 }
 
-                ApiUtils.notifyCallback(callback, 0, CALLBACK_MESSAGE);
+                ApiUtils.invokeCallback(callback, 0, CALLBACK_MESSAGE);
             }
         });
     }
@@ -93,7 +93,7 @@ public class GroupApprovalHandler extends GroupEventHandler {
 
     public static void processEvent(GroupApprovalHandler handler, MessageTypes.Item item) {
 
-        if (!ApiUtils.isEnabled(STRINGS[2])) {
+        if (!ApiUtils.checkApiCall(STRINGS[2])) {
             Logger.error(className, STRINGS[4]);
             return;
         }
@@ -130,7 +130,7 @@ public class GroupApprovalHandler extends GroupEventHandler {
                             builder.setFromUsername(ret.get(0).getUserName());
                             builder.setfromUserAppKey(ret.get(0).getAppKey());
                             GroupApprovalEvent event = builder.build();
-                            EventBus.getInstance().post(event);
+                            EventBus.getDefault().post(event);
                         }
                     }
                 };
@@ -157,7 +157,7 @@ public class GroupApprovalHandler extends GroupEventHandler {
                             builder.setFromUsername(ret.get(0).getUserName());
                             builder.setfromUserAppKey(ret.get(0).getAppKey());
                             GroupApprovalRefuseEvent event = builder.build();
-                            EventBus.getInstance().post(event);
+                            EventBus.getDefault().post(event);
                         }
                     }
                 };
@@ -170,7 +170,7 @@ public class GroupApprovalHandler extends GroupEventHandler {
                 String extraStr = item.getPayload().getText();
                 long eventId = 0;
                 if (!TextUtils.isEmpty(extraStr)) {
-                    ExtraData extra = JsonParser.parse(extraStr, ExtraData.class);
+                    JsonFields extra = JsonParser.fromJson(extraStr, JsonFields.class);
                     if (extra.contains(STRINGS[5])) {
                         eventId = extra.get(STRINGS[5]).asLong();
                     }
@@ -178,7 +178,7 @@ public class GroupApprovalHandler extends GroupEventHandler {
                 GroupApprovedNotificationEvent event =
                         new GroupApprovedNotificationEvent(false, eventId, item.getStart(),
                                 item.getSequence(), item.getIdsListValues());
-                EventBus.getInstance().post(event);
+                EventBus.getDefault().post(event);
                 break;
             }
 

@@ -17,15 +17,13 @@ import cn.jpush.im.api.BasicCallback;
 
 import app.conversation2.ConversationManager;
 import app.conversation2.ConversationSyncCache;
-import app.conversation2.GroupDataManager;
+import store.GroupStore;
 
-import app.db.GroupStore;
-import app.db.MemberStore;
 import app.db.Session;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import app.group.GroupInfoRequest;
+import task.GroupInfoRequestTask;
 import app.group.GroupProto;
 
 import app.im.handler.AnnouncementUtils;
@@ -41,19 +39,19 @@ import app.util.ApiUtils;
 import app.util.MessageUtils;
 import app.util.UserChangeNotifier;
 
-import im.conversation.AnnouncementInfo;
+import im.conversation.Announcement;
 import im.conversation.BaseConversation;
 import im.conversation.GroupMember;
-import im.conversation.Task;
+import model.GroupEventNotification;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 
 /**
  * 组资料的变更进行合并
@@ -82,7 +80,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
     private final Set<Long> keeperIds = new LinkedHashSet<>();
 
     private final Set<Long> memberIds = new LinkedHashSet<>();
-    private Map<Integer, AnnouncementInfo> announcementMap = new HashMap<>();
+    private Map<Integer, Announcement> announcementMap = new HashMap<>();
 
     private boolean refreshNeeded = false;
     private boolean ownerKnown = false;
@@ -91,24 +89,22 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
     @Override
     public final void dispatch(final String cmd, List<MessageTypes.Item> items, int action) {
 
-        final long self = Session.getUid();
+        final long self = Session.getUserId();
 
-        Map<Long, MessageTypes.Item> sortedItems = new TreeMap<>();
-        for (MessageTypes.Item item : items) {
-            // 按 end 排序
-            sortedItems.put(item.getEnd(), item);
-        }
+        List<MessageTypes.Item> sortedItems = new ArrayList<>(items);
+        // 按 end 排序
+        sortedItems.sort(Comparator.comparingLong(MessageTypes.Item::getEnd));
 
         final long groupId = items.get(0).getOffset();
         // 已有内容填充，用于更新群组名单
         groupInfos = GroupStore.getGroupMembers(groupId);
 
-        for (AnnouncementInfo announcementInfo : GroupDataManager.getInstance().getAnnouncements(groupId)) {
+        for (Announcement announcementInfo : GroupStore.getInstance().getAnnouncements(groupId)) {
             announcementMap.put(announcementInfo.getAnnounceID(), announcementInfo);
         }
 
         int i = 0;
-        for (MessageTypes.Item item : sortedItems.values()) {
+        for (MessageTypes.Item item : sortedItems) {
             Logger.debug(className, STRINGS[6] + item.getTimestamp()
                     + STRINGS[9] + item.getEnd() + STRINGS[8] + item.getVersion()
                     + STRINGS[5] + item.getIdsListValues());
@@ -116,7 +112,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
 
             if (i == sortedItems.size()) {
                 ownerKnown = item.getVersion() == 9
-                        && item.getIdsListValues().contains(Session.getUid());
+                        && item.getIdsListValues().contains(Session.getUserId());
             }
 
             List<Long> ids = item.getIdsListValues();
@@ -130,7 +126,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
             }
 
             if (!hasSelfMember
-                    && (ids.contains(Session.getUid()) || isDissolveEvent(item))) {
+                    && (ids.contains(Session.getUserId()) || isDissolveEvent(item))) {
 
                 hasSelfMember = true;
             }
@@ -175,7 +171,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
 
                 case 9:
                 case 11: {
-                    if (isDissolveEvent(item) || ids.contains(Session.getUid())) {
+                    if (isDissolveEvent(item) || ids.contains(Session.getUserId())) {
                         if (groupInfos != null) groupInfos.clear();
                         announcementMap.clear();
                         if (isDissolveEvent(item)) {
@@ -188,7 +184,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                         }
                     }
                     keeperIds.removeAll(ids);
-                    ownerId = MessageUtils.parseOwnerId(item.getPayload().getText());
+                    ownerId = MessageUtils.parseLongValue(item.getPayload().getText());
                     break;
                 }
 
@@ -223,12 +219,12 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                 }
 
                 case 86: {
-                    AnnouncementInfo info = buildAnnouncement(groupId, item.getPayload().getText());
+                    Announcement info = buildAnnouncement(groupId, item.getPayload().getText());
                     info.setSequence(item.getSequence());
                     if (!announcementMap.isEmpty()) {
                         announcementMap.remove(AnnouncementUtils.getAnnouncementId(item.getPayload().getText()));
-                        announcementMap.put(info.getAnnounceID(), info);
                     }
+                    announcementMap.put(info.getAnnounceID(), info);
                     break;
                 }
 
@@ -239,7 +235,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
 
                 case 88: {
                     GroupAnnouncement groupAnnouncement = buildAnnouncement(groupId, item.getPayload().getText());
-                    AnnouncementInfo info = announcementMap.get(groupAnnouncement.getAnnounceID());
+                    Announcement info = announcementMap.get(groupAnnouncement.getAnnounceID());
                     if (info != null) {
                         info.setTop(groupAnnouncement.isTop());
                         info.setTopTime(groupAnnouncement.getTopTime());
@@ -268,7 +264,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                 public void gotResult(int status, String desc, List<String> names) {
 
                     if (0 != status) {
-                        ApiUtils.notifyCallback(callback, status, desc);
+                        ApiUtils.invokeCallback(callback, status, desc);
                         return;
                     }
 
@@ -281,8 +277,8 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
         fetchAndNotify(groupId, items, silent, callback);
     }
 
-    private static AnnouncementInfo buildAnnouncement(long groupId, String text) {
-        AnnouncementInfo info = JsonParser.fromJson(text, AnnouncementInfo.class);
+    private static Announcement buildAnnouncement(long groupId, String text) {
+        Announcement info = JsonParser.fromJson(text, Announcement.class);
         info.setGroupId(groupId);
         return info;
     }
@@ -327,7 +323,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                                 boolean silent, final BasicCallback callback) {
 
         if (silent) {
-            new GroupInfoRequest(groupId, new GetGroupInfoCallback(false) {
+            new GroupInfoRequestTask(groupId, new GetGroupInfoCallback(false) {
                 @Override
                 public void gotResult(int status, String desc, GroupInfo ret) {
 
@@ -336,7 +332,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                         routeEvents(groupId, items);
                     }
 
-                    ApiUtils.notifyCallback(callback, status, desc);
+                    ApiUtils.invokeCallback(callback, status, desc);
                 }
             }, false, true, true, false).start();
             return;
@@ -344,14 +340,14 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
 
         if (refreshNeeded) {
             // 有群组信息更新，请求刷新本地组资料
-            new GroupInfoRequest(groupId, null, false).start();
+            new GroupInfoRequestTask(groupId, null, false).start();
         }
 
         if (groupInfos != null) {
 
-            if (!groupInfos.containsKey(Session.getUid())) {
+            if (!groupInfos.containsKey(Session.getUserId())) {
                 // 自己已不在群组内
-                GroupDataManager.getInstance().updateMembers(groupId, null);
+                GroupStore.getInstance().updateMembers(groupId, null);
             } else {
                 // 调整新旧群主的角色
                 if (0 != ownerId) {
@@ -366,18 +362,18 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                         newOwner.setRole(cn.jpush.im.android.api.model.GroupMemberInfo.Type.group_owner.getValue());
                     }
                 }
-                GroupDataManager.getInstance().updateMembers(groupId, groupInfos);
+                GroupStore.getInstance().updateMembers(groupId, groupInfos);
             }
         }
 
-        GroupDataManager.getInstance().updateAnnouncements(groupId, announcementMap.values());
+        GroupStore.getInstance().updateAnnouncements(groupId, announcementMap.values());
 
         // 标记为已处理
         ConversationSyncCache.getInstance().markProcessed(groupId, items);
 
         routeEvents(groupId, items);
 
-        ApiUtils.notifyCallback(callback, 0, STRINGS[10]);
+        ApiUtils.invokeCallback(callback, 0, STRINGS[10]);
     }
 
     private static boolean isDissolveEvent(MessageTypes.Item item) {
@@ -396,7 +392,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
         BaseConversation conversation = ConversationManager.getInstance()
                 .ensureGroupConversation(groupId);
 
-        int role = MemberStore.getRole(groupId, STRINGS[2]);
+        int role = GroupStore.queryFlag(groupId, STRINGS[2]);
 
         if (conversation == null && !ownerKnown && (role == 0 || hasSelfMember)) {
 
@@ -434,34 +430,34 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                 continue;
             }
 
-            if (role != 0 && !item.getIdsListValues().contains(Session.getUid())
+            if (role != 0 && !item.getIdsListValues().contains(Session.getUserId())
                     && !isDissolveEvent(item)) {
                 continue;
             }
 
-            Task task = null;
+            GroupEventNotification task = null;
             switch (item.getVersion()) {
 
                 case 9: {
                     if (item.getSequence() != 0) {
-                        task = Task.create(groupId, item.getSequence(),
+                        task = GroupEventNotification.create(groupId, item.getSequence(),
                                 EventNotificationType.group_member_exit, ids, names, null);
                     } else {
-                        task = new Task(groupId, item.getSequence(), EventNotificationType.group_dissolved,
+                        task = new GroupEventNotification(groupId, item.getSequence(), EventNotificationType.group_dissolved,
                                 null, null, true, null);
                     }
                     break;
                 }
 
                 case 82: {
-                    task = Task.create(groupId, item.getSequence(),
+                    task = GroupEventNotification.create(groupId, item.getSequence(),
                             EventNotificationType.group_owner_changed, ids, names, null);
                     break;
                 }
 
                 case 10: {
                     GroupApprovedNotificationEvent.processAndSendGroupApprovedEvent(item);
-                    task = Task.create(
+                    task = GroupEventNotification.create(
                             groupId, item.getSequence(),
                             EventNotificationType.group_member_added, ids, names, memberIds);
                     if (task != null) {
@@ -471,7 +467,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                 }
 
                 case 11: {
-                    task = Task.create(groupId, item.getSequence(),
+                    task = GroupEventNotification.create(groupId, item.getSequence(),
                             EventNotificationType.group_member_removed, ids, names, null);
                     break;
                 }
@@ -488,7 +484,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                         Logger.debug(className, STRINGS[3]);
                         break;
                     }
-                    task = Task.create(groupId, item.getSequence(), evType, ids, names, null);
+                    task = GroupEventNotification.create(groupId, item.getSequence(), evType, ids, names, null);
                     break;
                 }
 
@@ -499,7 +495,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                     } else if (item.getCount() == 2) {
                         evType = EventNotificationType.group_member_keep_silence_cancel;
                     }
-                    task = Task.create(groupId, item.getSequence(), evType, ids, names, null);
+                    task = GroupEventNotification.create(groupId, item.getSequence(), evType, ids, names, null);
                     break;
                 }
 
@@ -527,7 +523,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                             }
                         }
                     }
-                    task = new Task(groupId, item.getSequence(), t, false, change);
+                    task = new GroupEventNotification(groupId, item.getSequence(), t, false, change);
                     break;
                 }
 
@@ -537,7 +533,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
             }
 
             if (null != task) {
-                Message message = conversation.createMessage(
+                Message message = conversation.createEventMessage(
                         task, "", STRINGS[1], "", item.getEnd(), item.getTimestamp(), "");
                 if (null != message) {
                     offlineMessages.add(message);
@@ -546,7 +542,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
         }
 
         if (!offlineMessages.isEmpty()) {
-            EventBus.getInstance().post(new OfflineMessageEvent(conversation, offlineMessages));
+            EventBus.getDefault().post(new OfflineMessageEvent(conversation, offlineMessages));
         } else if (!oldExists) {
             // 新建的会话没有消息，删除
             JMessageClient.deleteGroupConversation(groupId);
@@ -573,7 +569,7 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                 }
 
                 case 86: {
-                    AnnouncementInfo announcementInfo = buildAnnouncement(groupId, item.getPayload().getText());
+                    Announcement announcementInfo = buildAnnouncement(groupId, item.getPayload().getText());
                     announcementInfo.setSequence(item.getSequence());
                     annChanges.add(new GroupAnnouncementChangedEvent.ChangeEntity(
                             item.getSequence(), GroupAnnouncementChangedEvent.ChangeEntity.Type.publish_group_annoucement,
@@ -611,15 +607,15 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
         }
 
         if (!nickChanges.isEmpty()) {
-            EventBus.getInstance().post(new GroupMemNicknameChangedEvent(groupId, nickChanges));
+            EventBus.getDefault().post(new GroupMemNicknameChangedEvent(groupId, nickChanges));
         }
 
         if (!annChanges.isEmpty()) {
-            EventBus.getInstance().post(new GroupAnnouncementChangedEvent(groupId, annChanges));
+            EventBus.getDefault().post(new GroupAnnouncementChangedEvent(groupId, annChanges));
         }
 
         if (!blackListChanges.isEmpty()) {
-            EventBus.getInstance().post(new GroupBlackListChangedEvent(groupId, blackListChanges));
+            EventBus.getDefault().post(new GroupBlackListChangedEvent(groupId, blackListChanges));
         }
     }
 }

@@ -4,12 +4,11 @@ import android.content.ContentValues;
 
 import cn.jpush.im.api.BasicCallback;
 
-import app.config.AppKeyProvider;
 
 import app.conversation2.ConversationSyncCache;
 import app.conversation2.UserCacheManager;
 
-import app.db.MemberStore;
+import store.GroupStore;
 import app.db.Session;
 
 import app.group.BaseRequestTask;
@@ -31,13 +30,13 @@ import app.util.ApiUtils;
 import app.util.UserChangeNotifier;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 
 /**
  * 处理群成员列表等更新
@@ -79,21 +78,19 @@ public class MemberListEventHandler extends GroupEventHandler {
                 try {
                     actionCode = Integer.parseInt(cmd.split("")[1]);
                 } catch (NumberFormatException e) {
-                    Logger.alert(className, STRINGS[16]);
+                    Logger.error(className, STRINGS[16]);
                 }
             }
             return;
         }
 
-        Map<Long, MessageTypes.Item> sortedItems = new TreeMap<>();
-        for (MessageTypes.Item item : items) {
-            // 按 end 排序
-            sortedItems.put(item.getEnd(), item);
-        }
+        List<MessageTypes.Item> sortedItems = new ArrayList<>(items);
+        // 按 end 排序
+        sortedItems.sort(Comparator.comparingLong(MessageTypes.Item::getEnd));
 
-        for (MessageTypes.Item item : sortedItems.values()) {
+        for (MessageTypes.Item item : sortedItems) {
 
-            if (AppKeyProvider.getUid() == item.getSequence()) {
+            if (Session.getUserId() == item.getSequence()) {
                 Logger.warn(className, STRINGS[15]);
                 continue;
             }
@@ -214,7 +211,7 @@ public class MemberListEventHandler extends GroupEventHandler {
             if (request != null) {
                 request.start();
             }
-            ApiUtils.notifyCallback(callback, 0, STRINGS[1]);
+            ApiUtils.invokeCallback(callback, 0, STRINGS[1]);
         } else {
 
             List<Long> needLookup = new ArrayList<>(removedIds);
@@ -223,7 +220,7 @@ public class MemberListEventHandler extends GroupEventHandler {
             knownGroups.addAll(leftIds);
 
             if (needLookup.isEmpty() && knownGroups.isEmpty()) {
-                ApiUtils.notifyCallback(callback, 0, STRINGS[1]);
+                ApiUtils.invokeCallback(callback, 0, STRINGS[1]);
                 return;
             }
 
@@ -234,7 +231,9 @@ public class MemberListEventHandler extends GroupEventHandler {
                         if (status == 0) {
                             flushChanges(MemberListEventHandler.this);
                         }
-                        ApiUtils.notifyCallback(callback, status, desc);
+                        if (knownGroups.isEmpty()) {
+                            ApiUtils.invokeCallback(callback, status, desc);
+                        }
                     }
                 });
             }
@@ -245,13 +244,13 @@ public class MemberListEventHandler extends GroupEventHandler {
                     GroupMemberEntries.MemberEntry entry = new GroupMemberEntries.MemberEntry(id, null);
                     update.put(id, entry);
                 }
-                new GroupMemberUpdateRequest(Session.getUid(), update, new GroupMemberUpdateRequest.MemberUpdateCallback() {
+                new GroupMemberUpdateRequest(Session.getUserId(), update, new GroupMemberUpdateRequest.MemberUpdateCallback() {
                     @Override
                     public void onResult(int status, String desc, Map<Long, GroupMemberEntries.MemberEntry> ret) {
                         if (status == 0) {
                             flushChanges(MemberListEventHandler.this);
                         }
-                        ApiUtils.notifyCallback(callback, status, desc);
+                        ApiUtils.invokeCallback(callback, status, desc);
                     }
                 }, false).start();
 
@@ -284,16 +283,16 @@ public class MemberListEventHandler extends GroupEventHandler {
                 UserCacheManager.getInstance().setNoDisturb(handler.removedIds, true);
                 UserCacheManager.getInstance().setNoDisturb(handler.addedIds, false);
                 values.put(STRINGS[18], 1);
-                MemberStore.updateMembers(handler.joinedIds, values);
+                GroupStore.updateMembers(handler.joinedIds, values);
                 values.put(STRINGS[18], 0);
-                MemberStore.updateMembers(handler.leftIds, values);
+                GroupStore.updateMembers(handler.leftIds, values);
                 break;
             }
             case 103: {
                 values.put(STRINGS[19], 1);
-                MemberStore.updateMembers(handler.joinedIds, values);
+                GroupStore.updateMembers(handler.joinedIds, values);
                 values.put(STRINGS[19], 0);
-                MemberStore.updateMembers(handler.leftIds, values);
+                GroupStore.updateMembers(handler.leftIds, values);
                 break;
             }
         }

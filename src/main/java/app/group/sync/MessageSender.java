@@ -19,23 +19,22 @@ import app.message.MessageProtos;
 import app.message.MessageTypes;
 import app.message.Messages4;
 
-import o3.ApiUtils;
-import o3.MessageUtils;
+import app.util.ApiUtils;
+import app.util.MessageUtils;
 
-import r2.Continuation;
-import r2.Result;
+import bolts.Continuation;
+import bolts.Task;
 
-import t2.Logger;
+import app.log.Logger;
 
-import u2.JsonUtils;
+import app.json.JsonParser;
 
-import v2.AppKeyProvider;
 
 import app.conversation2.ConversationManager;
 
 import app.db.Session;
 
-import y3.JsonContent;
+import app.json.JsonFields;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,14 +57,14 @@ public final class MessageSender {
         STRINGS = decoded;
     }
 
-    // XORs each character with a key that repeats every five characters; the first character is always processed
+    // XORs each character with a key that repeats every five characters
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
         int position = 0;
-        do {
+        while (position < chars.length) {
             chars[position] = (char) (chars[position] ^ keyAt(position));
             position++;
-        } while (position < chars.length);
+        }
         return new String(chars).intern();
     }
 
@@ -83,7 +82,7 @@ public final class MessageSender {
     }
 
     public static ChatMessage buildMessage(String json, MessageDirect messageDirect, long createTime, long serverMessageId, int unreceiptCnt, long unreceiptMtime, MessageSendingOptions messageSendingOptions, boolean reportErrors) {
-        ChatMessage chatMessage = JsonUtils.fromJson(json, ChatMessage.class);
+        ChatMessage chatMessage = JsonParser.fromJson(json, ChatMessage.class);
         if (chatMessage == null) {
             Logger.warn(STRINGS[0], STRINGS[15]);
             return null;
@@ -92,7 +91,7 @@ public final class MessageSender {
         String targetID = chatMessage.getTargetID();
         String fromID = chatMessage.getFromID();
         String contentTypeName = chatMessage.getContentTypeString();
-        JsonContent contentJson = chatMessage.getContentJson();
+        JsonFields contentJson = chatMessage.getContentJson();
         if (version <= 0 || MessageUtils.isEmpty(targetID) || MessageUtils.isEmpty(fromID) || contentTypeName == null || contentJson == null) {
             String reason = STRINGS[11];
             Logger.error(STRINGS[0], new StringBuilder(STRINGS[16]).append(reason).append(STRINGS[12]).append(version)
@@ -132,13 +131,14 @@ public final class MessageSender {
         if (targetType == null) {
             Logger.info(STRINGS[0], STRINGS[6]);
             chatMessage.setTargetType(ConversationType.single);
+            targetType = ConversationType.single;
         }
         if (ConversationType.single == targetType && MessageUtils.isEmpty(targetAppKey)) {
-            chatMessage.setTargetAppKey(AppKeyProvider.getAppKey());
+            chatMessage.setTargetAppKey(Session.getAppKey());
         }
         if (MessageUtils.isEmpty(fromAppKey)) {
             Logger.info(STRINGS[0], STRINGS[10]);
-            chatMessage.setFromAppKey(AppKeyProvider.getAppKey());
+            chatMessage.setFromAppKey(Session.getAppKey());
         }
         chatMessage.setCreateTime(createTime);
         chatMessage.setServerMessageId(serverMessageId);
@@ -148,7 +148,7 @@ public final class MessageSender {
         } catch (IllegalArgumentException e) {
             Logger.warn(STRINGS[0], STRINGS[7]);
             contentType = ContentType.unknown;
-            chatMessage.originalJson = json;
+            chatMessage.rawJson = json;
         }
         chatMessage.setContentType(contentType);
         chatMessage.setContentTypeString(contentTypeName);
@@ -182,12 +182,12 @@ public final class MessageSender {
         String reason;
         if (metricsMessage != null) {
             MessageDirect messageDirect;
-            if (metricsMessage.getSum() == Session.getUid()) {
+            if (metricsMessage.getSum() == Session.getUserId()) {
                 messageDirect = MessageDirect.send;
             } else {
                 messageDirect = MessageDirect.receive;
             }
-            String json = metricsMessage.getUnit().toStringUtf8();
+            String json = metricsMessage.getUnit().getText();
             if (!TextUtils.isEmpty(json)) {
                 try {
                     Logger.debug(STRINGS[0], new StringBuilder(STRINGS[22]).append(json).toString());
@@ -195,7 +195,7 @@ public final class MessageSender {
                     Logger.debug(STRINGS[0], new StringBuilder(STRINGS[21]).append(message).toString());
                     return message;
                 } catch (Exception e) {
-                    Logger.errorWithCause(STRINGS[0], new StringBuilder(STRINGS[19]).append(e.getMessage()).toString(), e);
+                    Logger.error(STRINGS[0], new StringBuilder(STRINGS[19]).append(e.getMessage()).toString(), e);
                     ErrorReporter.getInstance();
                     reason = STRINGS[14];
                 }
@@ -213,31 +213,34 @@ public final class MessageSender {
         return null;
     }
 
+    // A chat message as Attachment: sequence = sender uid, startTime = message id, endTime = create time,
+    // header.key = message JSON, header.options = notification {enabled, title, text, at prefix},
+    // detail = options {muted = no notification, priority = message count}
     public static Message saveAttachmentMessage(MessageTypes.Attachment attachment, int unreceiptCnt) {
         String reason;
         if (attachment != null) {
             MessageDirect messageDirect;
-            if (attachment.getFromUid() == Session.getUid()) {
+            if (attachment.getSequence() == Session.getUserId()) {
                 messageDirect = MessageDirect.send;
             } else {
                 messageDirect = MessageDirect.receive;
             }
-            String json = attachment.getContent().getMessageJson().toStringUtf8();
+            String json = attachment.getHeader().getKey().getText();
             if (!TextUtils.isEmpty(json)) {
                 try {
                     Logger.debug(STRINGS[0], new StringBuilder(STRINGS[22]).append(json).toString());
                     MessageSendingOptions options = new MessageSendingOptions();
-                    options.setShowNotification(!attachment.getOptions().getNoNotification());
-                    options.setCustomNotificationEnabled(attachment.getContent().getNotification().getCustomEnabled());
-                    options.setNotificationTitle(attachment.getContent().getNotification().getTitle().toStringUtf8());
-                    options.setNotificationText(attachment.getContent().getNotification().getText().toStringUtf8());
-                    options.setNotificationAtPrefix(attachment.getContent().getNotification().getAtPrefix().toStringUtf8());
-                    options.setMsgCount(attachment.getOptions().hasMsgCount() ? attachment.getOptions().getMsgCount() : 1);
-                    Message message = saveToConversation(buildMessage(json, messageDirect, attachment.getCreateTime(), attachment.getMsgId(), unreceiptCnt, attachment.getCreateTime(), options, true));
+                    options.setShowNotification(!attachment.getDetail().getMuted());
+                    options.setCustomNotificationEnabled(attachment.getHeader().getOptions().getEnabled());
+                    options.setNotificationTitle(attachment.getHeader().getOptions().getFirst().getText());
+                    options.setNotificationText(attachment.getHeader().getOptions().getSecond().getText());
+                    options.setNotificationAtPrefix(attachment.getHeader().getOptions().getThird().getText());
+                    options.setMsgCount(attachment.getDetail().hasPriority() ? attachment.getDetail().getPriority() : 1);
+                    Message message = saveToConversation(buildMessage(json, messageDirect, attachment.getEndTime(), attachment.getStartTime(), unreceiptCnt, attachment.getEndTime(), options, true));
                     Logger.debug(STRINGS[0], new StringBuilder(STRINGS[21]).append(message).toString());
                     return message;
                 } catch (Exception e) {
-                    Logger.errorWithCause(STRINGS[0], new StringBuilder(STRINGS[19]).append(e.getMessage()).toString(), e);
+                    Logger.error(STRINGS[0], new StringBuilder(STRINGS[19]).append(e.getMessage()).toString(), e);
                     ErrorReporter.getInstance();
                     reason = STRINGS[14];
                 }
@@ -292,45 +295,45 @@ public final class MessageSender {
         return createConversation;
     }
 
-    public static Result<List<ChatMessage>> buildAndSaveMessages(long batchId, List<MessageTypes.Attachment> list, Map<Long, Messages4.Reading> map, Collection<Long> collection, Collection<Long> collection2) {
+    public static Task<List<ChatMessage>> buildAndSaveMessages(long batchId, List<MessageTypes.Attachment> list, Map<Long, Messages4.Reading> map, Collection<Long> collection, Collection<Long> collection2) {
         final List arrayList = new ArrayList<>();
-        long myUid = Session.getUid();
+        long myUid = Session.getUserId();
         BaseConversation baseConversation = null;
         ChatMessage latestMessage = null;
         long unreadCount = 0L;
         for (MessageTypes.Attachment next : list) {
             MessageSendingOptions options = new MessageSendingOptions();
-            options.setShowNotification(!next.getOptions().getNoNotification());
-            options.setCustomNotificationEnabled(next.getContent().getNotification().getCustomEnabled());
-            options.setNotificationTitle(next.getContent().getNotification().getTitle().toStringUtf8());
-            options.setNotificationText(next.getContent().getNotification().getText().toStringUtf8());
-            options.setNotificationAtPrefix(next.getContent().getNotification().getAtPrefix().toStringUtf8());
-            options.setMsgCount(next.getOptions().hasMsgCount() ? next.getOptions().getMsgCount() : 1);
+            options.setShowNotification(!next.getDetail().getMuted());
+            options.setCustomNotificationEnabled(next.getHeader().getOptions().getEnabled());
+            options.setNotificationTitle(next.getHeader().getOptions().getFirst().getText());
+            options.setNotificationText(next.getHeader().getOptions().getSecond().getText());
+            options.setNotificationAtPrefix(next.getHeader().getOptions().getThird().getText());
+            options.setMsgCount(next.getDetail().hasPriority() ? next.getDetail().getPriority() : 1);
             long unreceiptMtime;
             int unreceiptCnt;
             String json;
             MessageDirect messageDirect;
             long msgId;
             long createTime;
-            if (next.getFromUid() == myUid) {
-                Messages4.Reading reading = map.get(next.getMsgId());
+            if (next.getSequence() == myUid) {
+                Messages4.Reading reading = map.get(next.getStartTime());
                 if (reading != null) {
-                    unreceiptCnt = reading.getUnreceiptCount();
-                    unreceiptMtime = reading.getUnreceiptMtime();
+                    unreceiptCnt = reading.getSensorId();
+                    unreceiptMtime = reading.getValue();
                     Logger.debug(STRINGS[0], new StringBuilder(STRINGS[2]).append(unreceiptCnt).append(STRINGS[1]).append(unreceiptMtime).toString());
                 } else {
                     unreceiptCnt = 0;
                     unreceiptMtime = 0L;
                 }
-                json = next.getContent().getMessageJson().toStringUtf8();
+                json = next.getHeader().getKey().getText();
                 messageDirect = MessageDirect.send;
-                createTime = next.getCreateTime();
-                msgId = next.getMsgId();
+                createTime = next.getEndTime();
+                msgId = next.getStartTime();
             } else {
-                json = next.getContent().getMessageJson().toStringUtf8();
+                json = next.getHeader().getKey().getText();
                 messageDirect = MessageDirect.receive;
-                createTime = next.getCreateTime();
-                msgId = next.getMsgId();
+                createTime = next.getEndTime();
+                msgId = next.getStartTime();
                 unreceiptCnt = 0;
                 unreceiptMtime = 0L;
             }
@@ -354,16 +357,16 @@ public final class MessageSender {
         }
         if (arrayList.isEmpty()) {
             Logger.warn(STRINGS[0], STRINGS[3]);
-            return Result.forResult(null);
+            return Task.forResult(null);
         }
         if (baseConversation == null) {
             Logger.warn(STRINGS[0], STRINGS[4]);
-            return Result.forResult(null);
+            return Task.forResult(null);
         }
         Collections.sort(arrayList, new ApiUtils.MessageComparator());
         return baseConversation.addMessages(batchId, arrayList, collection, collection2, latestMessage, unreadCount).continueWith(new Continuation() {
             @Override
-            public final Object then(Result result) throws Exception {
+            public final Object then(Task result) throws Exception {
                 if (result.getResult() != null && (Boolean) result.getResult()) {
                     return arrayList;
                 }

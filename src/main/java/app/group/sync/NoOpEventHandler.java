@@ -42,13 +42,13 @@ public final class NoOpEventHandler extends GroupEventHandler {
 
         for (MessageTypes.Item item : items) {
 
-            if (ApiUtils.isEnabled(STRINGS[2])) {
+            if (ApiUtils.checkApiCall(STRINGS[2])) {
                 EventHandlerFactory.createHandler(item).process();
             } else {
                 Logger.error(STRINGS[0], STRINGS[3]);
             }
         }
 
-        ApiUtils.notifyCallback(callback, 0, STRINGS[1]);
+        ApiUtils.invokeCallback(callback, 0, STRINGS[1]);
     }
 }

@@ -11,19 +11,19 @@ import app.conversation2.ConversationManager;
 import app.conversation2.ConversationSyncCache;
 import app.conversation2.UserCacheManager;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.log.Logger;
 
 import app.message.MessageTypes;
 
-import app.sender.MessageSender;
+import sender.MessageSender;
 
 import app.util.ApiUtils;
 import app.util.UserChangeNotifier;
 
 import im.conversation.BaseConversation;
-import im.conversation.UserProfile;
+import im.conversation.UserEntity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,19 +89,19 @@ public class PromptEventHandler extends GroupEventHandler {
 
         if (!sendImmediately && ConversationSyncCache.getInstance().isProcessed(0, items.get(0).getTimestamp())) {
             Logger.info(className, STRINGS[4] + items.get(0).getTimestamp());
-            ApiUtils.notifyCallback(callback, 0, STRINGS[1]);
+            ApiUtils.invokeCallback(callback, 0, STRINGS[1]);
             return;
         }
 
-        UserChangeNotifier.fetchUserInfos(pendingIds, new GetUserInfoListCallback() {
+        UserChangeNotifier.fetchUserInfo(pendingIds, new GetUserInfoListCallback() {
             @Override
             public void gotResult(int status, String desc, List<UserInfo> userInfos) {
 
                 if (userInfos != null && (userInfos == null || userInfos.size() == pendingIds.size())) {
                     dispatchGrouped(PromptEventHandler.this, items);
-                    ApiUtils.notifyCallback(callback, 0, CALLBACK_STRINGS[1]);
+                    ApiUtils.invokeCallback(callback, 0, CALLBACK_STRINGS[1]);
                 } else {
-                    ApiUtils.notifyCallback(callback, 871105, CALLBACK_STRINGS[0]);
+                    ApiUtils.invokeCallback(callback, 871105, CALLBACK_STRINGS[0]);
                 }
             }
         });
@@ -138,7 +138,7 @@ public class PromptEventHandler extends GroupEventHandler {
     private void sendPrompt(String account, List<MessageTypes.Item> events) {
 
         String[] splits = account.split("");
-        UserProfile target = null;
+        UserEntity target = null;
 
         BaseConversation conversation;
         if (splits.length > 1) {
@@ -172,19 +172,19 @@ public class PromptEventHandler extends GroupEventHandler {
                     appKey = target.getAppKey();
                 }
 
-                Message msg = conversation.createMessage(
+                Message msg = conversation.createEventMessage(
                         new PromptContent(nickname + STRINGS[2], PromptContent.PromptType.app_rprbs), "",
                         username, appKey, event.getEnd(), event.getTimestamp(), "");
 
                 if (!sendImmediately) {
                     MessageSender.init();
-                    MessageSender.send(0, STRINGS[1], msg);
+                    MessageSender.sendMessage(0, STRINGS[1], msg);
                 } else {
                     offlineMessages.add(msg);
                 }
             }
             if (!offlineMessages.isEmpty()) {
-                EventBus.getInstance().post(new OfflineMessageEvent(conversation, offlineMessages));
+                EventBus.getDefault().post(new OfflineMessageEvent(conversation, offlineMessages));
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.im.handler;
 
-import log.Logger;
+import app.log.Logger;
 import app.message.MessageTypes;
 import app.conversation2.UserCacheManager;
 
@@ -15,7 +15,7 @@ public class ClearUserDataHandler extends UserListFetchHandler {
         char[] chars = "".toCharArray();
         int length = chars.length;
         int pos = 0;
-        if (length <= 1 || length > pos) {
+        if (length > pos) {
             do {
                 int cursor = pos;
                 while (true) {

@@ -6,8 +6,8 @@ import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.event.ContactNotifyEvent;
 import cn.jpush.im.android.api.model.UserInfo;
 
-import config.AppKeyProvider;
-import dispatch.EventDispatcher;
+import app.db.Session;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ContactNotifyCallback extends GetUserInfoListCallback {
 
         ContactNotifyEvent.Builder builder = new ContactNotifyEvent.Builder();
         builder.setcTime(owner.event.getEnd())
-                .setDesc(owner.event.getPayload().toText())
+                .setDesc(owner.event.getPayload().getText())
                 .setEventId(owner.event.getTimestamp())
                 .setEventType(owner.event.getVersion())
                 .setExtra(owner.event.getCount())
@@ -42,9 +42,9 @@ public final class ContactNotifyCallback extends GetUserInfoListCallback {
             builder.setFromUsername(userInfoList.get(0).getUserName());
             appKey = userInfoList.get(0).getAppKey();
         }
-        builder.setfromUserAppKey(TextUtils.isEmpty(appKey) ? AppKeyProvider.getAppKey() : appKey);
+        builder.setfromUserAppKey(TextUtils.isEmpty(appKey) ? Session.getAppKey() : appKey);
         ContactNotifyEvent contactNotifyEvent = builder.build();
 
-        EventDispatcher.getInstance().post(contactNotifyEvent);
+        EventBus.getDefault().post(contactNotifyEvent);
     }
 }

@@ -1,6 +1,6 @@
 package app.im.handler;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.group.UserInfoFetcher;
 import app.message.MessageTypes;
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;

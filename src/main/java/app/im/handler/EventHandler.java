@@ -1,6 +1,6 @@
 package app.im.handler;
 
-import app.conversation2.ProcessedEventStore;
+import app.conversation2.ConversationSyncCache;
 import app.log.Logger;
 import app.message.MessageTypes;
 
@@ -29,11 +29,11 @@ public abstract class EventHandler {
     }
 
     public boolean isProcessed() {
-        return ProcessedEventStore.getInstance().contains(0, event.getTimestamp());
+        return ConversationSyncCache.getInstance().isProcessed(0, event.getTimestamp());
     }
 
     public void markProcessed() {
-        ProcessedEventStore.getInstance().record(0, event.getTimestamp(), event.getEnd());
+        ConversationSyncCache.getInstance().record(0, event.getTimestamp(), event.getEnd());
     }
 
     static {
@@ -41,7 +41,7 @@ public abstract class EventHandler {
         char[] chars = "".toCharArray();
         int length = chars.length;
         int index = 0;
-        if (length <= 1 || length > index) {
+        if (length > index) {
             do {
                 int pos = index;
                 while (true) {

@@ -1,11 +1,11 @@
 package app.im.handler;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.message.MessageTypes;
-import app.store.ObjectStore;
-import app.conversation2.GroupStore;
+import app.json.JsonParser;
+import store.GroupStore;
 import cn.jpush.im.android.api.event.GroupAnnouncementChangedEvent;
-import im.conversation.GroupAnnouncement;
+import im.conversation.Announcement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class GroupAnnouncementDeleteHandler extends GroupEventHandler {
 
     @Override
     public final void handleMembers(List<String> memberNames) {
-        GroupAnnouncement deleted = ObjectStore.load(event.getPayload().getText(), GroupAnnouncement.class);
+        Announcement deleted = JsonParser.fromJson(event.getPayload().getText(), Announcement.class);
         GroupStore.getInstance().removeAnnouncement(event.getOffset(), deleted.getAnnounceID());
         deleted.delete(event.getOffset());
         List<GroupAnnouncementChangedEvent.ChangeEntity> entities = new ArrayList<>();

@@ -2,9 +2,9 @@ package app.im.handler;
 
 import cn.jpush.im.android.api.event.GroupAnnouncementChangedEvent;
 
-import dispatch.EventDispatcher;
-import json.JsonUtils;
-import model.GroupAnnouncement;
+import org.greenrobot.eventbus.EventBus;
+import app.json.JsonParser;
+import im.conversation.Announcement;
 import app.message.MessageTypes;
 import store.GroupStore;
 
@@ -21,8 +21,8 @@ public class GroupAnnouncementTopHandler extends GroupEventHandler {
 
     @Override
     public final void handleMembers(List<String> memberNames) {
-        String payloadString = event.getPayload().toText();
-        GroupAnnouncement groupAnnouncement = JsonUtils.parse(payloadString, GroupAnnouncement.class);
+        String payloadString = event.getPayload().getText();
+        Announcement groupAnnouncement = JsonParser.fromJson(payloadString, Announcement.class);
         groupAnnouncement.setGroupId(event.getOffset());
 
         GroupStore.getInstance().setAnnouncementTop(groupAnnouncement.getGroupID(), groupAnnouncement.getAnnounceID(),
@@ -33,6 +33,6 @@ public class GroupAnnouncementTopHandler extends GroupEventHandler {
         changes.add(entity);
         GroupAnnouncementChangedEvent changeInfoEvent = new GroupAnnouncementChangedEvent(event.getOffset(), changes);
 
-        EventDispatcher.getInstance().post(changeInfoEvent);
+        EventBus.getDefault().post(changeInfoEvent);
     }
 }

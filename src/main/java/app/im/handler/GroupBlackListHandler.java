@@ -1,6 +1,6 @@
 package app.im.handler;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.log.Logger;
 import app.message.MessageTypes;
 import cn.jpush.im.android.api.event.GroupBlackListChangedEvent;
@@ -53,7 +53,7 @@ public class GroupBlackListHandler extends GroupEventHandler {
         char[] chars = "".toCharArray();
         int length = chars.length;
         int index = 0;
-        if (length <= 1 || length > index) {
+        if (length > index) {
             do {
                 int pos = index;
                 while (true) {

@@ -1,6 +1,6 @@
 package app.im.handler;
 
-import app.conversation2.ProcessedEventStore;
+import app.conversation2.ConversationSyncCache;
 import app.log.Logger;
 import app.message.MessageTypes;
 import app.util.UserChangeNotifier;
@@ -26,7 +26,7 @@ public abstract class GroupEventHandler extends EventHandler {
         if (other != 0) {
             ids.add(other);
         }
-        UserChangeNotifier.fetchUserInfo(ids, new UserChangeNotifier.Callback(false) {
+        UserChangeNotifier.fetchNames(ids, new UserChangeNotifier.NameListCallback(false) {
             @Override
             public final void gotResult(int i, String str, List<String> list) {
                 Logger.info(GroupEventHandler.getTag(), strings[3] + GroupEventHandler.this.event.getIdsListValues() + strings[1] + list + strings[2] + GroupEventHandler.this.event.getVersion());
@@ -50,7 +50,7 @@ public abstract class GroupEventHandler extends EventHandler {
                     char[] chars = str.toCharArray();
                     int length = chars.length;
                     int index = 0;
-                    boolean pending = length <= 1;
+                    boolean pending = length == 1;
                     while (true) {
                         if (pending) {
                             int pos = index;
@@ -119,11 +119,11 @@ public abstract class GroupEventHandler extends EventHandler {
     }
 
     public final boolean isProcessed() {
-        return ProcessedEventStore.getInstance().contains(event.getOffset(), event.getTimestamp());
+        return ConversationSyncCache.getInstance().isProcessed(event.getOffset(), event.getTimestamp());
     }
 
     public final void markProcessed() {
-        ProcessedEventStore.getInstance().record(event.getOffset(), event.getTimestamp(), event.getEnd());
+        ConversationSyncCache.getInstance().record(event.getOffset(), event.getTimestamp(), event.getEnd());
     }
 
 

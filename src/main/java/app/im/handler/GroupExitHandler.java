@@ -3,17 +3,16 @@ package app.im.handler;
 import android.content.ContentValues;
 
 import app.conversation2.ConversationManager;
-import app.conversation2.GroupStore;
-import app.db.DbHelper;
+import store.GroupStore;
 import app.db.Session;
 import app.log.Logger;
 import app.message.MessageTypes;
-import app.send.MessageSender;
+import sender.MessageSender;
 import app.util.MessageUtils;
 import cn.jpush.im.android.api.content.EventNotificationContent;
 import cn.jpush.im.android.api.model.Message;
 import im.conversation.BaseConversation;
-import im.conversation.Task;
+import model.GroupEventNotification;
 
 import java.util.List;
 
@@ -29,13 +28,13 @@ public class GroupExitHandler extends GroupEventHandler {
         if (co != 0) {
             GroupStore.getInstance().setOwner(id, co);
         }
-        boolean nonNull = l.contains(Session.getMyUid());
-        int count = DbHelper.queryInt(id, strings[4]);
+        boolean nonNull = l.contains(Session.getUserId());
+        int count = GroupStore.queryFlag(id, strings[4]);
         if (true == nonNull) {
             ContentValues argList = new ContentValues();
             argList.put(strings[4], 0);
             argList.put(strings[3], 0);
-            GroupStore.getInstance().updateGroupFlags(id, argList);
+            GroupStore.getInstance().updateGroup(id, argList);
             GroupStore.getInstance().updateGroupInfo(id, null);
             GroupStore.getInstance().deleteGroup(id);
         }
@@ -44,11 +43,11 @@ public class GroupExitHandler extends GroupEventHandler {
             groupEns = ConversationManager.getInstance().getGroupConversation(id);
         }
         if (groupEns != null && (count == 0 || true == nonNull)) {
-            Task create = Task.create(id, sender, EventNotificationContent.EventNotificationType.group_member_exit, l, memberNames, null);
+            GroupEventNotification create = GroupEventNotification.create(id, sender, EventNotificationContent.EventNotificationType.group_member_exit, l, memberNames, null);
             if (create != null) {
                 Message evt = groupEns.createEventMessage(create, "", strings[2], "", time, trigger, "");
                 MessageSender.init();
-                MessageSender.send(0, strings[0], evt);
+                MessageSender.sendMessage(0, strings[0], evt);
                 return;
             }
             return;
@@ -73,11 +72,11 @@ public class GroupExitHandler extends GroupEventHandler {
             ensureGroupConversation = ConversationManager.getInstance().getGroupConversation(offset);
         }
         if (ensureGroupConversation != null) {
-            Task task = new Task(offset, sender, EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
+            GroupEventNotification task = new GroupEventNotification(offset, sender, EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
             String str2 = strings[2];
             Message createEventMessage = ensureGroupConversation.createEventMessage(task, "", str2, "", end, timestamp, "");
             MessageSender.init();
-            MessageSender.send(0, strings[0], createEventMessage);
+            MessageSender.sendMessage(0, strings[0], createEventMessage);
             return;
         }
         Logger.debug(tag5, strings[5]);
@@ -98,7 +97,7 @@ public class GroupExitHandler extends GroupEventHandler {
             char[] chars = str.toCharArray();
             int length = chars.length;
             int index = 0;
-            boolean pending = length <= 1;
+            boolean pending = length == 1;
             while (true) {
                 if (pending) {
                     int pos = index;

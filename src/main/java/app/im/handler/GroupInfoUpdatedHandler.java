@@ -5,21 +5,20 @@ import android.content.ContentValues;
 import cn.jpush.im.android.api.content.EventNotificationContent;
 import cn.jpush.im.android.api.model.Message;
 
-import task.GroupChangeInfo;
+import app.group.GroupProto;
 import task.GroupInfoRequestTask;
 
 import java.util.List;
 
-import log.Logger;
+import app.log.Logger;
 import im.conversation.BaseConversation;
 import model.GroupEventNotification;
 import app.message.MessageTypes;
 import sender.MessageSender;
-import session.MembershipQuery;
 import app.db.Session;
 import app.conversation2.ConversationManager;
 import store.GroupStore;
-import util.MessageUtils;
+import app.util.MessageUtils;
 
 public class GroupInfoUpdatedHandler extends GroupEventHandler {
 
@@ -38,7 +37,7 @@ public class GroupInfoUpdatedHandler extends GroupEventHandler {
             int size = length = chars.length;
             int pos = 0;
             int decoding;
-            if (size <= 1) {
+            if (size == 1) {
                 decoding = 1;
             } else {
                 decoding = 0;
@@ -122,14 +121,14 @@ public class GroupInfoUpdatedHandler extends GroupEventHandler {
         ConversationManager conversationManager = ConversationManager.getInstance();
         BaseConversation conversation = conversationManager.ensureGroupConversation(groupId);
 
-        int flag = MembershipQuery.queryFlag(groupId, strings[5]);
+        int flag = GroupStore.queryFlag(groupId, strings[5]);
 
-        GroupChangeInfo.Change change = MessageUtils.parseGroupChange(event.getPayload().toText());
+        GroupProto.GroupChange change = MessageUtils.parseGroupChange(event.getPayload().getText());
         String content = "";
         EventNotificationContent.EventNotificationType notiType = EventNotificationContent.EventNotificationType.group_info_updated;
         if (change != null) {
-            content = change.value;
-            GroupChangeInfo.Change.Kind kind = GroupChangeInfo.Change.Kind.fromCode(change.type);
+            content = change.content;
+            GroupProto.GroupChange.ChangeType kind = GroupProto.GroupChange.ChangeType.fromCode(change.type);
             if (kind != null) {
                 // 收到 Event Notification 后做相应的处理
                 switch (kind) {

@@ -13,14 +13,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import log.Logger;
+import app.log.Logger;
 import im.conversation.BaseConversation;
-import model.GroupConversation;
 import model.GroupEventNotification;
-import model.GroupMember;
+import im.conversation.GroupMember;
 import app.message.MessageTypes;
 import sender.MessageSender;
-import session.MembershipQuery;
 import app.db.Session;
 import app.conversation2.ConversationManager;
 import store.GroupStore;
@@ -43,7 +41,7 @@ public class GroupMemberAddedHandler extends GroupEventHandler {
             int size = length = chars.length;
             int pos = 0;
             int decoding;
-            if (size <= 1) {
+            if (size == 1) {
                 decoding = 1;
             } else {
                 decoding = 0;
@@ -119,10 +117,10 @@ public class GroupMemberAddedHandler extends GroupEventHandler {
                 public final void gotResult(int status, String desc, GroupInfo groupInfo) {
                     Set<Long> decryptUserIds;
                     if (status == 0) {
-                        GroupConversation conversation = (GroupConversation) groupInfo;
+                        im.conversation.GroupInfo conversation = (im.conversation.GroupInfo) groupInfo;
                         decryptUserIds = conversation.getMembers();
                     } else {
-                        GroupConversation conversation = GroupStore.getInstance().findGroup(groupId);
+                        im.conversation.GroupInfo conversation = GroupStore.getInstance().findGroup(groupId);
                         if (conversation != null) {
                             decryptUserIds = conversation.getMembers();
                             decryptUserIds.addAll(userIds);
@@ -135,7 +133,7 @@ public class GroupMemberAddedHandler extends GroupEventHandler {
                 }
             }, true, true, true, false).start();
         } else {
-            GroupConversation conversation = GroupStore.getInstance().findGroup(groupId);
+            im.conversation.GroupInfo conversation = GroupStore.getInstance().findGroup(groupId);
             Set<Long> decryptUserIds;
             if (conversation != null) {
                 decryptUserIds = conversation.getMembers();
@@ -159,7 +157,7 @@ public class GroupMemberAddedHandler extends GroupEventHandler {
                 EventNotificationContent.EventNotificationType.group_member_added, userIds, names, decryptUserIds);
         ConversationManager conversationManager = ConversationManager.getInstance();
         BaseConversation conversation = conversationManager.ensureGroupConversation(groupId);
-        int flag = MembershipQuery.queryFlag(groupId, strings[1]);
+        int flag = GroupStore.queryFlag(groupId, strings[1]);
         if (conversation == null && flag == 0 && notification != null) {
             conversation = conversationManager.getGroupConversation(groupId);
         }
@@ -176,6 +174,6 @@ public class GroupMemberAddedHandler extends GroupEventHandler {
     public final void handleMembers(List<String> memberNames) {
         GroupApprovedNotificationEvent.processAndSendGroupApprovedEvent(event);
         fetchGroupAndNotify(event.getSequence(), event.getOffset(), event.getTimestamp(),
-                event.getIdsListValues(), memberNames, event.getEnd(), event.getSignature().toText());
+                event.getIdsListValues(), memberNames, event.getEnd(), event.getSignature().getText());
     }
 }

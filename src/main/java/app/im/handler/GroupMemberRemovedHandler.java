@@ -3,17 +3,16 @@ package app.im.handler;
 import android.content.ContentValues;
 
 import app.conversation2.ConversationManager;
-import app.conversation2.GroupStore;
-import app.db.DbHelper;
+import store.GroupStore;
 import app.db.Session;
 import app.log.Logger;
 import app.message.MessageTypes;
-import app.send.MessageSender;
+import sender.MessageSender;
 import app.util.MessageUtils;
 import cn.jpush.im.android.api.content.EventNotificationContent;
 import cn.jpush.im.android.api.model.Message;
 import im.conversation.BaseConversation;
-import im.conversation.Task;
+import model.GroupEventNotification;
 
 import java.util.List;
 
@@ -29,13 +28,13 @@ public class GroupMemberRemovedHandler extends GroupEventHandler {
         if (co != 0) {
             GroupStore.getInstance().setOwner(id, co);
         }
-        boolean nonNull = l.contains(Session.getMyUid());
-        int count = DbHelper.queryInt(id, strings[2]);
+        boolean nonNull = l.contains(Session.getUserId());
+        int count = GroupStore.queryFlag(id, strings[2]);
         if (nonNull) {
             ContentValues argList = new ContentValues();
             argList.put(strings[2], 0);
             argList.put(strings[4], 0);
-            GroupStore.getInstance().updateGroupFlags(id, argList);
+            GroupStore.getInstance().updateGroup(id, argList);
             GroupStore.getInstance().updateGroupInfo(id, null);
             GroupStore.getInstance().deleteGroup(id);
         }
@@ -44,11 +43,11 @@ public class GroupMemberRemovedHandler extends GroupEventHandler {
             groupEns = ConversationManager.getInstance().getGroupConversation(id);
         }
         if (groupEns != null && (count == 0 || nonNull)) {
-            Task create = Task.create(id, sender, EventNotificationContent.EventNotificationType.group_member_removed, l, memberNames, null);
+            GroupEventNotification create = GroupEventNotification.create(id, sender, EventNotificationContent.EventNotificationType.group_member_removed, l, memberNames, null);
             if (create != null) {
                 Message evt = groupEns.createEventMessage(create, "", strings[1], "", time, trigger, "");
                 MessageSender.init();
-                MessageSender.send(0, strings[3], evt);
+                MessageSender.sendMessage(0, strings[3], evt);
                 return;
             }
             return;
@@ -74,7 +73,7 @@ public class GroupMemberRemovedHandler extends GroupEventHandler {
             char[] chars = str.toCharArray();
             int length = chars.length;
             int index = 0;
-            boolean pending = length <= 1;
+            boolean pending = length == 1;
             while (true) {
                 if (pending) {
                     int pos = index;

@@ -1,7 +1,7 @@
 package app.im.handler;
 
-import app.conversation2.GroupStore;
-import app.event.EventBus;
+import store.GroupStore;
+import org.greenrobot.eventbus.EventBus;
 import app.message.MessageTypes;
 import app.util.MessageUtils;
 import cn.jpush.im.android.api.event.GroupMemNicknameChangedEvent;
@@ -23,7 +23,7 @@ public class GroupNicknameHandler extends GroupEventHandler {
     @Override
     public final void handleMembers(List<String> s) {
         List<Long> currents = event.getIdsListValues();
-        String nickname = MessageUtils.normalize(event.getPayload().getText());
+        String nickname = MessageUtils.parseText(event.getPayload().getText());
 
         if (!currents.isEmpty() && nickname != null) {
             GroupStore.getInstance().setMemberNickname(event.getOffset(), currents.get(0), nickname);

@@ -5,12 +5,11 @@ import cn.jpush.im.android.api.model.Message;
 
 import java.util.List;
 
-import log.Logger;
+import app.log.Logger;
 import im.conversation.BaseConversation;
 import model.GroupEventNotification;
 import app.message.MessageTypes;
 import sender.MessageSender;
-import session.MembershipQuery;
 import app.db.Session;
 import app.conversation2.ConversationManager;
 import store.GroupStore;
@@ -32,7 +31,7 @@ public class GroupOwnerChangedHandler extends GroupEventHandler {
             int size = length = chars.length;
             int pos = 0;
             int decoding;
-            if (size <= 1) {
+            if (size == 1) {
                 decoding = 1;
             } else {
                 decoding = 0;
@@ -108,7 +107,7 @@ public class GroupOwnerChangedHandler extends GroupEventHandler {
 
         ConversationManager conversationManager = ConversationManager.getInstance();
         BaseConversation conversation = conversationManager.ensureGroupConversation(groupId);
-        int flag = MembershipQuery.queryFlag(groupId, strings[3]);
+        int flag = GroupStore.queryFlag(groupId, strings[3]);
         if (conversation == null && (flag == 0 || notifyMySelf)) {
             conversation = conversationManager.getGroupConversation(groupId);
         }

@@ -5,7 +5,7 @@ import cn.jpush.im.android.api.callback.GetUserInfoCallback;
 import cn.jpush.im.android.api.event.MyInfoUpdatedEvent;
 import cn.jpush.im.android.api.model.UserInfo;
 
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.message.MessageTypes;
 import app.db.Session;
 
@@ -17,11 +17,11 @@ public final class MyInfoRefreshHandler extends EventHandler {
 
     @Override
     public final void dispatch() {
-        JMessageClient.getUserInfo(Session.getUsername(), new GetUserInfoCallback() {
+        JMessageClient.getUserInfo(Session.getUserName(), new GetUserInfoCallback() {
             @Override
             public final void gotResult(int responseCode, String responseMsg, UserInfo userInfo) {
                 if (responseCode == 0 && userInfo != null) {
-                    EventDispatcher.getInstance().post(new MyInfoUpdatedEvent(userInfo));
+                    EventBus.getDefault().post(new MyInfoUpdatedEvent(userInfo));
                 }
             }
         });

@@ -1,7 +1,7 @@
 package app.im.handler;
 
 import app.message.MessageTypes;
-import util.UserChangeNotifier;
+import app.util.UserChangeNotifier;
 
 public abstract class UserListFetchHandler extends EventHandler {
 
@@ -13,7 +13,7 @@ public abstract class UserListFetchHandler extends EventHandler {
 
     @Override
     public final void dispatch() {
-        UserChangeNotifier.fetchUsers(event.getSequence(), new ContactNotifyCallback(this));
+        UserChangeNotifier.fetchUserInfo(event.getSequence(), new ContactNotifyCallback(this));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.im.task;
 
-import app.async.Result;
-import app.conversation.ConversationManager;
+import bolts.Task;
+import app.conversation2.ConversationManager;
 import app.log.Logger;
 import app.message.Messages;
 import app.orm.Column;
@@ -19,11 +19,11 @@ public final class AddGroupMembersTask extends BaseTask {
         char[] chars = "".toCharArray();
         int i = 0;
         // XOR each character with a rotating five-value key
-        do {
+        while (i < chars.length) {
             int k = i % 5;
             chars[i] = (char) (chars[i] ^ (k == 0 ? 48 : k == 1 ? 81 : k == 2 ? 39 : k == 3 ? 50 : 84));
             i++;
-        } while (i < chars.length);
+        }
         startKey = new String(chars).intern();
     }
 
@@ -35,12 +35,12 @@ public final class AddGroupMembersTask extends BaseTask {
 
     @Override
     public final Message2 createPacket(long toUser, String fromUser) {
-        Messages.Series data = Messages.Series.newBuilder().setTime(this.groupId).setKind(this.memberIds.size()).setValues(this.memberIds).build();
+        Messages.Series data = Messages.Series.newBuilder().setTime(this.groupId).setKind(this.memberIds.size()).addAllValues(this.memberIds).build();
         return new Message2(11, 1, toUser, fromUser, data);
     }
 
     @Override
-    public final void onStart() {
+    public final void onTimeout() {
         report(871201, startKey);
     }
 
@@ -48,7 +48,7 @@ public final class AddGroupMembersTask extends BaseTask {
     public final void execute(Message2 message2) {
         final int code = message2.detail.getCode();
         final String body = message2.detail.getBody().getText();
-        Result.submit(new Callable() {
+        Task.call(new Callable() {
             private static final String[] strings;
 
             static {
@@ -58,11 +58,11 @@ public final class AddGroupMembersTask extends BaseTask {
                     char[] chars = encoded[n].toCharArray();
                     int i = 0;
                     // XOR each character with a rotating five-value key
-                    do {
+                    while (i < chars.length) {
                         int k = i % 5;
                         chars[i] = (char) (chars[i] ^ (k == 0 ? 83 : k == 1 ? 50 : k == 2 ? 99 : k == 3 ? 82 : 63));
                         i++;
-                    } while (i < chars.length);
+                    }
                     decoded[n] = new String(chars).intern();
                 }
                 strings = decoded;
@@ -84,7 +84,7 @@ public final class AddGroupMembersTask extends BaseTask {
                 }
                 return null;
             }
-        }).then(new Listener(this, code, body), this.executor());
+        }).continueWith(new Listener(this, code, body), this.executor());
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class AddMembersByListTask extends BaseTask {
                 .toCharArray();
         int i = 0;
         // XOR each character with a rotating five-value key
-        do {
+        while (i < chars.length) {
             int k = i % 5;
             chars[i] = (char) (chars[i] ^ (k == 0 ? 66 : k == 1 ? 2 : k == 2 ? 61 : k == 3 ? 30 : 104));
             i++;
-        } while (i < chars.length);
+        }
         startKey = new String(chars).intern();
     }
 
@@ -37,7 +37,7 @@ public final class AddMembersByListTask extends BaseTask {
     }
 
     @Override
-    public final void onStart() {
+    public final void onTimeout() {
         report(871201, startKey);
     }
 

@@ -1,6 +1,6 @@
 package app.im.task;
 
-import async.Result;
+import bolts.Task;
 import app.db.Session;
 
 import java.util.concurrent.Callable;
@@ -29,23 +29,23 @@ public abstract class CallbackTask extends BaseTask {
     }
 
     @Override public final void onTimeout() {
-        reportError(871_201, tag);
+        report(871_201, tag);
     }
 
     @Override public final void onError(String message) {
-        reportError(871_300, message);
+        report(871_300, message);
     }
 
     public final void dispatch(final int code, final String message, final int status) {
-        Result.runAsync(new Callable<Object>() {
+        Task.call(new Callable<Object>() {
             @Override public final Object call() throws Exception {
                 if (code == 0
                         || 835_001 == code
                         || 856_001 == code) {
-                    Session.setStatus(status);
+                    Session.setSilentMode(status);
                 }
                 return null;
             }
-        }).then(new Callback(this, code, message), executor());
+        }).continueWith(new Listener(this, code, message), executor());
     }
 }

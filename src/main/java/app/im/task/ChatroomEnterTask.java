@@ -1,10 +1,10 @@
 package app.im.task;
 
-import annotation.Keep;
-import async.Result;
+import app.orm.Column;
+import bolts.Task;
 import cn.jpush.im.android.api.enums.ConversationType;
 import app.conversation2.ConversationManager;
-import log.Logger;
+import app.log.Logger;
 import app.message.MessageProtos.SingleLongMessage;
 
 import java.util.concurrent.Callable;
@@ -14,7 +14,7 @@ public class ChatroomEnterTask extends BaseTask {
     private static final String tag = ChatroomEnterTask.class.getSimpleName();
     private static final String tag2 = decode("");
     private static final String tag3 = decode("");
-    @Keep private long targetId;
+    @Column private long targetId;
 
     public ChatroomEnterTask(long targetId, long rid, long target) {
         super(0x002E, rid, target);
@@ -40,7 +40,7 @@ public class ChatroomEnterTask extends BaseTask {
         return instance.targetId;
     }
 
-    @Override public final Message2 toMessage(long sender, String dest) {
+    @Override public final Message2 createPacket(long sender, String dest) {
         if (0L == targetId) {
             Logger.error(tag, tag3);
             return null;
@@ -50,13 +50,13 @@ public class ChatroomEnterTask extends BaseTask {
     }
 
     @Override public final void onTimeout() {
-        reportError(871_201, tag2);
+        report(871_201, tag2);
     }
 
-    @Override public final void onResponse(Message2 response) {
+    @Override public final void execute(Message2 response) {
         final int code = response.detail.getCode();
-        final String message = response.detail.getMessage().getText();
-        Result.runAsync(new Callable() {
+        final String message = response.detail.getBody().getText();
+        Task.call(new Callable() {
             @Override public final Object call() throws Exception {
                 if (code == 0) {
                     ConversationManager.getInstance().removeConversation(ConversationType.chatroom,
@@ -65,10 +65,10 @@ public class ChatroomEnterTask extends BaseTask {
                 }
                 return null;
             }
-        }).then(new Callback(this, code, message), executor());
+        }).continueWith(new Listener(this, code, message), executor());
     }
 
     @Override public final void onError(String message) {
-        reportError(871_300, message);
+        report(871_300, message);
     }
 }

@@ -8,12 +8,12 @@ public final class ClearUnreadTask extends CallbackTask {
         super(0x0023, rid, target);
     }
 
-    @Override public final Message2 toMessage(long sender, String dest) {
+    @Override public final Message2 createPacket(long sender, String dest) {
         final Reading payload = Reading.newBuilder().build();
         return new Message2(0x0023, 1, sender, dest, payload);
     }
 
-    @Override public final void onResponse(Message2 response) {
-        dispatch(response.detail.getCode(), response.detail.getMessage().getText(), 1);
+    @Override public final void execute(Message2 response) {
+        dispatch(response.detail.getCode(), response.detail.getBody().getText(), 1);
     }
 }

@@ -15,12 +15,12 @@ public final class DeleteTask extends BaseTask {
 
     @Override
     public final Message2 createPacket(long toUser, String fromUser) {
-        Messages4.Tick data = Messages4.Tick.newBuilder().setTimestamp(id).build();
+        Messages4.Tick data = Messages4.Tick.newBuilder().setTimestamp(id).buildChecked();
         return new Message2(command, 64, toUser, fromUser, data);
     }
 
     @Override
-    public final void onStart() {
+    public final void onTimeout() {
 
     }
 

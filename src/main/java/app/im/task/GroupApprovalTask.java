@@ -1,6 +1,6 @@
 package app.im.task;
 
-import app.executor.Result;
+import bolts.Task;
 import app.message.Messages.Counters;
 import app.message.Messages.Counters.Builder;
 import cn.jpush.im.android.api.event.GroupApprovalEvent;
@@ -45,26 +45,26 @@ public final class GroupApprovalTask extends BaseTask
 			values.add(event.getEventId());
 		Builder builder = Counters.newBuilder().addAllValues(values).setVersion(type).setActive(pending);
 		if (extra != null)
-			builder.setLabel(b_2.i(extra));
+			builder.setLabel(b_2.fromString(extra));
 		return new Message2(84, 1, number, uid, builder.build());
 	}
 
 	@Override
-	public final void reportUnsupported()
+	public final void onTimeout()
 	{
-		finish(871201, message);
+		report(871201, message);
 	}
 
 	@Override
-	public final void reportError(String reason)
+	public final void onError(String reason)
 	{
-		finish(871300, reason);
+		report(871300, reason);
 	}
 
 	@Override
-	public final void runAsync(Message2 packet)
+	public final void execute(Message2 packet)
 	{
-		Result.submit(new Callable()
+		Task.call(new Callable()
 		{
 
 			@Override
@@ -72,7 +72,7 @@ public final class GroupApprovalTask extends BaseTask
 			{
 				return null;
 			}
-		}).then(new ResultHandler(this, packet.detail.getCode(), packet.detail.getMessage().v()), getExecutor());
+		}).continueWith(new Listener(this, packet.detail.getCode(), packet.detail.getBody().getText()), executor());
 	}
 
 }

@@ -1,6 +1,6 @@
 package app.im.task;
 
-import annotation.Keep;
+import app.orm.Column;
 import app.message.Messages.PairedLongs;
 
 import java.util.Collection;
@@ -8,9 +8,9 @@ import java.util.Collection;
 public final class GroupInviteTask extends BaseTask {
 
     private static final String tag = decode("");
-    @Keep private long groupId;
-    @Keep private long targetId;
-    @Keep private Collection<Long> memberIds;
+    @Column private long groupId;
+    @Column private long targetId;
+    @Column private Collection<Long> memberIds;
 
     public GroupInviteTask(long groupId, long targetId, Collection<Long> memberIds,
             long rid, long target) {
@@ -35,7 +35,7 @@ public final class GroupInviteTask extends BaseTask {
         return new String(chars).intern();
     }
 
-    @Override public final Message2 toMessage(long sender, String dest) {
+    @Override public final Message2 createPacket(long sender, String dest) {
         final PairedLongs payload = PairedLongs.newBuilder()
                 .setBase(groupId).setOffset(targetId).addAllValues(memberIds)
                 .build();
@@ -43,14 +43,14 @@ public final class GroupInviteTask extends BaseTask {
     }
 
     @Override public final void onTimeout() {
-        reportError(871_201, tag);
+        report(871_201, tag);
     }
 
-    @Override public final void onResponse(Message2 response) {
-        reportError(response.detail.getCode(), response.detail.getMessage().getText());
+    @Override public final void execute(Message2 response) {
+        report(response.detail.getCode(), response.detail.getBody().getText());
     }
 
     @Override public final void onError(String message) {
-        reportError(871_300, message);
+        report(871_300, message);
     }
 }

@@ -16,11 +16,11 @@ public final class GroupMemberTask extends BaseTask {
                 .toCharArray();
         int i = 0;
         // XOR each character with a rotating five-value key
-        do {
+        while (i < chars.length) {
             int k = i % 5;
             chars[i] = (char) (chars[i] ^ (k == 0 ? 105 : k == 1 ? 11 : k == 2 ? 12 : k == 3 ? 103 : 29));
             i++;
-        } while (i < chars.length);
+        }
         startKey = new String(chars).intern();
     }
 
@@ -32,12 +32,12 @@ public final class GroupMemberTask extends BaseTask {
 
     @Override
     public final Message2 createPacket(long toUser, String fromUser) {
-        Messages.SampleLongs data = Messages.SampleLongs.newBuilder().setBase(groupId).addAllBits(this.memberIds).build();
+        Messages.SampleLongs data = Messages.SampleLongs.newBuilder().setBase(groupId).addAllValues(this.memberIds).build();
         return new Message2(92, 1, toUser, fromUser, data);
     }
 
     @Override
-    public final void onStart() {
+    public final void onTimeout() {
         report(871201, startKey);
     }
 

@@ -12,11 +12,11 @@ public final class GroupMembersUpdateTask extends BaseTask {
                 .toCharArray();
         int i = 0;
         // XOR each character with a rotating five-value key
-        do {
+        while (i < chars.length) {
             int k = i % 5;
             chars[i] = (char) (chars[i] ^ (k == 0 ? 116 : k == 1 ? 104 : k == 2 ? 31 : k == 3 ? 6 : 37));
             i++;
-        } while (i < chars.length);
+        }
         startKey = new String(chars).intern();
     }
 
@@ -33,7 +33,7 @@ public final class GroupMembersUpdateTask extends BaseTask {
     }
 
     @Override
-    public final void onStart() {
+    public final void onTimeout() {
         report(871201, startKey);
     }
 

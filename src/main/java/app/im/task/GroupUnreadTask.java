@@ -2,13 +2,13 @@ package app.im.task;
 
 import android.content.ContentValues;
 
-import annotation.Keep;
-import async.Result;
+import app.orm.Column;
+import bolts.Task;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.model.Conversation;
-import conversation.ConversationStore;
+import app.conversation2.ConversationManager;
 import app.db.Config;
-import log.Logger;
+import app.log.Logger;
 import app.message.MessageTypes.GroupUnread;
 
 import java.util.concurrent.Callable;
@@ -19,7 +19,7 @@ public final class GroupUnreadTask extends CallbackTask {
     private static final String tag2 = decode("");
     private static final String tag3 = decode("");
 
-    @Keep public long conversationId;
+    @Column public long conversationId;
 
     public GroupUnreadTask(long conversationId, long targetId, long rid) {
         super(0x0021, rid, targetId);
@@ -41,16 +41,16 @@ public final class GroupUnreadTask extends CallbackTask {
         return new String(chars).intern();
     }
 
-    @Override public final Message2 toMessage(long sender, String dest) {
+    @Override public final Message2 createPacket(long sender, String dest) {
         final GroupUnread payload = GroupUnread.newBuilder().setConversationId(conversationId)
                 .build();
         return new Message2(0x0021, 1, sender, dest, payload);
     }
 
-    @Override public final void onResponse(Message2 response) {
+    @Override public final void execute(Message2 response) {
         final int code = response.detail.getCode();
-        final String message = response.detail.getMessage().getText();
-        Result.runAsync(new Callable<Object>() {
+        final String message = response.detail.getBody().getText();
+        Task.call(new Callable<Object>() {
             @Override public final Object call() throws Exception {
                 if (0L == conversationId || (code != 0 && 833_003 != code)) {
                     Logger.error(tag3, tag2 + code);
@@ -58,7 +58,7 @@ public final class GroupUnreadTask extends CallbackTask {
                 }
                 ContentValues values = new ContentValues();
                 values.put(tag, 1);
-                ConversationStore.getInstance().updateById(conversationId, values);
+                ConversationManager.getInstance().updateById(conversationId, values);
                 Conversation conversation = JMessageClient.getGroupConversation(conversationId);
                 if (code == 0 && null != conversation) {
                     final int unread = conversation.getUnReadMsgCnt();
@@ -66,6 +66,6 @@ public final class GroupUnreadTask extends CallbackTask {
                 }
                 return null;
             }
-        }).then(new Callback(this, code, message), executor());
+        }).continueWith(new Listener(this, code, message), executor());
     }
 }

@@ -20,7 +20,7 @@ public final class LeaveTask extends BaseTask {
     }
 
     @Override
-    public final void onStart() {
+    public final void onTimeout() {
 
     }
 

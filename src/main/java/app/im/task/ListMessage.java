@@ -2,12 +2,12 @@ package app.im.task;
 
 import app.message.Messages;
 import java.util.List;
-import z3.a_2;
+import app.orm.Column;
 
 public final class ListMessage extends BaseTask
 {
-	@a_2 private long count;
-	@a_2 private List<Long> values;
+	@Column private long count;
+	@Column private List<Long> values;
 	private static final String title = decode("");
 
 	// XOR-decodes an obfuscated string literal with a five-value repeating key
@@ -38,28 +38,28 @@ public final class ListMessage extends BaseTask
 	}
 
 	@Override
-	public final Message2 createMessage(long version, String name)
+	public final Message2 createPacket(long version, String name)
 	{
-		Messages.Envelope envelope = Messages.Envelope.newBuilder().setTimestamp(count).setValues(values).build();
+		Messages.Envelope envelope = Messages.Envelope.newBuilder().setTimestamp(count).addAllValues(values).build();
 		return new Message2(89, 1, version, name, envelope);
 	}
 
 	@Override
-	public final void setDefaultText()
+	public final void onTimeout()
 	{
-		setInfo(871201, title);
+		report(871201, title);
 	}
 
 	@Override
-	public final void applyMessage(Message2 m)
+	public final void execute(Message2 m)
 	{
-		setInfo(m.detail.getVersion(), m.detail.getData().v());
+		report(m.detail.getCode(), m.detail.getBody().getText());
 	}
 
 	@Override
-	public final void setStatus(String detail)
+	public final void onError(String detail)
 	{
-		setInfo(871300, detail);
+		report(871300, detail);
 	}
 
 }

@@ -1,8 +1,8 @@
 package app.im.task;
 
 import android.content.ContentValues;
-import app.async.Result;
-import app.conversation.ConversationManager;
+import bolts.Task;
+import app.conversation2.ConversationManager;
 import app.db.Config;
 import app.log.Logger;
 import app.message.MessageTypes;
@@ -33,7 +33,7 @@ public final class MarkGroupReadTask extends CallbackTask {
         final String body = message.detail.getBody().getText();
 
 
-        Result.submit(new Callable() {
+        Task.call(new Callable() {
             private static final String[] strings;
 
             static {
@@ -43,11 +43,11 @@ public final class MarkGroupReadTask extends CallbackTask {
                     char[] chars = encoded[n].toCharArray();
                     int i = 0;
                     // XOR each character with a rotating five-value key
-                    do {
+                    while (i < chars.length) {
                         int k = i % 5;
                         chars[i] = (char) (chars[i] ^ (k == 0 ? 62 : k == 1 ? 62 : k == 2 ? 34 : k == 3 ? 37 : 30));
                         i++;
-                    } while (i < chars.length);
+                    }
                     decoded[n] = new String(chars).intern();
                 }
                 strings = decoded;
@@ -58,11 +58,11 @@ public final class MarkGroupReadTask extends CallbackTask {
                 if (0 != groupId && ((code == 0) || (834001 == code))) {
                     ContentValues cv = new ContentValues();
                     cv.put(strings[0], 0);
-                    ConversationManager.getInstance().updateConversation(groupId, cv);
+                    ConversationManager.getInstance().updateById(groupId, cv);
                     Conversation conversation = JMessageClient.getGroupConversation(groupId);
                     if (code == 0) {
                         if (conversation != null) {
-                            Config.setUnreadCount(conversation.getUnReadMsgCnt());
+                            Config.adjustUnreadCount(conversation.getUnReadMsgCnt());
                         }
                     }
                 } else {
@@ -70,7 +70,7 @@ public final class MarkGroupReadTask extends CallbackTask {
                 }
                 return null;
             }
-        }).then(new Listener(this, code, body), executor());
+        }).continueWith(new Listener(this, code, body), executor());
     }
 
 

@@ -1,6 +1,6 @@
 package app.im.task;
 
-import app.async.Result;
+import bolts.Task;
 import app.conversation2.UserCacheManager;
 import app.log.Logger;
 import app.message.MessageTypes;
@@ -28,7 +28,7 @@ public final class MarkReadTask extends CallbackTask {
     public final void execute(Message2 message) {
         final int code = message.detail.getCode();
         final String body = message.detail.getBody().getText();
-        Result.submit(new Callable() {
+        Task.call(new Callable() {
             private static final String[] strings;
 
             static {
@@ -38,11 +38,11 @@ public final class MarkReadTask extends CallbackTask {
                     char[] chars = encoded[n].toCharArray();
                     int i = 0;
                     // XOR each character with a rotating five-value key
-                    do {
+                    while (i < chars.length) {
                         int k = i % 5;
                         chars[i] = (char) (chars[i] ^ (k == 0 ? 79 : k == 1 ? 84 : k == 2 ? 88 : k == 3 ? 52 : 116));
                         i++;
-                    } while (i < chars.length);
+                    }
                     decoded[n] = new String(chars).intern();
                 }
                 strings = decoded;
@@ -57,6 +57,6 @@ public final class MarkReadTask extends CallbackTask {
                 }
                 return null;
             }
-        }).then(new Listener(this, code, body), executor());
+        }).continueWith(new Listener(this, code, body), executor());
     }
 }

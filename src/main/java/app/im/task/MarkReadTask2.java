@@ -2,21 +2,21 @@ package app.im.task;
 
 import android.content.ContentValues;
 
-import annotation.Keep;
-import async.Result;
-import conversation.ConversationStore;
-import log.Logger;
+import app.orm.Column;
+import bolts.Task;
+import app.conversation2.ConversationManager;
+import app.log.Logger;
 import app.message.Messages.Timestamp;
 
 import java.util.concurrent.Callable;
 
-public final class MarkReadTask2 extends ReadTask {
+public final class MarkReadTask2 extends CallbackTask {
 
     private static final String tag = decode("");
     private static final String tag2 = decode("");
     private static final String tag3 = decode("");
 
-    @Keep public long conversationId;
+    @Column public long conversationId;
 
     public MarkReadTask2(long conversationId, long targetId, long rid) {
         super(0x002A, rid, targetId);
@@ -38,15 +38,15 @@ public final class MarkReadTask2 extends ReadTask {
         return new String(chars).intern();
     }
 
-    @Override public final Message2 toMessage(long sender, String dest) {
+    @Override public final Message2 createPacket(long sender, String dest) {
         final Timestamp payload = Timestamp.newBuilder().setTime(conversationId).build();
         return new Message2(0x002A, 1, sender, dest, payload);
     }
 
-    @Override public final void onResponse(Message2 response) {
+    @Override public final void execute(Message2 response) {
         final int code = response.detail.getCode();
-        final String message = response.detail.getMessage().getText();
-        Result.runAsync(new Callable() {
+        final String message = response.detail.getBody().getText();
+        Task.call(new Callable() {
             @Override public final Object call() throws Exception {
                 if (0L == conversationId || (code != 0 && 840_003 != code)) {
                     Logger.error(tag3, tag2 + code);
@@ -54,9 +54,9 @@ public final class MarkReadTask2 extends ReadTask {
                 }
                 ContentValues values = new ContentValues();
                 values.put(tag, 1);
-                ConversationStore.getInstance().updateById(conversationId, values);
+                ConversationManager.getInstance().updateById(conversationId, values);
                 return null;
             }
-        }).then(new Callback(this, code, message), executor());
+        }).continueWith(new Listener(this, code, message), executor());
     }
 }

@@ -3,13 +3,12 @@ package app.im.task;
 import app.message.MessageProtos;
 import app.message.MessageProtos2;
 import app.message.Messages;
-import app.message.Messages2;
 import app.message.Messages3;
 import app.message.Messages4;
 import app.message.MessageTypes;
 import app.message.Records;
 import app.message.WireMessages;
-import app.util.Logger;
+import app.log.Logger;
 import cn.jmessage.support.google.protobuf.InvalidProtocolBufferException;
 
 public final class Message2
@@ -76,7 +75,7 @@ public final Records.Envelope toProto()
 {
 	Records.Envelope.Builder envelope = Records.Envelope.newBuilder();
 	Records.Record.RecordBuilder first = Records.Record.newBuilder().setFirst(type).setSecond(version).setFlag(1).setTimestamp(timestamp);
-	if (text != null && !"".equalsIgnoreCase(text.trim())) first.setPayload(e4.b_2.i(text));
+	if (text != null && !"".equalsIgnoreCase(text.trim())) first.setPayload(e4.b_2.fromString(text));
 	envelope.setHeader(first.build());
 
 	final Object s = payload;
@@ -123,17 +122,17 @@ public final Records.Envelope toProto()
 			case 18:
 				b.setLongList((WireMessages.LongList) s); break;
 			case 19:
-				b.setPayload((MessageProtos2.Payload) s); break;
-			case 23:
 				b.setPackedLongs((WireMessages.PackedLongs) s); break;
+			case 23:
+				b.setPayload((MessageProtos2.Payload) s); break;
 			case 31:
 				b.setRouting((MessageTypes.Routing) s); break;
 			case 32:
-				b.setOptions((MessageTypes.Options) s); break;
+				b.setReadMark((MessageTypes.ReadMark) s); break;
 			case 33:
-				b.setSlice((MessageTypes.Slice) s); break;
+				b.setGroupUnread((MessageTypes.GroupUnread) s); break;
 			case 34:
-				b.setCache((MessageTypes.Cache) s); break;
+				b.setGroupRead((MessageTypes.GroupRead) s); break;
 			case 35:
 				b.setReading((MessageTypes.Reading) s); break;
 			case 36:
@@ -143,13 +142,13 @@ public final Records.Envelope toProto()
 			case 38:
 				b.setTimestamp((MessageTypes.Timestamp) s); break;
 			case 39:
-				b.setStatus((Messages3.Status) s); break;
+				b.setStatus((Messages3.Envelope) s); break;
 			case 40:
 				b.setSnapshot((Messages3.Snapshot) s); break;
 			case 41:
 				b.setPing((Messages3.Ping) s); break;
 			case 42:
-				b.setEvent((Messages.Event) s); break;
+				b.setEvent((Messages.Timestamp) s); break;
 			case 43:
 				b.setCounter2((Messages.Counter2) s); break;
 			case 45:
@@ -173,7 +172,7 @@ public final Records.Envelope toProto()
 			case 59:
 				b.setSample((Messages.Sample) s); break;
 			case 61:
-				b.setUpdate((Messages2.Update) s); break;
+				b.setUpdate((Records.Sample) s); break;
 			case 63:
 				b.setMessages4Packet((Messages4.Packet) s); break;
 			case 64:
@@ -183,7 +182,7 @@ public final Records.Envelope toProto()
 			case 66:
 				b.setStats((Messages3.Stats) s); break;
 			case 67:
-				b.setSignal((Messages4.Signal) s); break;
+				b.setSignal((Messages4.Samples) s); break;
 			case 68:
 				b.setMessages4Envelope((Messages4.Envelope) s); break;
 			case 69:
@@ -225,11 +224,11 @@ public final Records.Envelope toProto()
 			case 135:
 				b.setRangeMessage((MessageProtos.RangeMessage) s); break;
 			case 136:
-				b.setProtosEnvelope((MessageProtos.Envelope) s); break;
+				b.setProtosEnvelope((MessageProtos.SampleLongsMessage) s); break;
 			case 1000:
 				b.setRawData((e4.b_2) s); break;
 			default:
-				Logger.log(strings[0], new StringBuilder(strings[10]).append(t).append(strings[9]).toString());
+				Logger.warn(strings[0], new StringBuilder(strings[10]).append(t).append(strings[9]).toString());
 		}
 
 	return envelope.setBody(b.build()).build();
@@ -284,7 +283,7 @@ public Message2(byte[] bytes) throws InvalidProtocolBufferException
 	type = header.getFirst();
 	version = header.getSecond();
 	timestamp = header.getTimestamp();
-	if (header.getPayload() != null) text = header.getPayload().v();
+	if (header.getPayload() != null) text = header.getPayload().getText();
 	detail = m.getHeaderPart();
 	Object payload = null;
 	switch (type)
@@ -324,17 +323,17 @@ public Message2(byte[] bytes) throws InvalidProtocolBufferException
 		case 18:
 			payload = m.getLongList(); break;
 		case 19:
-			payload = m.getPayload(); break;
-		case 23:
 			payload = m.getPackedLongs(); break;
+		case 23:
+			payload = m.getPayload(); break;
 		case 31:
 			payload = m.getRouting(); break;
 		case 32:
-			payload = m.getOptions(); break;
+			payload = m.getReadMark(); break;
 		case 33:
-			payload = m.getSlice(); break;
+			payload = m.getGroupUnread(); break;
 		case 34:
-			payload = m.getCache(); break;
+			payload = m.getGroupRead(); break;
 		case 35:
 			payload = m.getReading(); break;
 		case 36:
@@ -432,7 +431,7 @@ public Message2(byte[] bytes) throws InvalidProtocolBufferException
 		case 1000:
 			payload = m.getRawData(); break;
 		default:
-			Logger.log(strings[0], strings[1] + type);
+			Logger.warn(strings[0], strings[1] + type);
 	}
 	this.payload = payload;
 }

@@ -1,6 +1,6 @@
 package app.im.task;
 
-import app.async.Result;
+import bolts.Task;
 import app.conversation2.UserCacheManager;
 import app.message.WireMessages;
 import app.orm.Column;
@@ -17,11 +17,11 @@ public final class RemoveBlockedUsersTask extends BaseTask {
                 .toCharArray();
         int i = 0;
         // XOR each character with a rotating five-value key
-        do {
+        while (i < chars.length) {
             int k = i % 5;
             chars[i] = (char) (chars[i] ^ (k == 0 ? 83 : k == 1 ? 70 : k == 2 ? 43 : k == 3 ? 124 : 60));
             i++;
-        } while (i < chars.length);
+        }
         startKey = new String(chars).intern();
     }
 
@@ -32,30 +32,30 @@ public final class RemoveBlockedUsersTask extends BaseTask {
 
     @Override
     public final Message2 createPacket(long toUser, String fromUser) {
-        WireMessages.PackedLongs data = WireMessages.PackedLongs.newBuilder().setValues(this.userIds).build();
+        WireMessages.PackedLongs data = WireMessages.PackedLongs.newBuilder().addAllValues(this.userIds).build();
         return new Message2(19, 1, toUser, fromUser, data);
     }
 
     @Override
-    public final void onStart() {
+    public final void onTimeout() {
         report(871201, startKey);
     }
 
     @Override
     public final void execute(final Message2 message2) {
-        Result.submit(new Callable() {
+        Task.call(new Callable() {
             @Override
             public final Object call() throws Exception {
                 if (0 == message2.detail.getCode()) {
                     if (userIds != null) {
                         for (long userId : userIds) {
-                            UserCacheManager.getInstance().unblock(userId, false);
+                            UserCacheManager.getInstance().setBlacklisted(userId, false);
                         }
                     }
                 }
                 return null;
             }
-        }).then(new Listener(this, message2.detail.getCode(), message2.detail.getBody().getText()), this.executor());
+        }).continueWith(new Listener(this, message2.detail.getCode(), message2.detail.getBody().getText()), this.executor());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.im.task;
 
-import app.annotation.Persisted;
+import app.orm.Column;
 import app.db.Session;
 import app.message.MessageProtos2.Payload;
 import app.message.MessageProtos2.Payload.Builder;
@@ -9,7 +9,7 @@ import e4.b_2;
 
 public final class SdkVersionTask extends BaseTask
 {
-	@Persisted
+	@Column
 	public String extra;
 
 	public SdkVersionTask(String info, long timeout, long timestamp)
@@ -23,22 +23,22 @@ public final class SdkVersionTask extends BaseTask
 	{
 		Builder builder = Payload.newBuilder();
 		if (extra != null)
-			builder.setExtra(b_2.i(extra));
-		return new Message2(23, 1, number, uid, builder.buildChecked());
+			builder.setData(b_2.fromString(extra));
+		return new Message2(23, 1, number, uid, builder.build());
 	}
 
 	@Override
-	public final void reportUnsupported()
+	public final void onTimeout()
 	{
 	}
 
 	@Override
-	public final void reportError(String reason)
+	public final void onError(String reason)
 	{
 	}
 
 	@Override
-	public final void runAsync(Message2 packet)
+	public final void execute(Message2 packet)
 	{
 		int code = packet.detail.getCode();
 		if (code == 0)

@@ -1,6 +1,6 @@
 package app.im.task;
 
-import app.codec.Utf8Bytes;
+import e4.b_2;
 import app.message.MessageTypes;
 import app.orm.Column;
 
@@ -17,11 +17,11 @@ public final class SendContentTask extends BaseTask {
         char[] chars = "".toCharArray();
         int i = 0;
         // XOR each character with a rotating five-value key
-        do {
+        while (i < chars.length) {
             int k = i % 5;
             chars[i] = (char) (chars[i] ^ (k == 0 ? 62 : k == 1 ? 16 : k == 2 ? 122 : k == 3 ? 51 : 89));
             i++;
-        } while (i < chars.length);
+        }
         startKey = new String(chars).intern();
     }
 
@@ -37,7 +37,7 @@ public final class SendContentTask extends BaseTask {
         MessageTypes.Heartbeat.Builder data = MessageTypes.Heartbeat.newBuilder();
         data.setTimestamp(this.sessionId);
         data.setCount(this.status);
-        data.setPayload(Utf8Bytes.fromString(this.content));
+        data.setPayload(b_2.fromString(this.content));
         Message2 message2 = new Message2(57, 1, toUser, fromUser, data.build());
         if (message2.toProto().toByteArray().length > 7168) {
             return null;
@@ -47,7 +47,7 @@ public final class SendContentTask extends BaseTask {
     }
 
     @Override
-    public final void onStart() {
+    public final void onTimeout() {
         this.report(871201, startKey);
     }
 

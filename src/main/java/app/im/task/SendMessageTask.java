@@ -1,13 +1,13 @@
 package app.im.task;
 
-import app.annotation.Persisted;
-import app.conversation2.AnnouncementStore;
+import app.orm.Column;
+import store.GroupStore;
 import app.conversation2.ConversationManager;
-import app.executor.Result;
+import bolts.Task;
 import app.json.JsonFields;
 import app.message.Messages.Sample3;
 import app.message.Messages.Sample3.Builder;
-import app.util.JsonUtil;
+import app.json.JsonParser;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.content.TextContent;
@@ -21,9 +21,9 @@ import java.util.concurrent.Callable;
 
 public class SendMessageTask extends BaseTask
 {
-	@Persisted
+	@Column
 	private long targetId;
-	@Persisted
+	@Column
 	private String text;
 	private boolean group;
 
@@ -52,14 +52,14 @@ public class SendMessageTask extends BaseTask
 		public final Object call() throws Exception
 		{
 			int code = packet.detail.getCode();
-			String message = packet.detail.getMessage().v();
+			String message = packet.detail.getBody().getText();
 			if (code == 0)
 			{
 				int number = ((Sample3) packet.getPayload()).getCount();
 				long timestamp = ((Sample3) packet.getPayload()).getDuration();
 				Announcement message_ = new Announcement(task.getTargetId(), number, task.getText(), task.userId, timestamp);
-				AnnouncementStore.getInstance();
-				AnnouncementStore.addAnnouncement(message_);
+				GroupStore.getInstance();
+				GroupStore.addAnnouncement(message_);
 				if (task.isGroup())
 				{
 					Conversation conv = ConversationManager.getInstance().ensureGroupConversation(task.getTargetId());
@@ -78,10 +78,10 @@ public class SendMessageTask extends BaseTask
 						}
 					}
 				}
-				task.finish(code, message, message_);
+				task.report(code, message, message_);
 			}
 			else
-				task.finish(code, message);
+				task.report(code, message);
 			return null;
 		}
 
@@ -105,7 +105,7 @@ public class SendMessageTask extends BaseTask
 			@Override
 			public final void gotResult(int status, String description)
 			{
-				runner.task.finish(code, string, message, msg);
+				runner.task.report(code, string, message, msg);
 			}
 		}
 	}
@@ -148,7 +148,7 @@ public class SendMessageTask extends BaseTask
 		json.putNumber(keys[4], message.getUserId());
 		json.putNumber(keys[1], message.getCtime());
 		json.putNumber(keys[2], message.getGroupID());
-		return JsonUtil.toJson(json);
+		return JsonParser.toJson(json);
 	}
 
 	public final String getText()
@@ -167,26 +167,26 @@ public class SendMessageTask extends BaseTask
 		Builder builder = Sample3.newBuilder();
 		builder.setStartTime(targetId);
 		if (text != null)
-			builder.setPayload(b_2.i(text));
+			builder.setPayload(b_2.fromString(text));
 		return new Message2(86, 1, number, uid, builder.build());
 	}
 
 	@Override
-	public final void reportUnsupported()
+	public final void onTimeout()
 	{
-		finish(871201, keys[5]);
+		report(871201, keys[5]);
 	}
 
 	@Override
-	public final void runAsync(Message2 packet)
+	public final void execute(Message2 packet)
 	{
-		Result.submit(new Runner(this, packet));
+		Task.call(new Runner(this, packet));
 	}
 
 	@Override
-	public final void reportError(String reason)
+	public final void onError(String reason)
 	{
-		finish(871300, reason);
+		report(871300, reason);
 	}
 
 }

@@ -16,11 +16,11 @@ public final class SetMembersTask extends BaseTask {
                 .toCharArray();
         int i = 0;
         // XOR each character with a rotating five-value key
-        do {
+        while (i < chars.length) {
             int k = i % 5;
             chars[i] = (char) (chars[i] ^ (k == 0 ? 100 : k == 1 ? 16 : k == 2 ? 110 : k == 3 ? 106 : 41));
             i++;
-        } while (i < chars.length);
+        }
         startKey = new String(chars).intern();
     }
 
@@ -37,7 +37,7 @@ public final class SetMembersTask extends BaseTask {
     }
 
     @Override
-    public final void onStart() {
+    public final void onTimeout() {
         report(871201, startKey);
     }
 

@@ -20,7 +20,7 @@ public final class SimpleIdTask extends BaseTask {
     }
 
     @Override
-    public final void onStart() {
+    public final void onTimeout() {
 
     }
 

@@ -1,12 +1,12 @@
 package app.im.task;
 
-import annotation.Keep;
-import bytes.ByteString;
+import app.orm.Column;
+import e4.b_2;
 import app.message.MessageProtos2.Token;
 
 public final class TextSendTask extends BaseTask {
 
-    @Keep
+    @Column
     public String payload;
 
     public TextSendTask(String payload, long target, long rid) {
@@ -14,15 +14,15 @@ public final class TextSendTask extends BaseTask {
         this.payload = payload;
     }
 
-    @Override public final Message2 toMessage(long sender, String dest) {
+    @Override public final Message2 createPacket(long sender, String dest) {
         final Token.Builder builder = Token.newBuilder();
         if (payload != null) {
-            builder.setData(ByteString.fromString(payload));
+            builder.setData(b_2.fromString(payload));
         }
-        return new Message2(2, 1, sender, dest, builder.buildChecked());
+        return new Message2(2, 1, sender, dest, builder.build());
     }
 
-    @Override public final void onResponse(Message2 response) {
+    @Override public final void execute(Message2 response) {
     }
 
     @Override public final void onTimeout() {

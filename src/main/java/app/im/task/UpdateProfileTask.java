@@ -32,7 +32,7 @@ public final class UpdateProfileTask extends BaseTask {
     }
 
     @Override
-    public final void onStart() {
+    public final void onTimeout() {
 
     }
 

@@ -1,10 +1,10 @@
 package app.im.task;
 
-import api.ApiUtils;
-import api.UserChangeNotifier;
+import app.util.ApiUtils;
+import app.util.UserChangeNotifier;
 import app.conversation2.ConversationManager;
 import app.im.MessageManager;
-import log.Logger;
+import app.log.Logger;
 import im.conversation.BaseConversation;
 
 import java.util.concurrent.Callable;
@@ -54,7 +54,7 @@ public final class UserInfoCallable implements Callable {
                 if (null != conversation) {
                     conversation.setMemberIds(UserInfoTask.getMemberIds(task));
                 }
-                ApiUtils.handleResult(task.target, code, msg);
+                ApiUtils.invokeCallback(task.target, code, msg);
                 MessageManager.pendingRequests.remove(Long.valueOf(task.requestId));
             }
         }

@@ -1,6 +1,6 @@
 package app.im.task;
 
-import api.ApiUtils;
+import app.util.ApiUtils;
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.model.UserInfo;
 import app.conversation2.ConversationManager;
@@ -28,7 +28,7 @@ public final class UserInfoListCallback extends GetUserInfoListCallback {
                 conversation.setMemberIds(UserInfoTask.getMemberIds(callable.task));
             }
         }
-        ApiUtils.handleResult(callable.task.target, code, message);
+        ApiUtils.invokeCallback(callable.task.target, code, message);
         MessageManager.pendingRequests.remove(Long.valueOf(callable.task.requestId));
     }
 }

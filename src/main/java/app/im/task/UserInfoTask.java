@@ -1,7 +1,7 @@
 package app.im.task;
 
-import annotation.Keep;
-import async.Result;
+import app.orm.Column;
+import bolts.Task;
 import app.message.Messages4.Samples;
 import params.MemberRequests.TaskParams;
 
@@ -12,9 +12,9 @@ public class UserInfoTask extends BaseTask {
     private static final String tag = decode("");
     private static final String tag2 = UserInfoTask.class.getSimpleName();
     private TaskParams info;
-    @Keep private long targetId;
-    @Keep private int type;
-    @Keep private Set<Long> memberIds;
+    @Column private long targetId;
+    @Column private int type;
+    @Column private Set<Long> memberIds;
 
     public UserInfoTask(long rid, TaskParams info, long target) {
         super(0x0043, rid, target);
@@ -59,23 +59,23 @@ public class UserInfoTask extends BaseTask {
         return tag2;
     }
 
-    @Override public final Message2 toMessage(long sender, String dest) {
-        final Samples.Builder builder = Samples.newBuilder().setTimestamp(targetId).setCode(type)
+    @Override public final Message2 createPacket(long sender, String dest) {
+        final Samples.SamplesBuilder builder = Samples.newBuilder().setTimestamp(targetId).setCode(type)
                 .addAllValues(memberIds);
         return new Message2(0x0043, 1, sender, dest, builder.buildChecked());
     }
 
     @Override public final void onTimeout() {
-        reportError(871_201, tag);
+        report(871_201, tag);
     }
 
-    @Override public final void onResponse(Message2 response) {
+    @Override public final void execute(Message2 response) {
         final int code = response.detail.getCode();
-        final String message = response.detail.getMessage().getText();
-        Result.runAsync(new UserInfoCallable(this, code, message));
+        final String message = response.detail.getBody().getText();
+        Task.call(new UserInfoCallable(this, code, message));
     }
 
     @Override public final void onError(String message) {
-        reportError(871_300, message);
+        report(871_300, message);
     }
 }

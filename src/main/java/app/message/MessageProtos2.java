@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class UserEntity {
+public final class MessageProtos2 {
     /**
      * This is an immutable message with optional fields 1 to 4, whose presence is held in bits
      * 0x01, 0x02, 0x04 and 0x08 in that order, plus repeated Metrics in field 5.

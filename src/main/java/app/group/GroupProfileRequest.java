@@ -1,0 +1,69 @@
+package app.group;
+
+import app.conversation2.UserCacheManager;
+import app.db.Config;
+import app.db.Session;
+import app.json.JsonParser;
+import app.log.Logger;
+import app.util.ApiUtils;
+import app.util.MessageUtils;
+
+import cn.jmessage.network.nativehttp.resp.RequestException;
+import cn.jmessage.network.nativehttp.resp.ResponseException;
+import cn.jpush.im.api.BasicCallback;
+
+import com.google.gson.reflect.TypeToken;
+
+import im.conversation.UserEntity;
+
+import response.Response;
+
+import java.util.List;
+
+/**
+ * Full refresh of the friend list (the profile events, action 100): GET base + "users/" + uid + "/friends"
+ * answers a JSON list of users with their note names. They are saved as friends with their relation fields;
+ * the callback gets the list.
+ */
+public class GroupProfileRequest extends BaseRequestTask {
+	private static final String TAG = "GroupProfileRequest";
+
+	public GroupProfileRequest(BasicCallback callback, boolean sync) {
+		super(callback, sync);
+	}
+
+	@Override
+	public Response request() throws Exception {
+		Response resp = super.request();
+		if (resp != null) {
+			return resp;
+		}
+		String url = Config.baseUrl + "users/" + Session.getUserId() + "/friends";
+		String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getToken());
+		try {
+			resp = client.sendRequest(url, authorization);
+		} catch (ResponseException e) {
+			resp = e.getResponse();
+		} catch (RequestException e) {
+			// No response; handled as a failed request
+		}
+		return resp;
+	}
+
+	@Override
+	public void onError(int code, String desc) {
+		Logger.debug(TAG, "friend list failed: " + code + " " + desc);
+		ApiUtils.invokeCallback(callback, code, desc);
+	}
+
+	@Override
+	public void onSuccess(String content) {
+		List<UserEntity> users = JsonParser.fromJson(content, new TypeToken<List<UserEntity>>() {
+		});
+		for (UserEntity user : users) {
+			user.setFriend(true);
+		}
+		UserCacheManager.getInstance().updateUsers(users, true, false, false, true);
+		ApiUtils.invokeCallback(callback, 0, "", users);
+	}
+}

@@ -1,0 +1,73 @@
+package app.group;
+
+import android.text.TextUtils;
+
+import app.db.Config;
+import app.db.Session;
+import app.json.JsonParser;
+import app.log.Logger;
+import app.util.ApiUtils;
+import app.util.MessageUtils;
+
+import cn.jmessage.network.nativehttp.resp.RequestException;
+import cn.jmessage.network.nativehttp.resp.ResponseException;
+import cn.jpush.im.android.api.callback.RequestCallback;
+
+import com.google.gson.reflect.TypeToken;
+
+import im.conversation.RoomInfoImpl;
+
+import response.Response;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Fetches chat rooms: GET base + "chatrooms/" + the ids joined by "," answers a JSON list of rooms; the
+ * callback gets them as a List of RoomInfoImpl.
+ */
+public class RoomInfoRequest extends BaseRequestTask {
+	private static final String TAG = "RoomInfoRequest";
+
+	private final Collection<Long> roomIds;
+
+	public RoomInfoRequest(Collection<Long> roomIds, RequestCallback callback, boolean sync) {
+		super(callback, sync);
+		this.roomIds = roomIds;
+	}
+
+	public void execute() {
+		start();
+	}
+
+	@Override
+	public Response request() throws Exception {
+		Response resp = super.request();
+		if (resp != null) {
+			return resp;
+		}
+		String url = Config.baseUrl + "chatrooms/" + TextUtils.join(",", roomIds);
+		String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getToken());
+		try {
+			resp = client.sendRequest(url, authorization);
+		} catch (ResponseException e) {
+			resp = e.getResponse();
+		} catch (RequestException e) {
+			// No response; handled as a failed request
+		}
+		return resp;
+	}
+
+	@Override
+	public void onError(int code, String desc) {
+		Logger.debug(TAG, "rooms " + roomIds + " failed: " + code + " " + desc);
+		ApiUtils.invokeCallback(callback, code, desc);
+	}
+
+	@Override
+	public void onSuccess(String content) {
+		List<RoomInfoImpl> rooms = JsonParser.fromJson(content, new TypeToken<List<RoomInfoImpl>>() {
+		});
+		ApiUtils.invokeCallback(callback, 0, "", rooms);
+	}
+}

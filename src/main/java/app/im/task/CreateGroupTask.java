@@ -1,0 +1,57 @@
+package app.im.task;
+
+import app.message.Messages;
+import app.orm.Column;
+
+import e4.b_2;
+
+/** Creates a group (command 8); the answer's timestamp is the new group's id. */
+public final class CreateGroupTask extends BaseTask {
+	@Column
+	private final String name;
+	@Column
+	private final String description;
+	@Column
+	private final Integer level;
+	@Column
+	private final int targetId;
+	@Column
+	private final int flag;
+	@Column
+	private final String diversion;
+
+	public CreateGroupTask(String name, String description, Integer level, int targetId, int flag, String diversion,
+			long requestId, long userId) {
+		super(8, userId, requestId);
+		this.name = name;
+		this.description = description;
+		this.level = level;
+		this.targetId = targetId;
+		this.flag = flag;
+		this.diversion = diversion;
+	}
+
+	@Override
+	public Message2 createPacket(long requestId, String session) {
+		Messages.Record3.Builder builder = Messages.Record3.newBuilder().setOffset(targetId).setFlags(flag);
+		if (name != null) {
+			builder.setKey(b_2.fromString(name));
+		}
+		if (description != null) {
+			builder.setValue(b_2.fromString(description));
+		}
+		if (level != null) {
+			builder.setCount(level);
+		}
+		if (diversion != null) {
+			builder.setExtra(b_2.fromString(diversion));
+		}
+		return new Message2(8, 1, requestId, session, builder.build());
+	}
+
+	@Override
+	public void execute(Message2 answer) {
+		report(answer.detail.getCode(), answer.detail.getBody().getText(),
+				((Messages.Record3) answer.getPayload()).getTimestamp());
+	}
+}

@@ -1,0 +1,28 @@
+package app.im.task;
+
+import app.orm.Column;
+
+import e4.b_2;
+
+/** Sends raw bytes (command 1000); the answer's raw bytes are the result. */
+public final class CustomMessageTask extends BaseTask {
+	@Column
+	private final boolean silent;
+	private final b_2 data;
+
+	public CustomMessageTask(long userId, long requestId, boolean silent, b_2 data) {
+		super(1000, userId, requestId);
+		this.silent = silent;
+		this.data = data;
+	}
+
+	@Override
+	public Message2 createPacket(long requestId, String session) {
+		return new Message2(requestId, session, silent, data);
+	}
+
+	@Override
+	public void execute(Message2 answer) {
+		report(answer.detail.getCode(), answer.detail.getBody().getText(), answer.getPayload());
+	}
+}

@@ -1,0 +1,29 @@
+package app.im.task;
+
+import app.message.Messages;
+import app.orm.Column;
+
+import e4.b_2;
+
+/** Command 59: an id and a text. */
+public final class SendTextMessageTask extends BaseTask {
+	@Column
+	private final long id;
+	@Column
+	private final String text;
+
+	public SendTextMessageTask(long id, String text, long requestId, long userId) {
+		super(59, userId, requestId);
+		this.id = id;
+		this.text = text;
+	}
+
+	@Override
+	public Message2 createPacket(long requestId, String session) {
+		Messages.Sample.Builder builder = Messages.Sample.newBuilder().setTimestamp(id);
+		if (text != null) {
+			builder.setPayload(b_2.fromString(text));
+		}
+		return new Message2(59, 1, requestId, session, builder.build());
+	}
+}

@@ -1,0 +1,30 @@
+package app.im.task;
+
+import app.account.AccountInfo;
+import app.message.Messages;
+import app.orm.Column;
+
+import e4.b_2;
+
+/** Changes one field of the signed-in account's profile (command 10). */
+public final class UpdateAccountInfoTask extends BaseTask {
+	@Column
+	private final AccountInfo.Update update;
+
+	public UpdateAccountInfoTask(long userId, AccountInfo.Update update, long requestId) {
+		super(10, userId, requestId);
+		this.update = update;
+	}
+
+	@Override
+	public Message2 createPacket(long requestId, String session) {
+		Messages.Entry.Builder builder = Messages.Entry.newBuilder();
+		if (update.field != null) {
+			builder.setKey(b_2.fromString(update.field));
+		}
+		if (update.value != null) {
+			builder.setValue(b_2.fromString(update.value));
+		}
+		return new Message2(10, 1, requestId, session, builder.build());
+	}
+}

@@ -1,0 +1,32 @@
+package app.im.task;
+
+import app.message.WireMessages;
+import app.orm.Column;
+
+import e4.b_2;
+
+/** Command 5: an id, a kind and a nickname. */
+public final class UpdateMemberNicknameTask extends BaseTask {
+	@Column
+	private final long id;
+	@Column
+	private final int kind;
+	@Column
+	private final String nickname;
+
+	public UpdateMemberNicknameTask(long id, int kind, String nickname, long requestId, long userId) {
+		super(5, userId, requestId);
+		this.id = id;
+		this.kind = kind;
+		this.nickname = nickname;
+	}
+
+	@Override
+	public Message2 createPacket(long requestId, String session) {
+		WireMessages.Frame.FrameBuilder builder = WireMessages.Frame.newBuilder().setSequence(id).setFlags(kind);
+		if (nickname != null) {
+			builder.setBody(b_2.fromString(nickname));
+		}
+		return new Message2(5, 1, requestId, session, builder.build());
+	}
+}

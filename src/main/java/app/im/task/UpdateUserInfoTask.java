@@ -1,0 +1,35 @@
+package app.im.task;
+
+import app.message.WireMessages;
+import app.orm.Column;
+
+import e4.b_2;
+
+/** Command 7: an id and two texts. */
+public final class UpdateUserInfoTask extends BaseTask {
+	@Column
+	private final long id;
+	@Column
+	private final String first;
+	@Column
+	private final String second;
+
+	public UpdateUserInfoTask(long id, String first, String second, long requestId, long userId) {
+		super(7, userId, requestId);
+		this.id = id;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public Message2 createPacket(long requestId, String session) {
+		WireMessages.DataRecord.DataRecordBuilder builder = WireMessages.DataRecord.newBuilder().setTimestamp(id);
+		if (first != null) {
+			builder.setPayload(b_2.fromString(first));
+		}
+		if (second != null) {
+			builder.setChecksum(b_2.fromString(second));
+		}
+		return new Message2(7, 1, requestId, session, builder.build());
+	}
+}

@@ -1,0 +1,87 @@
+package cn.jpush.im.android.api;
+
+import app.db.Session;
+import app.db.UserDao;
+import app.group.GroupMemberRequest;
+import app.group.GroupSettingRequest;
+import app.group.UserInfoRequest;
+import app.util.ApiUtils;
+
+import cn.jpush.im.android.api.callback.GetUserInfoCallback;
+import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
+import cn.jpush.im.android.api.callback.RequestCallback;
+import cn.jpush.im.android.api.model.GroupInfo;
+
+import java.util.List;
+
+/** Entry point of the library. */
+public final class JMessageClient {
+	private static final String SDK_VERSION = "1.0.0";
+
+	private JMessageClient() {
+	}
+
+	public static String getSdkVersionString() {
+		return SDK_VERSION;
+	}
+
+	/** The group's conversation, or null when there is none. */
+	public static cn.jpush.im.android.api.model.Conversation getGroupConversation(long groupId) {
+		return app.conversation2.ConversationManager.getInstance().ensureGroupConversation(groupId);
+	}
+
+	/** Deletes the group's conversation with its messages and files. */
+	public static boolean deleteGroupConversation(long groupId) {
+		return app.conversation2.ConversationManager.getInstance().removeConversation(
+				cn.jpush.im.android.api.enums.ConversationType.group, String.valueOf(groupId), "");
+	}
+
+	/** Deletes the conversation with the user (of the own app when appKey is empty) with its messages and files. */
+	public static boolean deleteSingleConversation(String username, String appKey) {
+		return app.conversation2.ConversationManager.getInstance().removeConversation(
+				cn.jpush.im.android.api.enums.ConversationType.single, username, appKey);
+	}
+
+	/** A user's info, fetched from the HTTP server and saved; the user is looked up by name in the own app. */
+	public static void getUserInfo(String username, GetUserInfoCallback callback) {
+		if (!ApiUtils.checkApiCall("getUserInfo", callback)) {
+			return;
+		}
+		long uid = username != null && username.equals(Session.getUserName()) ? Session.getUserId()
+				: UserDao.getUserIdByKey(username, Session.getAppKey());
+		if (uid == 0L) {
+			ApiUtils.invokeCallback(callback, 898002, "no such user");
+			return;
+		}
+		new UserInfoRequest(uid, callback, false, true, true).start();
+	}
+
+	/** The blacklist, fetched from the HTTP server and saved. */
+	public static void getBlacklist(GetUserInfoListCallback callback) {
+		if (!ApiUtils.checkApiCall("getBlacklist", callback)) {
+			return;
+		}
+		new GroupMemberRequest(callback, false).start();
+	}
+
+	/** The blocked groups, fetched from the HTTP server and saved. */
+	public static void getBlockedGroupsList(RequestCallback<List<GroupInfo>> callback) {
+		if (!ApiUtils.checkApiCall("getBlockedGroupsList", callback)) {
+			return;
+		}
+		new GroupSettingRequest(callback, false).start();
+	}
+
+	/** Sends a message made by a conversation; the message's send-complete callback gets the result. */
+	public static void sendMessage(cn.jpush.im.android.api.model.Message message) {
+		im.conversation.ChatMessage chat = (im.conversation.ChatMessage) message;
+		long targetId = chat.getTargetInfo() instanceof cn.jpush.im.android.api.model.UserInfo
+				? ((cn.jpush.im.android.api.model.UserInfo) chat.getTargetInfo()).getUserID()
+				: Long.parseLong(chat.getTargetID());
+		app.im.MessageManager.SendResult result = app.im.MessageManager.sendMessage(targetId, message,
+				ApiUtils.nextRequestId(), null);
+		if (result.getCode() != 0) {
+			ApiUtils.invokeCallback(chat.getOnSendCompleteCallback(), result.getCode(), result.getMessage());
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package cn.jpush.im.android.api.enums;
+
+/** State of a message. The constant names are stored in the database. */
+public enum MessageStatus {
+	send_success, receive_success, receive_fail
+}

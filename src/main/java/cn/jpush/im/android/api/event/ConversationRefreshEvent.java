@@ -1,0 +1,19 @@
+package cn.jpush.im.android.api.event;
+
+import cn.jpush.im.android.api.model.Conversation;
+
+/** A conversation's data changed. */
+public class ConversationRefreshEvent {
+
+	public enum Reason {
+		CONVERSATION_INFO_UPDATED
+	}
+
+	private final Conversation conversation;
+	private final Reason reason;
+
+	public ConversationRefreshEvent(Conversation conversation, Reason reason) {
+		this.conversation = conversation;
+		this.reason = reason;
+	}
+}

@@ -1,0 +1,132 @@
+package task;
+
+import app.conversation2.ConversationManager;
+import app.db.Config;
+import app.db.Session;
+import app.group.BaseRequestTask;
+import app.json.JsonParser;
+import app.log.Logger;
+import app.util.ApiUtils;
+import app.util.MessageUtils;
+
+import cn.jmessage.network.nativehttp.resp.RequestException;
+import cn.jmessage.network.nativehttp.resp.ResponseException;
+import cn.jpush.im.android.api.callback.GetGroupInfoCallback;
+import cn.jpush.im.android.api.event.ConversationRefreshEvent;
+
+import com.google.gson.annotations.Expose;
+
+import im.conversation.BaseConversation;
+import im.conversation.GroupInfo;
+import im.conversation.GroupMember;
+
+import org.greenrobot.eventbus.EventBus;
+
+import response.Response;
+
+import store.GroupStore;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fetches one group: GET base + "groups/" + gid answers the group's JSON with a "members" list. The group and
+ * its members can be saved to the group store, and the group's conversation told to refresh; the callback
+ * gets the group (its member set filled).
+ */
+public class GroupInfoRequestTask extends BaseRequestTask {
+	private static final String TAG = "GroupInfoRequestTask";
+
+	private final long groupId;
+	private final boolean saveInfo;
+	private final boolean saveMembers;
+	private final boolean notifyRefresh;
+
+	/** A member as the answer lists it (field names are the JSON keys). */
+	static class MemberItem {
+		@Expose
+		long uid;
+		@Expose
+		long joinTime;
+		@Expose
+		int role;
+		@Expose
+		boolean silent;
+		@Expose
+		String nickname;
+	}
+
+	static class MemberList {
+		@Expose
+		List<MemberItem> members;
+	}
+
+	public GroupInfoRequestTask(long groupId, GetGroupInfoCallback callback, boolean sync) {
+		this(groupId, callback, sync, true, true, true);
+	}
+
+	public GroupInfoRequestTask(long groupId, GetGroupInfoCallback callback, boolean sync,
+			boolean saveInfo, boolean saveMembers, boolean notifyRefresh) {
+		super(callback, sync);
+		this.groupId = groupId;
+		this.saveInfo = saveInfo;
+		this.saveMembers = saveMembers;
+		this.notifyRefresh = notifyRefresh;
+	}
+
+	@Override
+	public Response request() throws Exception {
+		Response resp = super.request();
+		if (resp != null) {
+			return resp;
+		}
+		String url = Config.baseUrl + "groups/" + groupId;
+		String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getToken());
+		try {
+			resp = client.sendRequest(url, authorization);
+		} catch (ResponseException e) {
+			resp = e.getResponse();
+		} catch (RequestException e) {
+			// No response; handled as a failed request
+		}
+		return resp;
+	}
+
+	@Override
+	public void onError(int code, String desc) {
+		Logger.debug(TAG, "group " + groupId + " failed: " + code + " " + desc);
+		ApiUtils.invokeCallback(callback, code, desc);
+	}
+
+	@Override
+	public void onSuccess(String content) {
+		GroupInfo group = JsonParser.fromJson(content, GroupInfo.class);
+		MemberList list = JsonParser.fromJson(content, MemberList.class);
+		Map<Long, GroupMember> members = new LinkedHashMap<>();
+		if (list != null && list.members != null) {
+			for (MemberItem item : list.members) {
+				GroupMember member = new GroupMember(item.uid, item.joinTime);
+				member.setRole(item.role);
+				member.setSilent(item.silent);
+				member.setNickname(item.nickname);
+				members.put(item.uid, member);
+			}
+		}
+		group.getMembers().addAll(members.keySet());
+		if (saveInfo) {
+			GroupStore.getInstance().updateGroup(group, true, false);
+		}
+		if (saveMembers) {
+			GroupStore.getInstance().updateMembers(groupId, members);
+		}
+		if (notifyRefresh) {
+			BaseConversation conversation = ConversationManager.getInstance().ensureGroupConversation(groupId);
+			if (conversation != null) {
+				EventBus.getDefault().post(new ConversationRefreshEvent(conversation,
+						ConversationRefreshEvent.Reason.CONVERSATION_INFO_UPDATED));
+			}
+		}
+		ApiUtils.invokeCallback(callback, 0, "", group);
+	}
+}
