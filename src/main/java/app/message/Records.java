@@ -2878,7 +2878,7 @@ public final class Records {
             SLOT_TYPES.put(57, MessageTypes.Heartbeat.getDefaultInstance());
             SLOT_TYPES.put(58, MessageTypes.Record2.getDefaultInstance());
             SLOT_TYPES.put(59, Messages.Sample.getDefaultInstance());
-            SLOT_TYPES.put(60, Records.Summary.getDefaultInstance());
+            SLOT_TYPES.put(60, MessageTypes.ItemListMessage.getDefaultInstance());
             SLOT_TYPES.put(61, Records.Sample.getDefaultInstance());
             SLOT_TYPES.put(63, Messages4.Packet.getDefaultInstance());
             SLOT_TYPES.put(64, Messages4.Tick.getDefaultInstance());
@@ -3115,8 +3115,8 @@ public final class Records {
             return (Messages.Sample) slot(59);
         }
 
-        public final Records.Summary getPayload60() {
-            return (Records.Summary) slot(60);
+        public final MessageTypes.ItemListMessage getPayload60() {
+            return (MessageTypes.ItemListMessage) slot(60);
         }
 
         public final Records.Sample getUpdate() {
@@ -3502,7 +3502,7 @@ public final class Records {
                 return setSlot(59, value);
             }
 
-            public final Records.Body.Builder setPayload60(Records.Summary value) {
+            public final Records.Body.Builder setPayload60(MessageTypes.ItemListMessage value) {
                 return setSlot(60, value);
             }
 
