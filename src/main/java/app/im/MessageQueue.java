@@ -129,6 +129,15 @@ public final class MessageQueue {
 		return true;
 	}
 
+	/** The connection dropped: every task that waits for its answer gets onError. */
+	public static void failWaiting(String reason) {
+		for (BaseTask task : timeouts.keySet()) {
+			if (end(task)) {
+				task.onError(reason);
+			}
+		}
+	}
+
 	private static ThreadFactory daemon(final String name) {
 		return new ThreadFactory() {
 			@Override

@@ -1,17 +1,28 @@
 package cn.jpush.im.android.api;
 
+import android.content.Context;
+
+import app.db.Config;
 import app.db.Session;
 import app.db.UserDao;
 import app.group.GroupMemberRequest;
 import app.group.GroupSettingRequest;
 import app.group.UserInfoRequest;
+import app.im.MessageConnection;
+import app.im.MessageManager;
+import app.log.Logger;
+import app.storage.DbManager;
+import app.transport.ConnectionBridge;
 import app.util.ApiUtils;
 
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.callback.RequestCallback;
 import cn.jpush.im.android.api.model.GroupInfo;
+import cn.jpush.im.api.BasicCallback;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 /** Entry point of the library. */
@@ -19,6 +30,37 @@ public final class JMessageClient {
 	private static final String SDK_VERSION = "1.0.0";
 
 	private JMessageClient() {
+	}
+
+	/**
+	 * Starts the library: keeps the app context, gives the storage root its default (under the app's files
+	 * directory), opens the database, creates the HTTP client and connects to the messaging server.
+	 */
+	public static void init(Context context) {
+		Config.appContext = context.getApplicationContext();
+		if (Config.storageRoot == null) {
+			Config.storageRoot = new File(context.getFilesDir(), "im").getPath();
+		}
+		DbManager.getInstance(Config.appContext);
+		ConnectionBridge.init();
+		try {
+			MessageConnection.connect();
+		} catch (IOException e) {
+			Logger.warn("JMessageClient", "messaging server not reached: " + e.getMessage());
+		}
+	}
+
+	/** Signs the user in on the messaging server; once signed in, the heartbeat starts. */
+	public static void login(String username, String password, final BasicCallback callback) {
+		MessageManager.login(Config.appContext, username, password, ApiUtils.nextRequestId(), new BasicCallback(false) {
+			@Override
+			public void gotResult(int code, String message) {
+				if (code == 0) {
+					MessageManager.startHeartbeat();
+				}
+				ApiUtils.invokeCallback(callback, code, message);
+			}
+		});
 	}
 
 	public static String getSdkVersionString() {

@@ -1,0 +1,835 @@
+package stubs.im;
+
+import app.im.task.Message2;
+import app.json.JsonParser;
+import app.message.MessageProtos;
+import app.message.MessageProtos2;
+import app.message.MessageTypes;
+import app.message.Messages;
+import app.message.Records;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+
+import e4.b_2;
+import im.conversation.Announcement;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stands in for the messaging server the library connects to (not in the tree), for tests. It listens on
+ * 127.0.0.1 (a free port, getPort), speaks the library's framing (4-byte big-endian length + Records.Envelope,
+ * built and read with the library's Message2 and message classes) and answers every command from the state it
+ * keeps: users (given by addUser), their friends, blacklists, no-disturb and other settings, groups, chat rooms
+ * (addChatRoom), message ids and times. Each answer echoes command and request id with Header{code, message}:
+ * 0, or 8‹cmd›‹nnn› with nnn one of the refusals below (or the "already done" code the client knows).
+ * Group changes are pushed to the group's online members as one event Item each (command 13: 1 event id,
+ * 2 type, 3 operator, 4 group id, 5 user ids, 6 text, 8 sub-op, 11 group id, 12 time); chat messages to the
+ * receivers as 14 (Batch of Attachment) or, in a chat room, 48 (MetricsMessage).
+ */
+public final class MessagingServer implements Closeable {
+	private static final String[] REFUSALS = {"not signed in", "already done", "no such user", "wrong password",
+			"no such group", "not a member", "not permitted", "not found", "not in the list", "blocked", "silenced"};
+	private static final Map<Integer, Integer> ALREADY = Map.of(32, 832001, 33, 833003, 34, 834001, 35, 835001,
+			36, 856001, 42, 840003);
+
+	/** A user: name and password from addUser, the rest changed by requests. */
+	public static final class User {
+		public final long id;
+		public final String name;
+		final String secret;
+		public final Set<Long> friends = new LinkedHashSet<>();
+		public final Map<Long, String> remarks = new HashMap<>();
+		public final Set<Long> blacklist = new LinkedHashSet<>();
+		public final Set<Long> noDisturbUsers = new HashSet<>();
+		public final Set<Long> noDisturbGroups = new HashSet<>();
+		public final Set<Long> shieldedGroups = new HashSet<>();
+		public final Set<Long> flaggedUsers = new HashSet<>();
+		public final Set<Long> flaggedGroups = new HashSet<>();
+		public final Map<String, String> profile = new HashMap<>();
+		/** Acknowledged positions by ack command (41, 61, 64). */
+		public final Map<Integer, Long> acks = new HashMap<>();
+		/** Conversation events: target id, kind, flag. */
+		public final List<long[]> conversationEvents = new ArrayList<>();
+		public boolean silentMode;
+		public String sdkVersion;
+		public int heartbeats;
+
+		User(long id, String name, String secret) {
+			this.id = id;
+			this.name = name;
+			this.secret = secret;
+		}
+	}
+
+	public static final class Group {
+		public final long id;
+		public long owner;
+		public String name;
+		public String description;
+		public final Set<Long> members = new LinkedHashSet<>();
+		public final Set<Long> admins = new LinkedHashSet<>();
+		public final Set<Long> silenced = new LinkedHashSet<>();
+		public final Set<Long> blacklist = new LinkedHashSet<>();
+		public final Map<Long, String> nicknames = new HashMap<>();
+		public final Map<Integer, String> announcements = new LinkedHashMap<>();
+
+		Group(long id) {
+			this.id = id;
+		}
+	}
+
+	private interface Handler {
+		Object handle(Request r);
+	}
+
+	private static final class Refused extends RuntimeException {
+		final int reason;
+
+		Refused(int reason) {
+			super(REFUSALS[reason]);
+			this.reason = reason;
+		}
+	}
+
+	private final ServerSocket listener;
+	private final Map<Integer, Handler> handlers = new HashMap<>();
+	private final Map<String, User> users = new LinkedHashMap<>();
+	private final Map<Long, User> usersById = new HashMap<>();
+	private final Map<Long, Group> groups = new HashMap<>();
+	private final Map<Long, Set<Long>> rooms = new HashMap<>();
+	private final Map<Long, Connection> online = new HashMap<>();
+	private final List<Connection> connections = new ArrayList<>();
+	/** Pending invitations by approval event id: group, invitee. */
+	private final Map<Long, long[]> pending = new HashMap<>();
+	private final Set<Long> messages = new HashSet<>();
+	/** The pushes of the request being handled; they follow its answer. */
+	private final List<Runnable> pushes = new ArrayList<>();
+	/** One sequence for user, group, room, message and event ids. */
+	private long lastId = 1L << 40;
+	private volatile boolean answering = true;
+
+	public MessagingServer() throws IOException {
+		listener = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+		table();
+		Thread acceptor = new Thread(this::accept, "messaging-server");
+		acceptor.setDaemon(true);
+		acceptor.start();
+	}
+
+	public int getPort() {
+		return listener.getLocalPort();
+	}
+
+	public synchronized long addUser(String name, String password) {
+		User user = new User(++lastId, name, md5(password));
+		users.put(name, user);
+		usersById.put(user.id, user);
+		return user.id;
+	}
+
+	public synchronized long addChatRoom() {
+		rooms.put(++lastId, new LinkedHashSet<>());
+		return lastId;
+	}
+
+	public synchronized User getUser(String name) {
+		return users.get(name);
+	}
+
+	public synchronized Group getGroup(long id) {
+		return groups.get(id);
+	}
+
+	/** The approval event ids of the invitations that wait for a group manager's answer. */
+	public synchronized Set<Long> getPendingApprovals() {
+		return new HashSet<>(pending.keySet());
+	}
+
+	public synchronized boolean hasMessage(long id) {
+		return messages.contains(id);
+	}
+
+	public synchronized boolean isOnline(long uid) {
+		return online.containsKey(uid);
+	}
+
+	/** While false, requests are read and neither applied nor answered. */
+	public void setAnswering(boolean value) {
+		answering = value;
+	}
+
+	/** Closes every client connection. */
+	public synchronized void dropConnections() {
+		for (Connection c : new ArrayList<>(connections)) {
+			c.close();
+		}
+	}
+
+	@Override
+	public void close() throws IOException {
+		listener.close();
+		dropConnections();
+	}
+
+	private void on(int command, Handler handler) {
+		handlers.put(command, handler);
+	}
+
+	/**
+	 * A handler reads the request's fields by number, as the client's task writes them, changes the state and
+	 * returns the answer's payload (a value that is no message is not sent); check() refuses.
+	 */
+	private void table() {
+		// login: the user id is the first entry's field 1
+		on(1, r -> {
+			User u = users.get(r.text(1));
+			check(u != null, 2);
+			check(u.secret.equalsIgnoreCase(r.text(2)), 3);
+			r.from.uid = u.id;
+			online.put(u.id, r.from);
+			u.sdkVersion = r.text(4);
+			return new Fields().message(5, new Fields().number(1, u.id)).as(MessageProtos2.Envelope.newBuilder());
+		});
+		// logout: the connection is no longer signed in
+		on(2, r -> {
+			online.remove(r.me.id, r.from);
+			r.from.uid = 0;
+			return null;
+		});
+		// 23 SDK version, 39 sync poll (counted), 41/61/64 acks, 66 conversation events, 1000 custom data (echoed)
+		on(23, r -> r.me.sdkVersion = r.text(1));
+		on(39, r -> ++r.me.heartbeats);
+		Handler ack = r -> r.me.acks.put(r.command, r.number(1));
+		on(41, ack);
+		on(61, ack);
+		on(64, ack);
+		on(66, r -> r.me.conversationEvents.add(new long[]{r.number(1), r.number(2), r.number(3)}));
+		on(1000, r -> r.payload);
+
+		// chat messages: the answer gives the message id and time
+		on(3, r -> {
+			User to = user(r.number(1));
+			check(!to.blacklist.contains(r.me.id), 9);
+			long id = newMessage();
+			long time = System.currentTimeMillis();
+			Fields attachment = new Fields().number(1, id).number(2, time).bytes(5, r.bytes(2)).number(8, r.me.id)
+					.bytes(9, r.bytes(5));
+			push(Collections.singleton(to.id), 14, id, new Fields().message(1, attachment).as(MessageTypes.Batch.newBuilder()));
+			return new Fields().number(1, to.id).number(3, id).number(4, time).as(MessageTypes.ReadSummary.newBuilder());
+		});
+		on(4, r -> {
+			Group g = memberOf(r.number(1), r.me);
+			check(!g.silenced.contains(r.me.id), 10);
+			long id = newMessage();
+			long time = System.currentTimeMillis();
+			Fields attachment = new Fields().number(1, id).number(2, time).bytes(5, r.bytes(2)).number(8, r.me.id)
+					.bytes(9, r.bytes(5));
+			push(others(g.members, r.me), 14, id, new Fields().message(1, attachment).as(MessageTypes.Batch.newBuilder()));
+			return new Fields().number(1, g.id).number(3, id).number(4, time).as(MessageTypes.ReadRecord.newBuilder());
+		});
+		on(47, r -> {
+			Set<Long> room = rooms.get(r.number(1));
+			check(room != null, 7);
+			check(room.contains(r.me.id), 5);
+			long id = newMessage();
+			long time = System.currentTimeMillis();
+			push(others(room, r.me), 48, id, new Fields().number(1, r.number(1)).number(2, r.me.id).number(3, id)
+					.number(4, time).bytes(5, r.bytes(2)).as(MessageProtos.MetricsMessage.newBuilder()));
+			return new Fields().number(1, r.number(1)).number(3, id).number(4, time).as(MessageProtos.StatsMessage.newBuilder());
+		});
+		// other sends: checked against the state, given a message id
+		// 6 text to some members, 56 with amounts, 57 content and 59 text to a target, 65 forward of known messages
+		on(6, r -> {
+			Group g = memberOf(r.number(1), r.me);
+			check(g.members.containsAll(r.numbers(2)), 5);
+			return newMessage();
+		});
+		on(56, r -> {
+			memberOf(r.number(1), r.me);
+			return newMessage();
+		});
+		on(57, r -> {
+			target(r.number(1));
+			return newMessage();
+		});
+		on(59, r -> {
+			user(r.number(1));
+			return newMessage();
+		});
+		on(65, r -> {
+			target(r.number(1));
+			check(messages.containsAll(r.numbers(3)), 7);
+			return newMessage();
+		});
+
+		// own profile and account
+		on(7, r -> {
+			r.me.profile.put("name", r.text(2));
+			r.me.profile.put("currency", r.text(3));
+			return r.me.profile.put("amount", String.valueOf(r.number(1)));
+		});
+		on(10, r -> {
+			check(!r.text(1).isEmpty(), 7);
+			return r.me.profile.put(r.text(1), r.text(2));
+		});
+		on(12, r -> {
+			User u = user(r.number(1));
+			u.profile.put("event", r.text(2));
+			u.profile.put("time", r.text(3));
+			return u.profile.put("uri", r.text(4));
+		});
+		on(67, r -> user(r.number(1)));
+		// 35/36 silent mode on/off
+		on(35, r -> {
+			check(!r.me.silentMode, 1);
+			return r.me.silentMode = true;
+		});
+		on(36, r -> {
+			check(r.me.silentMode, 1);
+			return r.me.silentMode = false;
+		});
+
+		// contacts
+		on(9, r -> {
+			User u = user(r.number(1));
+			u.friends.add(r.me.id);
+			return r.me.friends.add(u.id);
+		});
+		on(43, r -> {
+			check(r.me.friends.remove(r.number(1)), 8);
+			return user(r.number(1)).friends.remove(r.me.id);
+		});
+		on(85, r -> {
+			check(r.me.friends.contains(r.number(1)), 8);
+			return r.me.remarks.put(r.number(1), r.text(3));
+		});
+		// own blacklist: 18 add, 55 add one, 19 remove, 69 remove one; 88 no-disturb for a user
+		on(18, r -> {
+			users(r.numbers(1));
+			return r.me.blacklist.addAll(r.numbers(1));
+		});
+		on(55, r -> r.me.blacklist.add(user(r.number(1)).id));
+		on(19, r -> {
+			check(r.me.blacklist.containsAll(r.numbers(1)), 8);
+			return r.me.blacklist.removeAll(r.numbers(1));
+		});
+		on(69, r -> {
+			check(r.me.blacklist.remove(r.number(1)), 8);
+			return null;
+		});
+		on(88, r -> set(r.me.noDisturbUsers, user(r.number(1)).id, r.number(3) != 0));
+		// a user's flag: 42 set, 32 clear
+		on(42, r -> {
+			check(r.me.flaggedUsers.add(user(r.number(1)).id), 1);
+			return null;
+		});
+		on(32, r -> {
+			check(r.me.flaggedUsers.remove(r.number(1)), 1);
+			return null;
+		});
+
+		// groups
+		on(8, r -> {
+			Group g = new Group(++lastId);
+			g.owner = r.me.id;
+			g.name = r.text(1);
+			g.description = r.text(2);
+			g.members.add(r.me.id);
+			groups.put(g.id, g);
+			return new Fields().number(5, g.id).as(Messages.Record3.newBuilder());
+		});
+		on(11, r -> add(memberOf(r.number(1), r.me), r.me, r.numbers(3)));
+		// approval 0: as 11; otherwise each invitation waits for a group manager (event 56 to them)
+		on(91, r -> {
+			Group g = memberOf(r.number(1), r.me);
+			if (r.number(2) == 0) {
+				return add(g, r.me, r.numbers(3));
+			}
+			Set<Long> managers = new LinkedHashSet<>(g.admins);
+			managers.add(g.owner);
+			for (User u : users(r.numbers(3))) {
+				check(!g.blacklist.contains(u.id), 9);
+				long event = event(g, 56, r.me, Collections.singleton(u.id), 0, "", managers);
+				pending.put(event, new long[]{g.id, u.id});
+			}
+			return null;
+		});
+		// type 0 approves, any other refuses the invitations
+		on(84, r -> {
+			for (long event : r.numbers(4)) {
+				long[] invitation = pending.get(event);
+				check(invitation != null, 7);
+				Group g = group(invitation[0]);
+				check(g.owner == r.me.id || g.admins.contains(r.me.id), 6);
+				pending.remove(event);
+				if (r.number(1) == 0) {
+					add(g, r.me, Collections.singleton(invitation[1]));
+				}
+			}
+			return null;
+		});
+		// removes members (owner or admin)
+		on(92, r -> {
+			Group g = managedBy(r.number(1), r.me);
+			List<Long> ids = r.numbers(2);
+			check(g.members.containsAll(ids), 5);
+			check(!ids.contains(g.owner), 6);
+			Set<Long> before = new LinkedHashSet<>(g.members);
+			drop(g, ids);
+			return event(g, 11, r.me, ids, 0, String.valueOf(g.owner), before);
+		});
+		on(31, r -> {
+			Group g = memberOf(r.number(1), r.me);
+			Set<Long> before = new LinkedHashSet<>(g.members);
+			drop(g, Collections.singleton(r.me.id));
+			if (g.owner == r.me.id) {
+				g.owner = g.members.isEmpty() ? 0 : g.members.iterator().next();
+			}
+			if (g.members.isEmpty()) {
+				groups.remove(g.id);
+			}
+			return event(g, 9, r.me, Collections.singleton(r.me.id), 0, String.valueOf(g.owner), before);
+		});
+		// own nickname in the group
+		on(5, r -> {
+			Group g = memberOf(r.number(1), r.me);
+			g.nicknames.put(r.me.id, r.text(3));
+			return event(g, 85, r.me, Collections.singleton(r.me.id), 0, r.text(3), g.members);
+		});
+		// admins (owner only): 135 add, 130/132 remove; 136 hands the group to the first user
+		on(135, r -> {
+			Group g = ownedBy(r.number(1), r.me);
+			check(g.members.containsAll(r.numbers(3)), 5);
+			g.admins.addAll(r.numbers(3));
+			return event(g, 80, r.me, r.numbers(3), 1, "", g.members);
+		});
+		Handler removeAdmins = r -> {
+			Group g = ownedBy(r.number(1), r.me);
+			check(g.admins.containsAll(r.numbers(2)), 8);
+			g.admins.removeAll(r.numbers(2));
+			return event(g, 80, r.me, r.numbers(2), 2, "", g.members);
+		};
+		on(130, removeAdmins);
+		on(132, removeAdmins);
+		on(136, r -> {
+			Group g = ownedBy(r.number(1), r.me);
+			List<Long> ids = r.numbers(2);
+			check(!ids.isEmpty() && g.members.contains(ids.get(0)), 5);
+			g.owner = ids.get(0);
+			g.admins.remove(g.owner);
+			return event(g, 82, r.me, ids.subList(0, 1), 0, "", g.members);
+		});
+		// silence (owner or admin): 80 on, 90 off, 81 exactly these
+		on(80, r -> silence(managedBy(r.number(1), r.me), r.me, r.numbers(2), true));
+		on(90, r -> {
+			Group g = managedBy(r.number(1), r.me);
+			check(g.silenced.containsAll(r.numbers(2)), 8);
+			return silence(g, r.me, r.numbers(2), false);
+		});
+		on(81, r -> {
+			Group g = managedBy(r.number(1), r.me);
+			Set<Long> off = new LinkedHashSet<>(g.silenced);
+			off.removeAll(r.numbers(2));
+			silence(g, r.me, r.numbers(2), true);
+			return silence(g, r.me, off, false);
+		});
+		// group blacklist (owner or admin): 82 one user, 89 add, 133 remove
+		on(82, r -> {
+			Group g = managedBy(r.number(1), r.me);
+			User u = user(r.number(2));
+			check(u.id != g.owner, 6);
+			g.blacklist.add(u.id);
+			return event(g, 89, r.me, Collections.singleton(u.id), 89, "", g.members);
+		});
+		on(89, r -> {
+			Group g = managedBy(r.number(1), r.me);
+			check(!r.numbers(2).contains(g.owner), 6);
+			users(r.numbers(2));
+			g.blacklist.addAll(r.numbers(2));
+			return event(g, 89, r.me, r.numbers(2), 89, "", g.members);
+		});
+		on(133, r -> {
+			Group g = managedBy(r.number(1), r.me);
+			check(g.blacklist.containsAll(r.numbers(2)), 8);
+			g.blacklist.removeAll(r.numbers(2));
+			return event(g, 89, r.me, r.numbers(2), 90, "", g.members);
+		});
+		// 83 shield, 87 no-disturb for the group; 33/34 the group's flag set/clear
+		on(83, r -> set(r.me.shieldedGroups, memberOf(r.number(1), r.me).id, r.number(2) != 0));
+		on(87, r -> set(r.me.noDisturbGroups, memberOf(r.number(1), r.me).id, r.number(2) != 0));
+		on(33, r -> {
+			check(r.me.flaggedGroups.add(memberOf(r.number(1), r.me).id), 1);
+			return null;
+		});
+		on(34, r -> {
+			check(r.me.flaggedGroups.remove(group(r.number(1)).id), 1);
+			return null;
+		});
+		// announcement: its number in the group and time
+		on(86, r -> {
+			Group g = memberOf(r.number(1), r.me);
+			int id = g.announcements.size() + 1;
+			long time = System.currentTimeMillis();
+			g.announcements.put(id, r.text(2));
+			event(g, 86, r.me, Collections.emptySet(), 0,
+					JsonParser.toJson(new Announcement(g.id, id, r.text(2), r.me.id, time)), g.members);
+			return new Fields().number(1, g.id).number(3, id).number(4, time).as(Messages.Sample3.newBuilder());
+		});
+
+		// chat rooms
+		on(45, r -> {
+			Set<Long> room = rooms.get(r.number(1));
+			check(room != null, 7);
+			return room.add(r.me.id);
+		});
+		on(46, r -> {
+			Set<Long> room = rooms.get(r.number(1));
+			check(room != null, 7);
+			check(room.remove(r.me.id), 5);
+			return null;
+		});
+	}
+
+	private static void check(boolean condition, int reason) {
+		if (!condition) {
+			throw new Refused(reason);
+		}
+	}
+
+	private User user(long id) {
+		User u = usersById.get(id);
+		check(u != null, 2);
+		return u;
+	}
+
+	private List<User> users(Collection<Long> ids) {
+		List<User> list = new ArrayList<>();
+		for (long id : ids) {
+			list.add(user(id));
+		}
+		return list;
+	}
+
+	/** A user or a group. */
+	private Object target(long id) {
+		Object target = usersById.containsKey(id) ? usersById.get(id) : groups.get(id);
+		check(target != null, 2);
+		return target;
+	}
+
+	private Group group(long id) {
+		Group g = groups.get(id);
+		check(g != null, 4);
+		return g;
+	}
+
+	private Group memberOf(long id, User u) {
+		Group g = group(id);
+		check(g.members.contains(u.id), 5);
+		return g;
+	}
+
+	private Group managedBy(long id, User u) {
+		Group g = memberOf(id, u);
+		check(g.owner == u.id || g.admins.contains(u.id), 6);
+		return g;
+	}
+
+	private Group ownedBy(long id, User u) {
+		Group g = memberOf(id, u);
+		check(g.owner == u.id, 6);
+		return g;
+	}
+
+	private long newMessage() {
+		messages.add(++lastId);
+		return lastId;
+	}
+
+	private static Object set(Set<Long> set, long id, boolean in) {
+		return in ? set.add(id) : set.remove(id);
+	}
+
+	private static Set<Long> others(Set<Long> ids, User u) {
+		Set<Long> others = new LinkedHashSet<>(ids);
+		others.remove(u.id);
+		return others;
+	}
+
+	private Object add(Group g, User operator, Collection<Long> ids) {
+		for (User u : users(ids)) {
+			check(!g.blacklist.contains(u.id), 9);
+		}
+		g.members.addAll(ids);
+		return event(g, 10, operator, ids, 0, "", g.members);
+	}
+
+	private static void drop(Group g, Collection<Long> ids) {
+		g.members.removeAll(ids);
+		g.admins.removeAll(ids);
+		g.silenced.removeAll(ids);
+		g.nicknames.keySet().removeAll(ids);
+	}
+
+	private Object silence(Group g, User operator, Collection<Long> ids, boolean on) {
+		check(g.members.containsAll(ids), 5);
+		Set<Long> changed = new LinkedHashSet<>(ids);
+		if (on) {
+			changed.removeAll(g.silenced);
+			g.silenced.addAll(changed);
+		} else {
+			changed.retainAll(g.silenced);
+			g.silenced.removeAll(changed);
+		}
+		return changed.isEmpty() ? null : event(g, 65, operator, changed, on ? 1 : 2, "", g.members);
+	}
+
+	/** Pushes one event Item to the online receivers; returns the event id. */
+	private long event(Group g, int type, User operator, Collection<Long> ids, int count, String text,
+			Collection<Long> receivers) {
+		long id = ++lastId;
+		Fields item = new Fields().number(1, id).number(2, type).number(3, operator.id).number(4, g.id);
+		for (long uid : ids) {
+			item.number(5, uid);
+		}
+		item.bytes(6, text.getBytes(StandardCharsets.UTF_8)).number(8, count).number(11, g.id)
+				.number(12, System.currentTimeMillis());
+		push(receivers, 13, id, item.as(MessageTypes.Item.newBuilder()));
+		return id;
+	}
+
+	private void push(Collection<Long> receivers, int command, long id, Object payload) {
+		Message2 packet = new Message2(command, 1, id, null, payload);
+		for (long uid : receivers) {
+			Connection c = online.get(uid);
+			if (c != null) {
+				pushes.add(() -> c.send(packet));
+			}
+		}
+	}
+
+	private void accept() {
+		try {
+			while (true) {
+				Connection c = new Connection(listener.accept());
+				synchronized (this) {
+					connections.add(c);
+				}
+				Thread reader = new Thread(c, "messaging-server-client");
+				reader.setDaemon(true);
+				reader.start();
+			}
+		} catch (IOException e) {
+			// closed
+		}
+	}
+
+	private synchronized void receive(Connection from, byte[] bytes) throws IOException {
+		Message2 packet = new Message2(bytes);
+		if (!answering) {
+			return;
+		}
+		Request r = new Request(from, packet);
+		int code = 0;
+		String text = "";
+		Object payload = null;
+		try {
+			check(r.command == 1 || r.me != null, 0);
+			Handler handler = handlers.get(r.command);
+			check(handler != null, 7);
+			payload = handler.handle(r);
+			if (!(payload instanceof e4.a_2 || payload instanceof b_2)) {
+				payload = null;
+			}
+		} catch (Refused e) {
+			pushes.clear();
+			text = e.getMessage();
+			code = e.reason == 1 && ALREADY.containsKey(r.command) ? ALREADY.get(r.command)
+					: Integer.parseInt(String.format("8%02d%03d", r.command, e.reason));
+		}
+		Message2 answer = new Message2(r.command, 1, packet.getTimestamp(), null, payload);
+		answer.detail = Records.Header.newBuilder().setCode(code).setBody(b_2.fromString(text)).build();
+		from.send(answer);
+		for (Runnable push : pushes) {
+			push.run();
+		}
+		pushes.clear();
+	}
+
+	private final class Connection implements Runnable {
+		private final Socket socket;
+		private final DataOutputStream out;
+		long uid;
+
+		Connection(Socket socket) throws IOException {
+			this.socket = socket;
+			this.out = new DataOutputStream(socket.getOutputStream());
+		}
+
+		@Override
+		public void run() {
+			try {
+				DataInputStream in = new DataInputStream(socket.getInputStream());
+				while (true) {
+					byte[] bytes = new byte[in.readInt()];
+					in.readFully(bytes);
+					receive(this, bytes);
+				}
+			} catch (IOException e) {
+				close();
+			}
+		}
+
+		void send(Message2 packet) {
+			byte[] bytes = packet.toProto().toByteArray();
+			try {
+				synchronized (out) {
+					out.writeInt(bytes.length);
+					out.write(bytes);
+					out.flush();
+				}
+			} catch (IOException e) {
+				close();
+			}
+		}
+
+		void close() {
+			synchronized (MessagingServer.this) {
+				connections.remove(this);
+				online.values().remove(this);
+			}
+			try {
+				socket.close();
+			} catch (IOException ignored) {
+			}
+		}
+	}
+
+	/** One request: its command, request id, sender and payload fields (read by field number). */
+	private final class Request {
+		final Connection from;
+		final User me;
+		final int command;
+		final Object payload;
+		final UnknownFieldSet fields;
+
+		Request(Connection from, Message2 packet) throws IOException {
+			this.from = from;
+			this.me = usersById.get(from.uid);
+			this.command = packet.getType();
+			this.payload = packet.getPayload();
+			this.fields = UnknownFieldSet.parseFrom(payload instanceof e4.a_2 ? ((e4.a_2) payload).toByteArray() : new byte[0]);
+		}
+
+		long number(int field) {
+			List<Long> values = numbers(field);
+			return values.isEmpty() ? 0 : values.get(0);
+		}
+
+		/** A repeated number, packed or not. */
+		List<Long> numbers(int field) {
+			UnknownFieldSet.Field f = fields.getField(field);
+			List<Long> values = new ArrayList<>(f.getVarintList());
+			try {
+				for (ByteString packed : f.getLengthDelimitedList()) {
+					CodedInputStream in = packed.newCodedInput();
+					while (!in.isAtEnd()) {
+						values.add(in.readRawVarint64());
+					}
+				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			return values;
+		}
+
+		byte[] bytes(int field) {
+			List<ByteString> values = fields.getField(field).getLengthDelimitedList();
+			return values.isEmpty() ? new byte[0] : values.get(0).toByteArray();
+		}
+
+		String text(int field) {
+			return new String(bytes(field), StandardCharsets.UTF_8);
+		}
+	}
+
+	/** Writes fields by number; as() reads them into one of the library's message classes. */
+	private static final class Fields {
+		private final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		private final CodedOutputStream out = CodedOutputStream.newInstance(buffer);
+
+		Fields number(int field, long value) {
+			try {
+				out.writeUInt64(field, value);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			return this;
+		}
+
+		Fields bytes(int field, byte[] value) {
+			try {
+				out.writeByteArray(field, value);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			return this;
+		}
+
+		Fields message(int field, Fields value) {
+			return bytes(field, value.toBytes());
+		}
+
+		byte[] toBytes() {
+			try {
+				out.flush();
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			return buffer.toByteArray();
+		}
+
+		Object as(e4.a_2.a_3 builder) {
+			try {
+				return builder.N(toBytes()).q();
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+	}
+
+	private static String md5(String text) {
+		try {
+			StringBuilder hex = new StringBuilder();
+			for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+				hex.append(String.format("%02x", b & 0xff));
+			}
+			return hex.toString();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
