@@ -1,11 +1,13 @@
 package stubs.im;
 
+import app.group.GroupProto;
 import app.im.task.Message2;
 import app.json.JsonParser;
 import app.message.MessageProtos;
 import app.message.MessageProtos2;
 import app.message.MessageTypes;
 import app.message.Messages;
+import app.message.Messages4;
 import app.message.Records;
 
 import com.google.protobuf.ByteString;
@@ -47,7 +49,10 @@ import java.util.Set;
  * 0, or 8‹cmd›‹nnn› with nnn one of the refusals below (or the "already done" code the client knows).
  * Group changes are pushed to the group's online members as one event Item each (command 13: 1 event id,
  * 2 type, 3 operator, 4 group id, 5 user ids, 6 text, 8 sub-op, 11 group id, 12 time); chat messages to the
- * receivers as 14 (Batch of Attachment) or, in a chat room, 48 (MetricsMessage).
+ * receivers as 14 (Batch of Attachment) or, in a chat room, 48 (MetricsMessage). A user's events are kept and
+ * the chat messages to it wait while it is offline: its sync poll (39) gets them (14, and the events newer than
+ * its event position as batches on slot 60). request() lets a test act as any user, also with the commands no
+ * client task sends (137-143).
  */
 public final class MessagingServer implements Closeable {
 	private static final String[] REFUSALS = {"not signed in", "already done", "no such user", "wrong password",
@@ -73,6 +78,9 @@ public final class MessagingServer implements Closeable {
 		public final Map<Integer, Long> acks = new HashMap<>();
 		/** Conversation events: target id, kind, flag. */
 		public final List<long[]> conversationEvents = new ArrayList<>();
+		/** The events pushed to the user; the chat messages (a Batch) waiting for its next sync poll. */
+		final List<MessageTypes.Item> events = new ArrayList<>();
+		Fields inbox = new Fields();
 		public boolean silentMode;
 		public String sdkVersion;
 		public int heartbeats;
@@ -94,7 +102,9 @@ public final class MessagingServer implements Closeable {
 		public final Set<Long> silenced = new LinkedHashSet<>();
 		public final Set<Long> blacklist = new LinkedHashSet<>();
 		public final Map<Long, String> nicknames = new HashMap<>();
-		public final Map<Integer, String> announcements = new LinkedHashMap<>();
+		public final Map<Integer, Announcement> announcements = new LinkedHashMap<>();
+		/** Settings by the number of a group info change (1 type, 2 max member count). */
+		public final Map<Integer, String> info = new HashMap<>();
 
 		Group(long id) {
 			this.id = id;
@@ -122,9 +132,11 @@ public final class MessagingServer implements Closeable {
 	private final Map<Long, Set<Long>> rooms = new HashMap<>();
 	private final Map<Long, Connection> online = new HashMap<>();
 	private final List<Connection> connections = new ArrayList<>();
-	/** Pending invitations by approval event id: group, invitee. */
+	/** Pending invitations by approval event id: group, invitee, inviter. */
 	private final Map<Long, long[]> pending = new HashMap<>();
 	private final Set<Long> messages = new HashSet<>();
+	/** Chat messages to a user (3) or group (4) by id: sender, kind, target, and who has not read them. */
+	private final Map<Long, Object[]> sent = new HashMap<>();
 	/** The pushes of the request being handled; they follow its answer. */
 	private final List<Runnable> pushes = new ArrayList<>();
 	/** One sequence for user, group, room, message and event ids. */
@@ -176,6 +188,33 @@ public final class MessagingServer implements Closeable {
 		return online.containsKey(uid);
 	}
 
+	/**
+	 * A request of the named user as its client would send it (so a test acts as another user): the fields by
+	 * number, each value a number, a text, a Collection of numbers or a message. It is applied and its pushes go
+	 * out; returns the answer's code.
+	 */
+	public synchronized int request(String name, int command, Object... fields) {
+		Fields f = new Fields();
+		for (int i = 0; i < fields.length; i += 2) {
+			int n = (Integer) fields[i];
+			Object value = fields[i + 1];
+			if (value instanceof Collection) {
+				for (Object v : (Collection<?>) value) {
+					f.number(n, ((Number) v).longValue());
+				}
+			} else if (value instanceof String) {
+				f.bytes(n, ((String) value).getBytes(StandardCharsets.UTF_8));
+			} else if (value instanceof e4.a_2) {
+				f.bytes(n, ((e4.a_2) value).toByteArray());
+			} else {
+				f.number(n, ((Number) value).longValue());
+			}
+		}
+		Message2 answer = apply(new Request(null, users.get(name), command, null, f.toBytes()), 0);
+		flush();
+		return answer.detail.getCode();
+	}
+
 	/** While false, requests are read and neither applied nor answered. */
 	public void setAnswering(boolean value) {
 		answering = value;
@@ -221,7 +260,35 @@ public final class MessagingServer implements Closeable {
 		});
 		// 23 SDK version, 39 sync poll (counted), 41/61/64 acks, 66 conversation events, 1000 custom data (echoed)
 		on(23, r -> r.me.sdkVersion = r.text(1));
-		on(39, r -> ++r.me.heartbeats);
+		// sync poll (counted): the chat messages that waited follow as one Batch (14), the events newer than its
+		// event position (field 2.1) as one batch per group and kind on slot 60 (Batch2 text 6 approvals, 3 other
+		// group events, 0 the rest)
+		on(39, r -> {
+			User u = r.me;
+			if (u.inbox.toBytes().length > 0) {
+				push(Collections.singleton(u.id), 14, ++lastId, u.inbox.as(MessageTypes.Batch.newBuilder()));
+				u.inbox = new Fields();
+			}
+			long position = r.part(2).number(1);
+			Map<String, Fields> batches = new LinkedHashMap<>();
+			for (MessageTypes.Item e : u.events) {
+				String kind = e.getVersion() >= 56 && e.getVersion() <= 58 ? "6" : e.getOffset() != 0 ? "3" : "0";
+				if (e.getTimestamp() > position) {
+					batches.computeIfAbsent(kind + e.getOffset(), k -> new Fields().bytes(1, kind.getBytes(StandardCharsets.UTF_8)))
+							.bytes(2, e.toByteArray());
+				}
+			}
+			if (!batches.isEmpty()) {
+				Fields list = new Fields();
+				batches.values().forEach(b -> list.message(1, b));
+				try {
+					push(Collections.singleton(u.id), 60, ++lastId, MessageTypes.ItemListMessage.parseFrom(list.toBytes()));
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+			}
+			return ++u.heartbeats;
+		});
 		Handler ack = r -> r.me.acks.put(r.command, r.number(1));
 		on(41, ack);
 		on(61, ack);
@@ -237,7 +304,8 @@ public final class MessagingServer implements Closeable {
 			long time = System.currentTimeMillis();
 			Fields attachment = new Fields().number(1, id).number(2, time).bytes(5, r.bytes(2)).number(8, r.me.id)
 					.bytes(9, r.bytes(5));
-			push(Collections.singleton(to.id), 14, id, new Fields().message(1, attachment).as(MessageTypes.Batch.newBuilder()));
+			deliver(Collections.singleton(to.id), id, attachment);
+			sent.put(id, new Object[]{r.me.id, 3, to.id, new HashSet<>(Collections.singleton(to.id))});
 			return new Fields().number(1, to.id).number(3, id).number(4, time).as(MessageTypes.ReadSummary.newBuilder());
 		});
 		on(4, r -> {
@@ -247,7 +315,8 @@ public final class MessagingServer implements Closeable {
 			long time = System.currentTimeMillis();
 			Fields attachment = new Fields().number(1, id).number(2, time).bytes(5, r.bytes(2)).number(8, r.me.id)
 					.bytes(9, r.bytes(5));
-			push(others(g.members, r.me), 14, id, new Fields().message(1, attachment).as(MessageTypes.Batch.newBuilder()));
+			deliver(others(g.members, r.me), id, attachment);
+			sent.put(id, new Object[]{r.me.id, 4, g.id, others(g.members, r.me)});
 			return new Fields().number(1, g.id).number(3, id).number(4, time).as(MessageTypes.ReadRecord.newBuilder());
 		});
 		on(47, r -> {
@@ -313,14 +382,17 @@ public final class MessagingServer implements Closeable {
 		});
 
 		// contacts
+		// 9 add, 43 remove a friend; the other user is sent contact notice 1 or 6
 		on(9, r -> {
 			User u = user(r.number(1));
 			u.friends.add(r.me.id);
-			return r.me.friends.add(u.id);
+			r.me.friends.add(u.id);
+			return event(null, 1, r.me, Collections.emptySet(), 0, "", Collections.singleton(u.id));
 		});
 		on(43, r -> {
 			check(r.me.friends.remove(r.number(1)), 8);
-			return user(r.number(1)).friends.remove(r.me.id);
+			user(r.number(1)).friends.remove(r.me.id);
+			return event(null, 6, r.me, Collections.emptySet(), 0, "", Collections.singleton(r.number(1)));
 		});
 		on(85, r -> {
 			check(r.me.friends.contains(r.number(1)), 8);
@@ -361,23 +433,30 @@ public final class MessagingServer implements Closeable {
 			groups.put(g.id, g);
 			return new Fields().number(5, g.id).as(Messages.Record3.newBuilder());
 		});
-		on(11, r -> add(memberOf(r.number(1), r.me), r.me, r.numbers(3)));
+		on(11, r -> add(memberOf(r.number(1), r.me), r.me, r.numbers(3), ""));
 		// approval 0: as 11; otherwise each invitation waits for a group manager (event 56 to them)
 		on(91, r -> {
 			Group g = memberOf(r.number(1), r.me);
 			if (r.number(2) == 0) {
-				return add(g, r.me, r.numbers(3));
+				return add(g, r.me, r.numbers(3), "");
 			}
-			Set<Long> managers = new LinkedHashSet<>(g.admins);
-			managers.add(g.owner);
 			for (User u : users(r.numbers(3))) {
 				check(!g.blacklist.contains(u.id), 9);
-				long event = event(g, 56, r.me, Collections.singleton(u.id), 0, "", managers);
-				pending.put(event, new long[]{g.id, u.id});
+				long event = event(g, 56, r.me, Collections.singleton(u.id), 0, "", managers(g));
+				pending.put(event, new long[]{g.id, u.id, r.me.id});
 			}
 			return null;
 		});
-		// type 0 approves, any other refuses the invitations
+		// asks to join (field 2 the reason): waits for a group manager as an invitation does
+		on(139, r -> {
+			Group g = group(r.number(1));
+			check(!g.members.contains(r.me.id), 1);
+			check(!g.blacklist.contains(r.me.id), 9);
+			long event = event(g, 56, r.me, Collections.singleton(r.me.id), 0, r.text(2), managers(g));
+			return pending.put(event, new long[]{g.id, r.me.id, r.me.id});
+		});
+		// type 0 approves (the member-added event carries the approval's id), any other refuses (field 2 the
+		// reason); the inviter is told: 58 approved (the id under the key the client reads, ""), 57 refused
 		on(84, r -> {
 			for (long event : r.numbers(4)) {
 				long[] invitation = pending.get(event);
@@ -385,8 +464,12 @@ public final class MessagingServer implements Closeable {
 				Group g = group(invitation[0]);
 				check(g.owner == r.me.id || g.admins.contains(r.me.id), 6);
 				pending.remove(event);
+				Set<Long> invitee = Collections.singleton(invitation[1]);
 				if (r.number(1) == 0) {
-					add(g, r.me, Collections.singleton(invitation[1]));
+					add(g, r.me, invitee, String.valueOf(event));
+					event(g, 58, r.me, invitee, 0, JsonParser.toJson(Map.of("", event)), Collections.singleton(invitation[2]));
+				} else {
+					event(g, 57, r.me, invitee, 0, r.text(2), Collections.singleton(invitation[2]));
 				}
 			}
 			return null;
@@ -493,10 +576,66 @@ public final class MessagingServer implements Closeable {
 			Group g = memberOf(r.number(1), r.me);
 			int id = g.announcements.size() + 1;
 			long time = System.currentTimeMillis();
-			g.announcements.put(id, r.text(2));
-			event(g, 86, r.me, Collections.emptySet(), 0,
-					JsonParser.toJson(new Announcement(g.id, id, r.text(2), r.me.id, time)), g.members);
+			Announcement a = new Announcement(g.id, id, r.text(2), r.me.id, time);
+			g.announcements.put(id, a);
+			event(g, 86, r.me, Collections.emptySet(), 0, JsonParser.toJson(a), g.members);
 			return new Fields().number(1, g.id).number(3, id).number(4, time).as(Messages.Sample3.newBuilder());
+		});
+		// 140 deletes the announcement (field 2 its number), 141 puts it on top (field 3: 1) or not; events 87, 88
+		on(140, r -> {
+			Group g = memberOf(r.number(1), r.me);
+			Announcement a = g.announcements.remove((int) r.number(2));
+			check(a != null, 7);
+			return event(g, 87, r.me, Collections.emptySet(), 0, JsonParser.toJson(a), g.members);
+		});
+		on(141, r -> {
+			Group g = memberOf(r.number(1), r.me);
+			Announcement a = g.announcements.get((int) r.number(2));
+			check(a != null, 7);
+			a.setTop(r.number(3) != 0);
+			a.setTopTime(a.isTop() ? System.currentTimeMillis() : 0);
+			return event(g, 88, r.me, Collections.emptySet(), 0, JsonParser.toJson(a), g.members);
+		});
+		// dissolves the group (owner): event 9 without operator
+		on(137, r -> {
+			Group g = ownedBy(r.number(1), r.me);
+			groups.remove(g.id);
+			return event(g, 9, null, Collections.emptySet(), 0, "", g.members);
+		});
+		// group info (owner or admin): field 2 what (1 type, 2 max member count, other the name), 3 its value; event 12
+		on(138, r -> {
+			Group g = managedBy(r.number(1), r.me);
+			GroupProto.GroupChange change = new GroupProto.GroupChange();
+			change.type = (int) r.number(2);
+			change.content = r.text(3);
+			if (change.type == 1 || change.type == 2) {
+				g.info.put(change.type, change.content);
+			} else {
+				g.name = change.content;
+			}
+			return event(g, 12, r.me, Collections.emptySet(), 0, JsonParser.toJson(change), g.members);
+		});
+		// the user has read these chat messages (field 1): each sender online is told how many receivers have not
+		// (63: code 3 with the reader, 4 with the group, as text; the push's id is its receipt position)
+		on(142, r -> {
+			for (long id : r.numbers(1)) {
+				Object[] s = sent.get(id);
+				check(s != null && ((Set<?>) s[3]).remove(r.me.id), 7);
+				long key = ++lastId;
+				Fields reading = new Fields().number(1, id).number(2, ((Set<?>) s[3]).size()).number(3, System.currentTimeMillis());
+				String peer = String.valueOf((int) s[1] == 3 ? r.me.id : (long) s[2]);
+				Fields entry = new Fields().bytes(1, peer.getBytes(StandardCharsets.UTF_8)).message(2, reading);
+				push(Collections.singleton((long) s[0]), 63, key, new Fields().number(1, key).number(2, (int) s[1])
+						.message(3, new Fields().message(2, entry)).as(Messages4.Packet.newBuilder()));
+			}
+			return null;
+		});
+		// asks the user's client to sync (field 1: 200 full, 201 incremental): an event of that type and offset
+		on(143, r -> {
+			long id = ++lastId;
+			push(Collections.singleton(r.me.id), 13, id, new Fields().number(1, id).number(2, r.number(1))
+					.number(4, r.number(1)).number(12, System.currentTimeMillis()).as(MessageTypes.Item.newBuilder()));
+			return null;
 		});
 
 		// chat rooms
@@ -579,12 +718,18 @@ public final class MessagingServer implements Closeable {
 		return others;
 	}
 
-	private Object add(Group g, User operator, Collection<Long> ids) {
+	private Object add(Group g, User operator, Collection<Long> ids, String text) {
 		for (User u : users(ids)) {
 			check(!g.blacklist.contains(u.id), 9);
 		}
 		g.members.addAll(ids);
-		return event(g, 10, operator, ids, 0, "", g.members);
+		return event(g, 10, operator, ids, 0, text, g.members);
+	}
+
+	private static Set<Long> managers(Group g) {
+		Set<Long> managers = new LinkedHashSet<>(g.admins);
+		managers.add(g.owner);
+		return managers;
 	}
 
 	private static void drop(Group g, Collection<Long> ids) {
@@ -607,22 +752,42 @@ public final class MessagingServer implements Closeable {
 		return changed.isEmpty() ? null : event(g, 65, operator, changed, on ? 1 : 2, "", g.members);
 	}
 
-	/** Pushes one event Item to the online receivers; returns the event id. */
+	/** Keeps one event Item for the receivers (group and operator may be null) and pushes it to those online; its id. */
 	private long event(Group g, int type, User operator, Collection<Long> ids, int count, String text,
 			Collection<Long> receivers) {
 		long id = ++lastId;
-		Fields item = new Fields().number(1, id).number(2, type).number(3, operator.id).number(4, g.id);
+		long gid = g == null ? 0 : g.id;
+		Fields item = new Fields().number(1, id).number(2, type).number(3, operator == null ? 0 : operator.id).number(4, gid);
 		for (long uid : ids) {
 			item.number(5, uid);
 		}
-		item.bytes(6, text.getBytes(StandardCharsets.UTF_8)).number(8, count).number(11, g.id)
+		item.bytes(6, text.getBytes(StandardCharsets.UTF_8)).number(8, count).number(11, gid)
 				.number(12, System.currentTimeMillis());
-		push(receivers, 13, id, item.as(MessageTypes.Item.newBuilder()));
+		MessageTypes.Item event = (MessageTypes.Item) item.as(MessageTypes.Item.newBuilder());
+		for (long uid : receivers) {
+			usersById.get(uid).events.add(event);
+		}
+		push(receivers, 13, id, event);
 		return id;
 	}
 
+	/** A chat message (Attachment) as a Batch (14) to the receivers online; it waits for the others' sync poll. */
+	private void deliver(Collection<Long> receivers, long id, Fields attachment) {
+		for (long uid : receivers) {
+			if (online.containsKey(uid)) {
+				push(Collections.singleton(uid), 14, id, new Fields().message(1, attachment).as(MessageTypes.Batch.newBuilder()));
+			} else {
+				usersById.get(uid).inbox.message(1, attachment);
+			}
+		}
+	}
+
 	private void push(Collection<Long> receivers, int command, long id, Object payload) {
-		Message2 packet = new Message2(command, 1, id, null, payload);
+		// slot 60 has no case in Message2.toProto: its envelope is built here
+		Records.Envelope packet = command != 60 ? new Message2(command, 1, id, null, payload).toProto()
+				: Records.Envelope.newBuilder().setHeader(Records.Record.newBuilder().setFirst(60).setSecond(1).setFlag(1)
+						.setTimestamp(id).build()).setBody(Records.Body.newBuilder()
+						.setPayload60((MessageTypes.ItemListMessage) payload).build()).build();
 		for (long uid : receivers) {
 			Connection c = online.get(uid);
 			if (c != null) {
@@ -652,7 +817,15 @@ public final class MessagingServer implements Closeable {
 		if (!answering) {
 			return;
 		}
-		Request r = new Request(from, packet);
+		Object payload = packet.getPayload();
+		Request r = new Request(from, usersById.get(from.uid), packet.getType(), payload,
+				payload instanceof e4.a_2 ? ((e4.a_2) payload).toByteArray() : new byte[0]);
+		from.send(apply(r, packet.getTimestamp()).toProto());
+		flush();
+	}
+
+	/** Applies the request and gives its answer; its pushes wait for flush(). */
+	private Message2 apply(Request r, long requestId) {
 		int code = 0;
 		String text = "";
 		Object payload = null;
@@ -670,9 +843,12 @@ public final class MessagingServer implements Closeable {
 			code = e.reason == 1 && ALREADY.containsKey(r.command) ? ALREADY.get(r.command)
 					: Integer.parseInt(String.format("8%02d%03d", r.command, e.reason));
 		}
-		Message2 answer = new Message2(r.command, 1, packet.getTimestamp(), null, payload);
+		Message2 answer = new Message2(r.command, 1, requestId, null, payload);
 		answer.detail = Records.Header.newBuilder().setCode(code).setBody(b_2.fromString(text)).build();
-		from.send(answer);
+		return answer;
+	}
+
+	private void flush() {
 		for (Runnable push : pushes) {
 			push.run();
 		}
@@ -703,8 +879,8 @@ public final class MessagingServer implements Closeable {
 			}
 		}
 
-		void send(Message2 packet) {
-			byte[] bytes = packet.toProto().toByteArray();
+		void send(Records.Envelope packet) {
+			byte[] bytes = packet.toByteArray();
 			try {
 				synchronized (out) {
 					out.writeInt(bytes.length);
@@ -736,12 +912,21 @@ public final class MessagingServer implements Closeable {
 		final Object payload;
 		final UnknownFieldSet fields;
 
-		Request(Connection from, Message2 packet) throws IOException {
+		Request(Connection from, User me, int command, Object payload, byte[] bytes) {
 			this.from = from;
-			this.me = usersById.get(from.uid);
-			this.command = packet.getType();
-			this.payload = packet.getPayload();
-			this.fields = UnknownFieldSet.parseFrom(payload instanceof e4.a_2 ? ((e4.a_2) payload).toByteArray() : new byte[0]);
+			this.me = me;
+			this.command = command;
+			this.payload = payload;
+			try {
+				this.fields = UnknownFieldSet.parseFrom(bytes);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+
+		/** The message in the field, read as a request of its own. */
+		Request part(int field) {
+			return new Request(from, me, command, null, bytes(field));
 		}
 
 		long number(int field) {

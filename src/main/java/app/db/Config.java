@@ -4,13 +4,15 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Library settings: app context, server addresses, storage root, sizes; and the total of unread messages. */
+/** Library settings: app context, app key, server addresses, storage root, sizes; and the total of unread messages. */
 public final class Config {
 	public static final String DEFAULT_HOST = "127.0.0.1";
 	public static final int DEFAULT_PORT = 7900;
 
 	/** Set by the library's start. */
 	public static volatile Context appContext;
+	/** The app's key on the service; the start hands it to Session. */
+	public static volatile String appKey;
 	/** Base URL of the HTTP server (requests, login token). */
 	public static volatile String baseUrl;
 	/** Base URL of the HTTP server's message path. */

@@ -1,7 +1,6 @@
 package app.group;
 
 import app.db.Config;
-import app.db.Session;
 import app.im.SignedInTestBase;
 
 import java.io.IOException;
@@ -17,17 +16,15 @@ import stubs.http.RestServer;
 
 /**
  * The start and sign-in of SignedInTestBase, plus the HTTP server replacement over the messaging server's state:
- * both base URLs point at it, the app key is set and the HTTP login (LoginTask) has fetched a token.
+ * both base URLs point at it and the HTTP login (LoginTask) has fetched a token.
  * Callbacks hand their results to got(); result() takes the next one.
  */
 public abstract class HttpTestBase extends SignedInTestBase {
-	protected static final String APP_KEY = "key0";
 	protected RestServer rest;
 	private final BlockingQueue<Object[]> results = new LinkedBlockingQueue<>();
 
 	@Before
 	public void startRestServer() throws IOException {
-		Session.setAppKey(APP_KEY);
 		rest = new RestServer(server, APP_KEY);
 		Config.baseUrl = rest.getBaseUrl();
 		Config.messageBaseUrl = rest.getBaseUrl();

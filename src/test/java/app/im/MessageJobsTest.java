@@ -33,7 +33,7 @@ public class MessageJobsTest extends SignedInTestBase {
 		Object[] published = next();
 		assertEquals(0, published[0]);
 		assertEquals(1, ((Announcement) published[2]).getAnnounceID());
-		assertEquals("hello", server.getGroup(group).announcements.get(1));
+		assertEquals("hello", server.getGroup(group).announcements.get(1).getText());
 
 		MessageManager.addGroupMembers(group, 1, list(bob), rid(), cb());
 		assertEquals(0, code());

@@ -31,6 +31,7 @@ import stubs.im.MessagingServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class SignedInTestBase {
+	protected static final String APP_KEY = "key0";
 	protected MessagingServer server;
 	/** The user ids of ann and bob. */
 	protected long me;
@@ -43,6 +44,7 @@ public abstract class SignedInTestBase {
 		me = server.addUser("ann", "secret");
 		bob = server.addUser("bob", "pw");
 		Config.port = server.getPort();
+		Config.appKey = APP_KEY;
 		Config.storageRoot = null;
 		JMessageClient.init(RuntimeEnvironment.getApplication());
 		// no account left by an earlier test (login skips the server for the session's own user name)

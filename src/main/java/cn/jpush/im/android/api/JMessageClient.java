@@ -33,11 +33,13 @@ public final class JMessageClient {
 	}
 
 	/**
-	 * Starts the library: keeps the app context, gives the storage root its default (under the app's files
-	 * directory), opens the database, creates the HTTP client and connects to the messaging server.
+	 * Starts the library: keeps the app context, hands the app key (Config.appKey) to the session, gives the
+	 * storage root its default (under the app's files directory), opens the database, creates the HTTP client
+	 * and connects to the messaging server.
 	 */
 	public static void init(Context context) {
 		Config.appContext = context.getApplicationContext();
+		Session.setAppKey(Config.appKey);
 		if (Config.storageRoot == null) {
 			Config.storageRoot = new File(context.getFilesDir(), "im").getPath();
 		}
