@@ -2,15 +2,11 @@ package task;
 
 import app.conversation2.ConversationManager;
 import app.db.Config;
-import app.db.Session;
-import app.group.BaseRequestTask;
+import app.group.UrlRequestTask;
 import app.json.JsonParser;
 import app.log.Logger;
 import app.util.ApiUtils;
-import app.util.MessageUtils;
 
-import cn.jmessage.network.nativehttp.resp.RequestException;
-import cn.jmessage.network.nativehttp.resp.ResponseException;
 import cn.jpush.im.android.api.callback.GetGroupInfoCallback;
 import cn.jpush.im.android.api.event.ConversationRefreshEvent;
 
@@ -21,8 +17,6 @@ import im.conversation.GroupInfo;
 import im.conversation.GroupMember;
 
 import org.greenrobot.eventbus.EventBus;
-
-import response.Response;
 
 import store.GroupStore;
 
@@ -35,7 +29,7 @@ import java.util.Map;
  * its members can be saved to the group store, and the group's conversation told to refresh; the callback
  * gets the group (its member set filled).
  */
-public class GroupInfoRequestTask extends BaseRequestTask {
+public class GroupInfoRequestTask extends UrlRequestTask {
 	private static final String TAG = "GroupInfoRequestTask";
 
 	private final long groupId;
@@ -76,21 +70,8 @@ public class GroupInfoRequestTask extends BaseRequestTask {
 	}
 
 	@Override
-	public Response request() throws Exception {
-		Response resp = super.request();
-		if (resp != null) {
-			return resp;
-		}
-		String url = Config.baseUrl + "groups/" + groupId;
-		String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getToken());
-		try {
-			resp = client.sendRequest(url, authorization);
-		} catch (ResponseException e) {
-			resp = e.getResponse();
-		} catch (RequestException e) {
-			// No response; handled as a failed request
-		}
-		return resp;
+	protected String buildUrl() {
+		return Config.baseUrl + "groups/" + groupId;
 	}
 
 	@Override

@@ -1,21 +1,15 @@
 package app.group;
 
 import app.db.Config;
-import app.db.Session;
 import app.json.JsonParser;
 import app.log.Logger;
 import app.util.ApiUtils;
-import app.util.MessageUtils;
 
-import cn.jmessage.network.nativehttp.resp.RequestException;
-import cn.jmessage.network.nativehttp.resp.ResponseException;
 import cn.jpush.im.api.BasicCallback;
 
 import com.google.gson.reflect.TypeToken;
 
 import im.conversation.GroupInfo;
-
-import response.Response;
 
 import store.GroupStore;
 
@@ -27,7 +21,7 @@ import java.util.Map;
  * answers a JSON list of the user's groups; each one with an entry is saved and set into its entry. The
  * callback gets the entries.
  */
-public class GroupMemberUpdateRequest extends BaseRequestTask {
+public class GroupMemberUpdateRequest extends UrlRequestTask {
 	private static final String TAG = "GroupMemberUpdateRequest";
 
 	private final long userId;
@@ -61,21 +55,8 @@ public class GroupMemberUpdateRequest extends BaseRequestTask {
 	}
 
 	@Override
-	public Response request() throws Exception {
-		Response resp = super.request();
-		if (resp != null) {
-			return resp;
-		}
-		String url = Config.baseUrl + "users/" + userId + "/groups";
-		String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getToken());
-		try {
-			resp = client.sendRequest(url, authorization);
-		} catch (ResponseException e) {
-			resp = e.getResponse();
-		} catch (RequestException e) {
-			// No response; handled as a failed request
-		}
-		return resp;
+	protected String buildUrl() {
+		return Config.baseUrl + "users/" + userId + "/groups";
 	}
 
 	@Override

@@ -6,17 +6,12 @@ import app.db.Session;
 import app.json.JsonParser;
 import app.log.Logger;
 import app.util.ApiUtils;
-import app.util.MessageUtils;
 
-import cn.jmessage.network.nativehttp.resp.RequestException;
-import cn.jmessage.network.nativehttp.resp.ResponseException;
 import cn.jpush.im.api.BasicCallback;
 
 import com.google.gson.reflect.TypeToken;
 
 import im.conversation.UserEntity;
-
-import response.Response;
 
 import java.util.List;
 
@@ -25,7 +20,7 @@ import java.util.List;
  * answers a JSON list of users with their note names. They are saved as friends with their relation fields;
  * the callback gets the list.
  */
-public class GroupProfileRequest extends BaseRequestTask {
+public class GroupProfileRequest extends UrlRequestTask {
 	private static final String TAG = "GroupProfileRequest";
 
 	public GroupProfileRequest(BasicCallback callback, boolean sync) {
@@ -33,21 +28,8 @@ public class GroupProfileRequest extends BaseRequestTask {
 	}
 
 	@Override
-	public Response request() throws Exception {
-		Response resp = super.request();
-		if (resp != null) {
-			return resp;
-		}
-		String url = Config.baseUrl + "users/" + Session.getUserId() + "/friends";
-		String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getToken());
-		try {
-			resp = client.sendRequest(url, authorization);
-		} catch (ResponseException e) {
-			resp = e.getResponse();
-		} catch (RequestException e) {
-			// No response; handled as a failed request
-		}
-		return resp;
+	protected String buildUrl() {
+		return Config.baseUrl + "users/" + Session.getUserId() + "/friends";
 	}
 
 	@Override

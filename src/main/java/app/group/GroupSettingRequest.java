@@ -5,17 +5,12 @@ import app.db.Session;
 import app.json.JsonParser;
 import app.log.Logger;
 import app.util.ApiUtils;
-import app.util.MessageUtils;
 
-import cn.jmessage.network.nativehttp.resp.RequestException;
-import cn.jmessage.network.nativehttp.resp.ResponseException;
 import cn.jpush.im.api.BasicCallback;
 
 import com.google.gson.reflect.TypeToken;
 
 import im.conversation.GroupInfo;
-
-import response.Response;
 
 import store.GroupStore;
 
@@ -26,7 +21,7 @@ import java.util.List;
  * GET base + "users/" + uid + "/blockedgroups" answers a JSON list of groups. They are saved to the group
  * store; the callback gets the list.
  */
-public class GroupSettingRequest extends BaseRequestTask {
+public class GroupSettingRequest extends UrlRequestTask {
 	private static final String TAG = "GroupSettingRequest";
 
 	public GroupSettingRequest(BasicCallback callback, boolean sync) {
@@ -34,21 +29,8 @@ public class GroupSettingRequest extends BaseRequestTask {
 	}
 
 	@Override
-	public Response request() throws Exception {
-		Response resp = super.request();
-		if (resp != null) {
-			return resp;
-		}
-		String url = Config.baseUrl + "users/" + Session.getUserId() + "/blockedgroups";
-		String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getToken());
-		try {
-			resp = client.sendRequest(url, authorization);
-		} catch (ResponseException e) {
-			resp = e.getResponse();
-		} catch (RequestException e) {
-			// No response; handled as a failed request
-		}
-		return resp;
+	protected String buildUrl() {
+		return Config.baseUrl + "users/" + Session.getUserId() + "/blockedgroups";
 	}
 
 	@Override

@@ -3,21 +3,15 @@ package app.group;
 import android.text.TextUtils;
 
 import app.db.Config;
-import app.db.Session;
 import app.json.JsonParser;
 import app.log.Logger;
 import app.util.ApiUtils;
-import app.util.MessageUtils;
 
-import cn.jmessage.network.nativehttp.resp.RequestException;
-import cn.jmessage.network.nativehttp.resp.ResponseException;
 import cn.jpush.im.android.api.callback.RequestCallback;
 
 import com.google.gson.reflect.TypeToken;
 
 import im.conversation.RoomInfoImpl;
-
-import response.Response;
 
 import java.util.Collection;
 import java.util.List;
@@ -26,7 +20,7 @@ import java.util.List;
  * Fetches chat rooms: GET base + "chatrooms/" + the ids joined by "," answers a JSON list of rooms; the
  * callback gets them as a List of RoomInfoImpl.
  */
-public class RoomInfoRequest extends BaseRequestTask {
+public class RoomInfoRequest extends UrlRequestTask {
 	private static final String TAG = "RoomInfoRequest";
 
 	private final Collection<Long> roomIds;
@@ -41,21 +35,8 @@ public class RoomInfoRequest extends BaseRequestTask {
 	}
 
 	@Override
-	public Response request() throws Exception {
-		Response resp = super.request();
-		if (resp != null) {
-			return resp;
-		}
-		String url = Config.baseUrl + "chatrooms/" + TextUtils.join(",", roomIds);
-		String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getToken());
-		try {
-			resp = client.sendRequest(url, authorization);
-		} catch (ResponseException e) {
-			resp = e.getResponse();
-		} catch (RequestException e) {
-			// No response; handled as a failed request
-		}
-		return resp;
+	protected String buildUrl() {
+		return Config.baseUrl + "chatrooms/" + TextUtils.join(",", roomIds);
 	}
 
 	@Override

@@ -2,19 +2,13 @@ package app.group;
 
 import app.conversation2.UserCacheManager;
 import app.db.Config;
-import app.db.Session;
 import app.json.JsonParser;
 import app.log.Logger;
 import app.util.ApiUtils;
-import app.util.MessageUtils;
 
-import cn.jmessage.network.nativehttp.resp.RequestException;
-import cn.jmessage.network.nativehttp.resp.ResponseException;
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
 
 import im.conversation.UserEntity;
-
-import response.Response;
 
 import java.util.Collections;
 
@@ -23,7 +17,7 @@ import java.util.Collections;
  * to it (friend, note, blacklist, no-disturb). It can be saved to the user cache, with or without those
  * relation fields; the callback gets the user, and {@link #getUser()} / {@link #getStatus()} keep the outcome.
  */
-public class UserInfoRequest extends BaseRequestTask {
+public class UserInfoRequest extends UrlRequestTask {
 	private static final String TAG = "UserInfoRequest";
 
 	private final long userId;
@@ -54,21 +48,8 @@ public class UserInfoRequest extends BaseRequestTask {
 	}
 
 	@Override
-	public Response request() throws Exception {
-		Response resp = super.request();
-		if (resp != null) {
-			return resp;
-		}
-		String url = Config.baseUrl + "users/" + userId;
-		String authorization = MessageUtils.getAuthorization(String.valueOf(Session.getUserId()), Session.getToken());
-		try {
-			resp = client.sendRequest(url, authorization);
-		} catch (ResponseException e) {
-			resp = e.getResponse();
-		} catch (RequestException e) {
-			// No response; handled as a failed request
-		}
-		return resp;
+	protected String buildUrl() {
+		return Config.baseUrl + "users/" + userId;
 	}
 
 	@Override
