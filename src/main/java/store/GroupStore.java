@@ -3,6 +3,7 @@ package store;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
 
 import app.db.DbUtils;
 import app.util.MessageUtils;
@@ -15,6 +16,7 @@ import im.conversation.GroupMember;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -386,7 +388,13 @@ public final class GroupStore {
 		if (groupIds == null || groupIds.isEmpty()) {
 			return;
 		}
-		if (DbUtils.updateRows(GROUPS, values, MessageUtils.buildInSelection(GROUP_ID, groupIds), null)) {
+		String[] args = new String[groupIds.size()];
+		int n = 0;
+		for (Long gid : groupIds) {
+			args[n++] = String.valueOf(gid);
+		}
+		String where = GROUP_ID + " IN (" + TextUtils.join(",", Collections.nCopies(args.length, "?")) + ")";
+		if (DbUtils.updateRows(GROUPS, values, where, args)) {
 			synchronized (instance) {
 				instance.groups.keySet().removeAll(groupIds);
 			}
