@@ -4,7 +4,6 @@ import app.conversation2.ConversationManager;
 import app.db.Config;
 import app.group.UrlRequestTask;
 import app.json.JsonParser;
-import app.log.Logger;
 import app.util.ApiUtils;
 
 import cn.jpush.im.android.api.callback.GetGroupInfoCallback;
@@ -30,7 +29,6 @@ import java.util.Map;
  * gets the group (its member set filled).
  */
 public class GroupInfoRequestTask extends UrlRequestTask {
-	private static final String TAG = "GroupInfoRequestTask";
 
 	private final long groupId;
 	private final boolean saveInfo;
@@ -72,12 +70,6 @@ public class GroupInfoRequestTask extends UrlRequestTask {
 	@Override
 	protected String buildUrl() {
 		return Config.baseUrl + "groups/" + groupId;
-	}
-
-	@Override
-	public void onError(int code, String desc) {
-		Logger.debug(TAG, "group " + groupId + " failed: " + code + " " + desc);
-		ApiUtils.invokeCallback(callback, code, desc);
 	}
 
 	@Override

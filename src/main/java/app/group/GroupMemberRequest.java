@@ -4,7 +4,6 @@ import app.conversation2.UserCacheManager;
 import app.db.Config;
 import app.db.Session;
 import app.json.JsonParser;
-import app.log.Logger;
 import app.util.ApiUtils;
 
 import cn.jpush.im.api.BasicCallback;
@@ -21,7 +20,6 @@ import java.util.List;
  * the callback gets the list.
  */
 public class GroupMemberRequest extends UrlRequestTask {
-	private static final String TAG = "GroupMemberRequest";
 
 	public GroupMemberRequest(BasicCallback callback, boolean sync) {
 		super(callback, sync);
@@ -30,12 +28,6 @@ public class GroupMemberRequest extends UrlRequestTask {
 	@Override
 	protected String buildUrl() {
 		return Config.baseUrl + "users/" + Session.getUserId() + "/blacklist";
-	}
-
-	@Override
-	public void onError(int code, String desc) {
-		Logger.debug(TAG, "blacklist failed: " + code + " " + desc);
-		ApiUtils.invokeCallback(callback, code, desc);
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package app.group;
 
 import app.db.Config;
 import app.json.JsonParser;
-import app.log.Logger;
 import app.util.ApiUtils;
 
 import cn.jpush.im.api.BasicCallback;
@@ -22,7 +21,6 @@ import java.util.Map;
  * callback gets the entries.
  */
 public class GroupMemberUpdateRequest extends UrlRequestTask {
-	private static final String TAG = "GroupMemberUpdateRequest";
 
 	private final long userId;
 	private final Map<Long, GroupMemberEntries.MemberEntry> entries;
@@ -57,12 +55,6 @@ public class GroupMemberUpdateRequest extends UrlRequestTask {
 	@Override
 	protected String buildUrl() {
 		return Config.baseUrl + "users/" + userId + "/groups";
-	}
-
-	@Override
-	public void onError(int code, String desc) {
-		Logger.debug(TAG, "groups of " + userId + " failed: " + code + " " + desc);
-		ApiUtils.invokeCallback(callback, code, desc);
 	}
 
 	@Override

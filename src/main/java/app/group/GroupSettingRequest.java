@@ -3,7 +3,6 @@ package app.group;
 import app.db.Config;
 import app.db.Session;
 import app.json.JsonParser;
-import app.log.Logger;
 import app.util.ApiUtils;
 
 import cn.jpush.im.api.BasicCallback;
@@ -22,7 +21,6 @@ import java.util.List;
  * store; the callback gets the list.
  */
 public class GroupSettingRequest extends UrlRequestTask {
-	private static final String TAG = "GroupSettingRequest";
 
 	public GroupSettingRequest(BasicCallback callback, boolean sync) {
 		super(callback, sync);
@@ -31,12 +29,6 @@ public class GroupSettingRequest extends UrlRequestTask {
 	@Override
 	protected String buildUrl() {
 		return Config.baseUrl + "users/" + Session.getUserId() + "/blockedgroups";
-	}
-
-	@Override
-	public void onError(int code, String desc) {
-		Logger.debug(TAG, "blocked groups failed: " + code + " " + desc);
-		ApiUtils.invokeCallback(callback, code, desc);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import app.db.Config;
 import app.json.JsonParser;
-import app.log.Logger;
 import app.util.ApiUtils;
 
 import cn.jpush.im.android.api.callback.RequestCallback;
@@ -21,7 +20,6 @@ import java.util.List;
  * callback gets them as a List of RoomInfoImpl.
  */
 public class RoomInfoRequest extends UrlRequestTask {
-	private static final String TAG = "RoomInfoRequest";
 
 	private final Collection<Long> roomIds;
 
@@ -37,12 +35,6 @@ public class RoomInfoRequest extends UrlRequestTask {
 	@Override
 	protected String buildUrl() {
 		return Config.baseUrl + "chatrooms/" + TextUtils.join(",", roomIds);
-	}
-
-	@Override
-	public void onError(int code, String desc) {
-		Logger.debug(TAG, "rooms " + roomIds + " failed: " + code + " " + desc);
-		ApiUtils.invokeCallback(callback, code, desc);
 	}
 
 	@Override

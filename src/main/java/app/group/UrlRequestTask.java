@@ -1,6 +1,8 @@
 package app.group;
 
 import app.db.Session;
+import app.log.Logger;
+import app.util.ApiUtils;
 import app.util.MessageUtils;
 
 import cn.jmessage.network.nativehttp.resp.RequestException;
@@ -32,5 +34,11 @@ public abstract class UrlRequestTask extends BaseRequestTask {
 			// No response; handled as a failed request
 		}
 		return resp;
+	}
+
+	@Override
+	public void onError(int code, String desc) {
+		Logger.debug(getClass().getSimpleName(), buildUrl() + " failed: " + code + " " + desc);
+		ApiUtils.invokeCallback(callback, code, desc);
 	}
 }

@@ -3,7 +3,6 @@ package app.group;
 import app.conversation2.UserCacheManager;
 import app.db.Config;
 import app.json.JsonParser;
-import app.log.Logger;
 import app.util.ApiUtils;
 
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
@@ -18,7 +17,6 @@ import java.util.Collections;
  * relation fields; the callback gets the user, and {@link #getUser()} / {@link #getStatus()} keep the outcome.
  */
 public class UserInfoRequest extends UrlRequestTask {
-	private static final String TAG = "UserInfoRequest";
 
 	private final long userId;
 	private final boolean save;
@@ -54,9 +52,8 @@ public class UserInfoRequest extends UrlRequestTask {
 
 	@Override
 	public void onError(int code, String desc) {
-		Logger.debug(TAG, "user " + userId + " failed: " + code + " " + desc);
 		status = code;
-		ApiUtils.invokeCallback(callback, code, desc);
+		super.onError(code, desc);
 	}
 
 	@Override
