@@ -11,7 +11,6 @@ import stubs.im.MessagingServer.User;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -128,14 +127,14 @@ public final class RestServer implements Closeable {
 
 	private Object[] answer(String path, String authorization) {
 		String[] credentials = credentials(authorization);
-		User me = credentials == null ? null : this.<Map<Long, User>>read(state, "usersById").get(number(credentials[0]));
+		User me = credentials == null ? null : state.usersById.get(number(credentials[0]));
 		if (me == null) {
 			return error(401, 0);
 		}
 		String secret = credentials[1];
 		boolean digits = path.matches("\\d+");
 		if (path.isEmpty()) {
-			if (!secret.equalsIgnoreCase(read(me, "secret"))) {
+			if (!secret.equalsIgnoreCase(me.secret)) {
 				return error(401, 0);
 			}
 			String token = UUID.randomUUID().toString();
@@ -154,8 +153,8 @@ public final class RestServer implements Closeable {
 		if (!secret.equals(tokens.get(me.id))) {
 			return error(401, 0);
 		}
-		Map<Long, User> users = read(state, "usersById");
-		Map<Long, Group> groups = read(state, "groups");
+		Map<Long, User> users = state.usersById;
+		Map<Long, Group> groups = state.groups;
 		if (path.equals(String.valueOf(me.id))) {
 			Map<String, Object> list = new LinkedHashMap<>();
 			list.put("a", users(me, me.noDisturbUsers));
@@ -173,7 +172,7 @@ public final class RestServer implements Closeable {
 			return g == null ? error(404, 2) : ok(group(me, g));
 		}
 		if (parts.length == 2 && parts[0].equals("chatrooms")) {
-			Map<Long, Set<Long>> rooms = read(state, "rooms");
+			Map<Long, Set<Long>> rooms = state.rooms;
 			List<Map<String, Object>> list = new ArrayList<>();
 			for (String id : parts[1].split(",")) {
 				Set<Long> room = rooms.get(number(id));
@@ -220,7 +219,7 @@ public final class RestServer implements Closeable {
 	}
 
 	private List<Map<String, Object>> users(User viewer, Collection<Long> ids) {
-		Map<Long, User> users = read(state, "usersById");
+		Map<Long, User> users = state.usersById;
 		List<Map<String, Object>> list = new ArrayList<>();
 		for (long id : ids) {
 			list.add(user(viewer, users.get(id)));
@@ -248,7 +247,7 @@ public final class RestServer implements Closeable {
 	}
 
 	private List<Map<String, Object>> groups(User viewer, Collection<Long> ids) {
-		Map<Long, Group> groups = read(state, "groups");
+		Map<Long, Group> groups = state.groups;
 		List<Map<String, Object>> list = new ArrayList<>();
 		for (long id : ids) {
 			if (groups.containsKey(id)) {
@@ -260,7 +259,7 @@ public final class RestServer implements Closeable {
 
 	private List<Long> groupsOf(long uid) {
 		List<Long> ids = new ArrayList<>();
-		for (Group g : this.<Map<Long, Group>>read(state, "groups").values()) {
+		for (Group g : state.groups.values()) {
 			if (g.members.contains(uid)) {
 				ids.add(g.id);
 			}
@@ -290,18 +289,6 @@ public final class RestServer implements Closeable {
 			return Long.parseLong(text);
 		} catch (NumberFormatException e) {
 			return -1;
-		}
-	}
-
-	/** A field of the messaging server replacement (or of its user) that it keeps private. */
-	@SuppressWarnings("unchecked")
-	private <T> T read(Object owner, String name) {
-		try {
-			Field field = owner.getClass().getDeclaredField(name);
-			field.setAccessible(true);
-			return (T) field.get(owner);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
 		}
 	}
 

@@ -3,6 +3,7 @@ package stubs.im;
 import app.group.GroupProto;
 import app.im.task.Message2;
 import app.json.JsonParser;
+import app.util.MessageUtils;
 import app.message.MessageProtos;
 import app.message.MessageProtos2;
 import app.message.MessageTypes;
@@ -28,7 +29,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -64,7 +64,7 @@ public final class MessagingServer implements Closeable {
 	public static final class User {
 		public final long id;
 		public final String name;
-		final String secret;
+		public final String secret;
 		public final Set<Long> friends = new LinkedHashSet<>();
 		public final Map<Long, String> remarks = new HashMap<>();
 		public final Set<Long> blacklist = new LinkedHashSet<>();
@@ -127,9 +127,9 @@ public final class MessagingServer implements Closeable {
 	private final ServerSocket listener;
 	private final Map<Integer, Handler> handlers = new HashMap<>();
 	private final Map<String, User> users = new LinkedHashMap<>();
-	private final Map<Long, User> usersById = new HashMap<>();
-	private final Map<Long, Group> groups = new HashMap<>();
-	private final Map<Long, Set<Long>> rooms = new HashMap<>();
+	public final Map<Long, User> usersById = new HashMap<>();
+	public final Map<Long, Group> groups = new HashMap<>();
+	public final Map<Long, Set<Long>> rooms = new HashMap<>();
 	private final Map<Long, Connection> online = new HashMap<>();
 	private final List<Connection> connections = new ArrayList<>();
 	/** Pending invitations by approval event id: group, invitee, inviter. */
@@ -156,7 +156,7 @@ public final class MessagingServer implements Closeable {
 	}
 
 	public synchronized long addUser(String name, String password) {
-		User user = new User(++lastId, name, md5(password));
+		User user = new User(++lastId, name, MessageUtils.encodeSecret(password));
 		users.put(name, user);
 		usersById.put(user.id, user);
 		return user.id;
@@ -1003,18 +1003,6 @@ public final class MessagingServer implements Closeable {
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
-		}
-	}
-
-	private static String md5(String text) {
-		try {
-			StringBuilder hex = new StringBuilder();
-			for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-				hex.append(String.format("%02x", b & 0xff));
-			}
-			return hex.toString();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
 		}
 	}
 }
