@@ -26,8 +26,13 @@ public final class Md5Utils {
 				digest.update(buffer, 0, n);
 			}
 		}
+		return toHex(digest.digest());
+	}
+
+	/** A digest in lower-case hex. */
+	public static String toHex(byte[] digest) {
 		StringBuilder sb = new StringBuilder();
-		for (byte b : digest.digest()) {
+		for (byte b : digest) {
 			sb.append(String.format("%02x", b & 0xff));
 		}
 		return sb.toString();

@@ -27,4 +27,16 @@ public final class ThreadPools {
 		pool.allowCoreThreadTimeOut(true);
 		return pool;
 	}
+
+	/** Names the threads of a single-thread executor and lets the process exit while they wait. */
+	public static ThreadFactory daemon(final String name) {
+		return new ThreadFactory() {
+			@Override
+			public Thread newThread(Runnable r) {
+				Thread thread = new Thread(r, name);
+				thread.setDaemon(true);
+				return thread;
+			}
+		};
+	}
 }

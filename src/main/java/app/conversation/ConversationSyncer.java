@@ -2,9 +2,10 @@ package app.conversation;
 
 import app.im.task.Message2;
 
+import task.ThreadPools;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadFactory;
 
 /**
  * Hands the snapshot packets the server pushes to the conversation loader, in order, on its own thread (off
@@ -13,14 +14,7 @@ import java.util.concurrent.ThreadFactory;
 public final class ConversationSyncer {
 	private static final ConversationSyncer instance = new ConversationSyncer();
 
-	private final ExecutorService executor = Executors.newSingleThreadExecutor(new ThreadFactory() {
-		@Override
-		public Thread newThread(Runnable r) {
-			Thread thread = new Thread(r, "conversation-sync");
-			thread.setDaemon(true);
-			return thread;
-		}
-	});
+	private final ExecutorService executor = Executors.newSingleThreadExecutor(ThreadPools.daemon("conversation-sync"));
 	private long generation;
 
 	private ConversationSyncer() {

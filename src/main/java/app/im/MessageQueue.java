@@ -7,6 +7,8 @@ import app.log.Logger;
 
 import util.CancelChecker;
 
+import task.ThreadPools;
+
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -14,7 +16,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -35,8 +36,8 @@ public final class MessageQueue {
 	static long timeoutMillis = 30000L;
 
 	private static volatile Connection connection;
-	private static final ExecutorService sender = Executors.newSingleThreadExecutor(daemon("message-sender"));
-	private static final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(daemon("message-timeout"));
+	private static final ExecutorService sender = Executors.newSingleThreadExecutor(ThreadPools.daemon("message-sender"));
+	private static final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(ThreadPools.daemon("message-timeout"));
 	/** The armed timeout of each sent task that has not ended yet. */
 	private static final Map<BaseTask, ScheduledFuture<?>> timeouts = new ConcurrentHashMap<>();
 
@@ -136,16 +137,5 @@ public final class MessageQueue {
 				task.onError(reason);
 			}
 		}
-	}
-
-	private static ThreadFactory daemon(final String name) {
-		return new ThreadFactory() {
-			@Override
-			public Thread newThread(Runnable r) {
-				Thread thread = new Thread(r, name);
-				thread.setDaemon(true);
-				return thread;
-			}
-		};
 	}
 }

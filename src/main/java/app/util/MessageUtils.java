@@ -4,6 +4,8 @@ import app.db.Config;
 import app.group.GroupProto;
 import app.json.JsonParser;
 
+import checksum.Md5Utils;
+
 import com.google.gson.JsonParseException;
 
 import java.nio.charset.StandardCharsets;
@@ -141,12 +143,7 @@ public final class MessageUtils {
 
 	private static String md5Hex(String s) {
 		try {
-			byte[] digest = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
-			StringBuilder sb = new StringBuilder();
-			for (byte b : digest) {
-				sb.append(String.format("%02x", b & 0xff));
-			}
-			return sb.toString();
+			return Md5Utils.toHex(MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8)));
 		} catch (NoSuchAlgorithmException e) {
 			throw new IllegalStateException(e);
 		}

@@ -18,6 +18,8 @@ import cn.jpush.im.android.api.model.Message;
 import im.conversation.BaseConversation;
 import im.conversation.UserEntity;
 
+import task.ThreadPools;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -41,11 +43,7 @@ public final class MessageDispatcher {
 	/** Ids of the pushes handled; cleared at logout. */
 	public static final Set<Long> handledIds = ConcurrentHashMap.newKeySet();
 
-	private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(r -> {
-		Thread thread = new Thread(r, "push-dispatcher");
-		thread.setDaemon(true);
-		return thread;
-	});
+	private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(ThreadPools.daemon("push-dispatcher"));
 
 	private MessageDispatcher() {
 	}
