@@ -388,13 +388,8 @@ public final class GroupStore {
 		if (groupIds == null || groupIds.isEmpty()) {
 			return;
 		}
-		String[] args = new String[groupIds.size()];
-		int n = 0;
-		for (Long gid : groupIds) {
-			args[n++] = String.valueOf(gid);
-		}
-		String where = GROUP_ID + " IN (" + TextUtils.join(",", Collections.nCopies(args.length, "?")) + ")";
-		if (DbUtils.updateRows(GROUPS, values, where, args)) {
+		String where = GROUP_ID + " IN (" + TextUtils.join(",", Collections.nCopies(groupIds.size(), "?")) + ")";
+		if (DbUtils.updateRows(GROUPS, values, where, args(groupIds.toArray()))) {
 			synchronized (instance) {
 				instance.groups.keySet().removeAll(groupIds);
 			}

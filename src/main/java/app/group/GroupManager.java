@@ -2,11 +2,8 @@ package app.group;
 
 import app.db.Session;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The sync step of one conversation of a sync round: takes the server ids of the conversation's messages
@@ -43,8 +40,6 @@ public final class GroupManager {
 		void onResult(int code, String desc, Info info);
 	}
 
-	private final Map<String, Info> infos = new LinkedHashMap<>();
-
 	private GroupManager() {
 	}
 
@@ -52,9 +47,8 @@ public final class GroupManager {
 		return instance;
 	}
 
-	/** A new round starts. */
-	public synchronized void reset() {
-		infos.clear();
+	/** A new round starts; the processor keeps nothing between rounds. */
+	public void reset() {
 	}
 
 	public void process(long uid, long sequence, String targetId, Callback callback, List<Long> messageIds,
@@ -69,10 +63,6 @@ public final class GroupManager {
 				unread++;
 			}
 		}
-		Info info = new Info(targetId, sequence, new ArrayList<>(messageIds), new ArrayList<>(historyIds), unread);
-		synchronized (this) {
-			infos.put(targetId, info);
-		}
-		callback.onResult(0, "", info);
+		callback.onResult(0, "", new Info(targetId, sequence, messageIds, historyIds, unread));
 	}
 }
