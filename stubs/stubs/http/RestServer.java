@@ -54,6 +54,8 @@ public final class RestServer implements Closeable {
 	private volatile CountDownLatch gate;
 	/** The times the message sends carried, in order. */
 	public final List<Long> sentTimes = new CopyOnWriteArrayList<>();
+	/** The ids of the users fetched, in order. */
+	public final List<Long> fetchedUsers = new CopyOnWriteArrayList<>();
 
 	public RestServer(MessagingServer state, String appKey) throws IOException {
 		this.state = state;
@@ -190,6 +192,7 @@ public final class RestServer implements Closeable {
 			String what = parts.length == 2 ? "" : parts[2];
 			switch (what) {
 				case "":
+					fetchedUsers.add(u.id);
 					return ok(user(me, u));
 				case "friends":
 					return ok(users(u, u.friends));

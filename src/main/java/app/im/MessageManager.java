@@ -97,7 +97,7 @@ import app.im.task.UpdateNoDisturbTask;
 import app.im.task.UpdateProfileTask;
 import app.im.task.UpdateUserInfoFieldsTask;
 import app.im.task.UpdateUserInfoTask;
-import app.im.task.UserInfoByIdTask;
+import app.im.task.UserInfoTask;
 import app.log.Logger;
 import e4.b_2;
 import bolts.Task;
@@ -114,8 +114,11 @@ import im.conversation.ChatMessage;
 import media.download.DownloadManager;
 import media.download.MediaDownloader;
 
+import params.MemberRequests.TaskParams;
+
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -730,7 +733,11 @@ public final class MessageManager {
             ApiUtils.invokeCallback(cb, 871317, strings[10]);
             return;
         }
-        BaseTask task = new UserInfoByIdTask(groupId, id2, uid);
+        TaskParams params = new TaskParams();
+        params.targetId = groupId;
+        params.type = 3;
+        params.memberIds = new HashSet<>();
+        BaseTask task = new UserInfoTask(uid, params, id2);
         task.setCallback(cb);
         pendingRequests.put(id2, task);
         MessageQueue.enqueue(task, null);

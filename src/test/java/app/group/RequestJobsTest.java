@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import app.db.Session;
+import app.im.MessageManager;
 
 import cn.jpush.im.android.api.callback.GetNoDisurbListCallback;
 import cn.jpush.im.android.api.callback.RequestCallback;
@@ -71,6 +72,14 @@ public class RequestJobsTest extends HttpTestBase {
 		assertEquals("1234", r[2]);
 		assertEquals(null, r[3]);
 		assertEquals(List.of(1234L), rest.sentTimes);
+	}
+
+	/** The server's answer to the user request (UserInfoTask) has the user fetched over HTTP before the callback. */
+	@Test
+	public void requestUserInfoFetchesTheUser() {
+		MessageManager.requestUserInfo(bob, rid(), cb());
+		assertEquals(0, code());
+		assertEquals(List.of(bob), rest.fetchedUsers);
 	}
 
 	private RequestCallback<List<GroupBasicInfo>> listCb() {

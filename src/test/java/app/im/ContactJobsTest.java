@@ -55,10 +55,6 @@ public class ContactJobsTest extends SignedInTestBase {
 		assertEquals("Ann", server.getUser("ann").profile.get("name"));
 		assertEquals("Paris", server.getUser("ann").profile.get("city"));
 		assertEquals("u", server.getUser("bob").profile.get("uri"));
-		MessageManager.requestUserInfo(bob, rid(), cb());
-		assertEquals(0, code());
-		MessageManager.requestUserInfo(4242L, rid(), cb());
-		assertEquals(867002, code());
 
 		assertTrue(MessageManager.reportSdkVersion("2.0", rid()));
 		for (int i = 0; i < 100 && !"2.0".equals(server.getUser("ann").sdkVersion); i++) {

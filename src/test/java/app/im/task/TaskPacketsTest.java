@@ -83,7 +83,6 @@ public class TaskPacketsTest {
 				64, new DeleteTask(G, RID, UID),
 				65, new SendMultiMessageTask(G, true, IDS, RID, UID),
 				66, new ConversationEventTask(G, 4, 1, RID, UID),
-				67, new UserInfoByIdTask(G, RID, UID),
 				67, new UserInfoTask(UID, params, RID),
 				69, new UnblockUserTask(G, RID, UID),
 				80, new SetGroupMuteTask(G, IDS, UID, RID),
