@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import stubs.im.MessagingServer;
 import stubs.im.MessagingServer.Group;
+import stubs.im.MessagingServer.Room;
 import stubs.im.MessagingServer.User;
 
 import java.io.Closeable;
@@ -20,7 +21,6 @@ import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedDeque;
@@ -174,12 +174,13 @@ public final class RestServer implements Closeable {
 			return g == null ? error(404, 2) : ok(group(me, g));
 		}
 		if (parts.length == 2 && parts[0].equals("chatrooms")) {
-			Map<Long, Set<Long>> rooms = state.rooms;
+			Map<Long, Room> rooms = state.rooms;
 			List<Map<String, Object>> list = new ArrayList<>();
 			for (String id : parts[1].split(",")) {
-				Set<Long> room = rooms.get(number(id));
+				Room room = rooms.get(number(id));
 				if (room != null) {
-					list.add(Map.<String, Object>of("roomID", number(id), "totalMemberCount", room.size()));
+					list.add(Map.<String, Object>of("roomID", number(id), "name", room.name, "ownerUID", room.owner,
+							"totalMemberCount", room.members.size()));
 				}
 			}
 			return list.isEmpty() ? error(404, 3) : ok(list);

@@ -45,14 +45,14 @@ import java.util.Set;
  * 127.0.0.1 (a free port, getPort), speaks the library's framing (4-byte big-endian length + Records.Envelope,
  * built and read with the library's Message2 and message classes) and answers every command from the state it
  * keeps: users (given by addUser), their friends, blacklists, no-disturb and other settings, groups, chat rooms
- * (addChatRoom), message ids and times. Each answer echoes command and request id with Header{code, message}:
- * 0, or 8‹cmd›‹nnn› with nnn one of the refusals below (or the "already done" code the client knows).
- * Group changes are pushed to the group's online members as one event Item each (command 13: 1 event id,
- * 2 type, 3 operator, 4 group id, 5 user ids, 6 text, 8 sub-op, 11 group id, 12 time); chat messages to the
- * receivers as 14 (Batch of Attachment) or, in a chat room, 48 (MetricsMessage). A user's events are kept and
- * the chat messages to it wait while it is offline: its sync poll (39) gets them (14, and the events newer than
- * its event position as batches on slot 60). request() lets a test act as any user, also with the commands no
- * client task sends (137-143).
+ * (addChatRoom, with name and owner), message ids and times. Each answer echoes command and request id with
+ * Header{code, message}: 0, or 8‹cmd›‹nnn› with nnn one of the refusals below (or the "already done" code the
+ * client knows). Group changes are pushed to the group's online members as one event Item each (command 13: 1
+ * event id, 2 type, 3 operator, 4 group id, 5 user ids, 6 text, 8 sub-op, 11 group id, 12 time); chat messages
+ * to the receivers as 14 (Batch of Attachment) or, in a chat room, 48 (MetricsMessage). A user's events are kept
+ * and the chat messages to it wait while it is offline: its sync poll (39) gets them (14, and the events newer
+ * than its event position as batches on slot 60). request() lets a test act as any user, also with the commands
+ * no client task sends (137-143).
  */
 public final class MessagingServer implements Closeable {
 	private static final String[] REFUSALS = {"not signed in", "already done", "no such user", "wrong password",
@@ -111,6 +111,18 @@ public final class MessagingServer implements Closeable {
 		}
 	}
 
+	/** A chat room: name and owner from addChatRoom, its members changed by requests. */
+	public static final class Room {
+		public final String name;
+		public final long owner;
+		public final Set<Long> members = new LinkedHashSet<>();
+
+		Room(String name, long owner) {
+			this.name = name;
+			this.owner = owner;
+		}
+	}
+
 	private interface Handler {
 		Object handle(Request r);
 	}
@@ -129,7 +141,7 @@ public final class MessagingServer implements Closeable {
 	private final Map<String, User> users = new LinkedHashMap<>();
 	public final Map<Long, User> usersById = new HashMap<>();
 	public final Map<Long, Group> groups = new HashMap<>();
-	public final Map<Long, Set<Long>> rooms = new HashMap<>();
+	public final Map<Long, Room> rooms = new HashMap<>();
 	private final Map<Long, Connection> online = new HashMap<>();
 	private final List<Connection> connections = new ArrayList<>();
 	/** Pending invitations by approval event id: group, invitee, inviter. */
@@ -162,8 +174,8 @@ public final class MessagingServer implements Closeable {
 		return user.id;
 	}
 
-	public synchronized long addChatRoom() {
-		rooms.put(++lastId, new LinkedHashSet<>());
+	public synchronized long addChatRoom(String name, long owner) {
+		rooms.put(++lastId, new Room(name, owner));
 		return lastId;
 	}
 
@@ -320,12 +332,12 @@ public final class MessagingServer implements Closeable {
 			return new Fields().number(1, g.id).number(3, id).number(4, time).as(MessageTypes.ReadRecord.newBuilder());
 		});
 		on(47, r -> {
-			Set<Long> room = rooms.get(r.number(1));
+			Room room = rooms.get(r.number(1));
 			check(room != null, 7);
-			check(room.contains(r.me.id), 5);
+			check(room.members.contains(r.me.id), 5);
 			long id = newMessage();
 			long time = System.currentTimeMillis();
-			push(others(room, r.me), 48, id, new Fields().number(1, r.number(1)).number(2, r.me.id).number(3, id)
+			push(others(room.members, r.me), 48, id, new Fields().number(1, r.number(1)).number(2, r.me.id).number(3, id)
 					.number(4, time).bytes(5, r.bytes(2)).as(MessageProtos.MetricsMessage.newBuilder()));
 			return new Fields().number(1, r.number(1)).number(3, id).number(4, time).as(MessageProtos.StatsMessage.newBuilder());
 		});
@@ -640,14 +652,14 @@ public final class MessagingServer implements Closeable {
 
 		// chat rooms
 		on(45, r -> {
-			Set<Long> room = rooms.get(r.number(1));
+			Room room = rooms.get(r.number(1));
 			check(room != null, 7);
-			return room.add(r.me.id);
+			return room.members.add(r.me.id);
 		});
 		on(46, r -> {
-			Set<Long> room = rooms.get(r.number(1));
+			Room room = rooms.get(r.number(1));
 			check(room != null, 7);
-			check(room.remove(r.me.id), 5);
+			check(room.members.remove(r.me.id), 5);
 			return null;
 		});
 	}

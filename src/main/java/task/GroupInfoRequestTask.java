@@ -7,6 +7,7 @@ import app.json.JsonParser;
 import app.util.ApiUtils;
 
 import cn.jpush.im.android.api.callback.GetGroupInfoCallback;
+import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.event.ConversationRefreshEvent;
 
 import com.google.gson.annotations.Expose;
@@ -87,14 +88,20 @@ public class GroupInfoRequestTask extends UrlRequestTask {
 			}
 		}
 		group.getMembers().addAll(members.keySet());
+		BaseConversation conversation = ConversationManager.getInstance().ensureGroupConversation(groupId);
 		if (saveInfo) {
 			GroupStore.getInstance().updateGroup(group, true, false);
+			// the conversation in memory shows the saved group
+			if (conversation != null) {
+				conversation.setTargetInfo(group);
+			}
+			ConversationManager.getInstance().updateConversationTitle(ConversationType.group, String.valueOf(groupId),
+					"", group.resolveName(null));
 		}
 		if (saveMembers) {
 			GroupStore.getInstance().updateMembers(groupId, members);
 		}
 		if (notifyRefresh) {
-			BaseConversation conversation = ConversationManager.getInstance().ensureGroupConversation(groupId);
 			if (conversation != null) {
 				EventBus.getDefault().post(new ConversationRefreshEvent(conversation,
 						ConversationRefreshEvent.Reason.CONVERSATION_INFO_UPDATED));

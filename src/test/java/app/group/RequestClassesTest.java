@@ -92,7 +92,7 @@ public class RequestClassesTest extends HttpTestBase {
 
 	@Test
 	public void roomsAreFetched() throws Exception {
-		long room = server.addChatRoom();
+		long room = server.addChatRoom("lobby", bob);
 		new RoomInfoRequest(List.of(room, 5L), new RequestCallback<List<RoomInfoImpl>>() {
 			@Override
 			public void gotResult(int code, String message, List<RoomInfoImpl> rooms) {
@@ -102,6 +102,18 @@ public class RequestClassesTest extends HttpTestBase {
 		List<?> rooms = (List<?>) result()[2];
 		assertEquals(1, rooms.size());
 		assertEquals(room, ((RoomInfoImpl) rooms.get(0)).getRoomID());
+		assertEquals("lobby", ((RoomInfoImpl) rooms.get(0)).getName());
+
+		// a room known by its id alone is fetched, then its owner
+		new RoomInfoImpl(room).getOwnerInfo(new GetUserInfoCallback() {
+			@Override
+			public void gotResult(int code, String message, UserInfo user) {
+				got(code, message, user);
+			}
+		});
+		Object[] owner = result();
+		assertEquals(0, owner[0]);
+		assertEquals(bob, ((UserInfo) owner[2]).getUserID());
 	}
 
 	/** getUserInfo of the signed-in user, and a lookup that misses the (empty) user cache and fetches. */

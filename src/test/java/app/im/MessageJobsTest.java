@@ -15,6 +15,7 @@ import e4.b_2;
 import im.conversation.Announcement;
 import im.conversation.BaseConversation;
 import im.conversation.ChatMessage;
+import im.conversation.GroupInfo;
 import im.conversation.UserEntity;
 
 import java.util.ArrayList;
@@ -109,17 +110,23 @@ public class MessageJobsTest extends SignedInTestBase {
 		target.setUserID(bob);
 		conversation.setTargetInfo(target);
 		MessageManager.sendConversationEvent(conversation, 1, 77L);
+		// a group made here is known at once: its conversation's target
+		long group = createGroup();
+		BaseConversation groupConversation = ConversationManager.getInstance().getGroupConversation(group);
+		assertEquals(group, ((GroupInfo) groupConversation.getTargetInfo()).getGroupID());
+		MessageManager.sendConversationEvent(groupConversation, 2, 78L);
 		MessageManager.sendSimpleId(11L, rid());
 		MessageManager.sendLeave(12L, rid());
 		MessageManager.deleteMessage(13L, rid());
 
 		MessagingServer.User ann = server.getUser("ann");
-		for (int i = 0; i < 100 && ann.acks.size() < 3; i++) {
+		for (int i = 0; i < 100 && (ann.acks.size() < 3 || ann.conversationEvents.size() < 2); i++) {
 			Thread.sleep(20);
 		}
 		assertEquals(11L, (long) ann.acks.get(41));
 		assertEquals(12L, (long) ann.acks.get(61));
 		assertEquals(13L, (long) ann.acks.get(64));
 		assertArrayEquals(new long[]{bob, 3, 1}, ann.conversationEvents.get(0));
+		assertArrayEquals(new long[]{group, 4, 2}, ann.conversationEvents.get(1));
 	}
 }

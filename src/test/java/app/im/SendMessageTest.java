@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.conversation2.ConversationManager;
 
+import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.MessageStatus;
 import cn.jpush.im.android.api.model.Conversation;
@@ -53,9 +54,19 @@ public class SendMessageTest extends SignedInTestBase {
 		assertEquals(803009, send(ConversationManager.getInstance().getSingleConversation("bob", ""), bob, sent));
 	}
 
+	/** The users table's name is emptied, so no user is known here: the public send ends as getUserInfo's miss. */
+	@Test
+	public void publicSendToAUserNotKnownHere() {
+		ChatMessage message = (ChatMessage) ConversationManager.getInstance().getSingleConversation("frank", "")
+				.createSendMessage(new TextContent("hi"));
+		message.setOnSendCompleteCallback(cb());
+		JMessageClient.sendMessage(message);
+		assertEquals(898002, code());
+	}
+
 	@Test
 	public void toChatRoomWhileInside() {
-		long room = server.addChatRoom();
+		long room = server.addChatRoom("lobby", bob);
 		MessageManager.enterChatRoomWithInfo(new RoomInfoImpl(room), rid(), this.<Conversation>requestCb());
 		Object[] entered = next();
 		assertEquals(0, entered[0]);

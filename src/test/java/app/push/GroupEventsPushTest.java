@@ -4,6 +4,7 @@ import static cn.jpush.im.android.api.content.EventNotificationContent.EventNoti
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.conversation2.ConversationManager;
@@ -14,6 +15,7 @@ import cn.jpush.im.android.api.event.GroupBlackListChangedEvent;
 import cn.jpush.im.android.api.event.GroupMemNicknameChangedEvent;
 import cn.jpush.im.android.api.model.GroupMemberInfo;
 
+import im.conversation.BaseConversation;
 import im.conversation.GroupMember;
 
 import java.util.Set;
@@ -89,12 +91,15 @@ public class GroupEventsPushTest extends PushTestBase {
 		assertEquals(0, code());
 		notice(group_member_added);
 
-		// a name change is fetched again; type and max count are written to the group's row
+		// a name change is fetched again and shown by the conversation; type and max count are written to the row
+		BaseConversation conversation = ConversationManager.getInstance().getGroupConversation(group);
 		assertEquals(0, server.request("ann", 138, 1, group, 2, 3, 3, "renamed"));
 		notice(group_info_updated);
-		for (int i = 0; i < 100 && !"renamed".equals(GroupStore.getInstance().findGroup(group).getGroupName()); i++) {
+		for (int i = 0; i < 100 && !"renamed".equals(conversation.getTitle()); i++) {
 			Thread.sleep(20);
 		}
+		assertEquals("renamed", conversation.getTitle());
+		assertSame(GroupStore.getInstance().findGroup(group), conversation.getTargetInfo());
 		assertEquals("renamed", GroupStore.getInstance().findGroup(group).getGroupName());
 		assertEquals(0, server.request("ann", 138, 1, group, 2, 1, 3, "2"));
 		notice(group_type_changed);

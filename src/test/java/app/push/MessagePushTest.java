@@ -49,7 +49,7 @@ public class MessagePushTest extends PushTestBase {
 		await(() -> conversations.ensureGroupConversation(group));
 
 		// a chat room keeps its messages in memory: the message is announced
-		long room = server.addChatRoom();
+		long room = server.addChatRoom("lobby", bob);
 		MessageManager.enterChatRoomWithInfo(new RoomInfoImpl(room), rid(), this.<Conversation>requestCb());
 		assertEquals(0, next()[0]);
 		assertEquals(0, server.request("bob", 45, 1, room));

@@ -5,6 +5,13 @@ import app.orm.Column;
 
 import e4.b_2;
 
+import im.conversation.GroupInfo;
+import im.conversation.GroupMember;
+
+import java.util.Collections;
+
+import store.GroupStore;
+
 /** Creates a group (command 8); the answer's timestamp is the new group's id. */
 public final class CreateGroupTask extends BaseTask {
 	@Column
@@ -49,9 +56,18 @@ public final class CreateGroupTask extends BaseTask {
 		return new Message2(8, 1, requestId, session, builder.build());
 	}
 
+	/** On 0 the new group is kept as a fetched group is: its id and name, the creator as owner and only member. */
 	@Override
 	public void execute(Message2 answer) {
-		report(answer.detail.getCode(), answer.detail.getBody().getText(),
-				((Messages.Record3) answer.getPayload()).getTimestamp());
+		long groupId = ((Messages.Record3) answer.getPayload()).getTimestamp();
+		if (answer.detail.getCode() == 0) {
+			GroupInfo group = new GroupInfo();
+			group.setGroupID(groupId);
+			group.setGroupName(name);
+			GroupStore.getInstance().updateGroup(group, true, false);
+			GroupStore.getInstance().updateMembers(groupId, Collections.singletonMap(userId, new GroupMember(userId, 0)));
+			GroupStore.getInstance().setOwner(groupId, userId);
+		}
+		report(answer.detail.getCode(), answer.detail.getBody().getText(), groupId);
 	}
 }

@@ -119,6 +119,12 @@ public final class JMessageClient {
 	/** Sends a message made by a conversation; the message's send-complete callback gets the result. */
 	public static void sendMessage(cn.jpush.im.android.api.model.Message message) {
 		im.conversation.ChatMessage chat = (im.conversation.ChatMessage) message;
+		if (chat.getTargetType() == cn.jpush.im.android.api.enums.ConversationType.single
+				&& !(chat.getTargetInfo() instanceof cn.jpush.im.android.api.model.UserInfo)) {
+			// the user is not known here: as getUserInfo for a name it cannot find
+			ApiUtils.invokeCallback(chat.getOnSendCompleteCallback(), 898002, "no such user");
+			return;
+		}
 		long targetId = chat.getTargetInfo() instanceof cn.jpush.im.android.api.model.UserInfo
 				? ((cn.jpush.im.android.api.model.UserInfo) chat.getTargetInfo()).getUserID()
 				: Long.parseLong(chat.getTargetID());
