@@ -61,7 +61,7 @@ public abstract class Task {
 
 	/** Keeps a packet of the round; the last one starts loading the round. */
 	public synchronized void receive(Message2 packet, BasicCallback callback) {
-		getConversationId(packet);
+		version = getConversationId(packet);
 		snapshots.put(snapshots.size(), (Messages3.Snapshot) packet.getPayload());
 		received += getChildCount(packet);
 		if (received >= getUnreadCount(packet)) {
