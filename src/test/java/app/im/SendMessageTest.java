@@ -52,6 +52,7 @@ public class SendMessageTest extends SignedInTestBase {
 		// bob blocks ann: refused by the server
 		server.getUser("bob").blacklist.add(me);
 		assertEquals(803009, send(ConversationManager.getInstance().getSingleConversation("bob", ""), bob, sent));
+		assertEquals(MessageStatus.send_fail, sent[0].getStatus());
 	}
 
 	/** The users table's name is emptied, so no user is known here: the public send ends as getUserInfo's miss. */
@@ -62,6 +63,7 @@ public class SendMessageTest extends SignedInTestBase {
 		message.setOnSendCompleteCallback(cb());
 		JMessageClient.sendMessage(message);
 		assertEquals(898002, code());
+		assertEquals(MessageStatus.send_fail, message.getStatus());
 	}
 
 	@Test

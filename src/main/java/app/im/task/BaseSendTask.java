@@ -97,6 +97,9 @@ public abstract class BaseSendTask extends BaseTask {
 	}
 
 	private void complete(int code, String text) {
+		if (code != 0) {
+			((ChatMessage) message).setStatus(MessageStatus.send_fail);
+		}
 		report(code, text);
 		ApiUtils.invokeCallback(((ChatMessage) message).getOnSendCompleteCallback(), code, text);
 	}

@@ -122,6 +122,7 @@ public final class JMessageClient {
 		if (chat.getTargetType() == cn.jpush.im.android.api.enums.ConversationType.single
 				&& !(chat.getTargetInfo() instanceof cn.jpush.im.android.api.model.UserInfo)) {
 			// the user is not known here: as getUserInfo for a name it cannot find
+			chat.setStatus(cn.jpush.im.android.api.enums.MessageStatus.send_fail);
 			ApiUtils.invokeCallback(chat.getOnSendCompleteCallback(), 898002, "no such user");
 			return;
 		}
@@ -131,6 +132,7 @@ public final class JMessageClient {
 		app.im.MessageManager.SendResult result = app.im.MessageManager.sendMessage(targetId, message,
 				ApiUtils.nextRequestId(), null);
 		if (result.getCode() != 0) {
+			chat.setStatus(cn.jpush.im.android.api.enums.MessageStatus.send_fail);
 			ApiUtils.invokeCallback(chat.getOnSendCompleteCallback(), result.getCode(), result.getMessage());
 		}
 	}
