@@ -88,7 +88,9 @@ public class SyncPushTest extends PushTestBase {
 		assertEquals(0, code());
 		int polls = ann.heartbeats;
 		assertEquals(0, server.request("ann", 143, 1, 200));
-		event(ContactNotifyEvent.class);
+		ContactNotifyEvent added = event(ContactNotifyEvent.class);
+		assertEquals(1, added.getEventType());
+		assertEquals("bob", added.getFromUsername());
 		assertEquals(polls + 1, ann.heartbeats);
 		assertTrue(acked(ann, 61, 0) > 0);
 

@@ -13,6 +13,26 @@ public class ContactNotifyEvent {
 	private String fromUsername;
 	private String fromUserAppKey;
 
+	public String getDesc() {
+		return desc;
+	}
+
+	public int getEventType() {
+		return eventType;
+	}
+
+	public long getFromUid() {
+		return fromUid;
+	}
+
+	public String getFromUsername() {
+		return fromUsername;
+	}
+
+	public String getFromUserAppKey() {
+		return fromUserAppKey;
+	}
+
 	public static class Builder {
 		private final ContactNotifyEvent event = new ContactNotifyEvent();
 
