@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The download-progress callbacks registered for each message (target id, app key, message id). */
 public final class ProgressRegistry {
@@ -16,7 +17,7 @@ public final class ProgressRegistry {
 	}
 
 	public static void addCallback(String targetId, String appKey, int msgId, ProgressUpdateCallback callback) {
-		callbacks.computeIfAbsent(keyOf(targetId, appKey, msgId), k -> new ArrayList<>()).add(callback);
+		callbacks.computeIfAbsent(keyOf(targetId, appKey, msgId), k -> new CopyOnWriteArrayList<>()).add(callback);
 	}
 
 	/** A copy of the message's callbacks, or null when it has none. */
