@@ -274,6 +274,9 @@ public class ChatMessage extends Message implements Cloneable {
 
 	/** The message JSON, with the content as it is now. */
 	public String toJsonString() {
+		if (contentType != null && contentType != ContentType.unknown) {
+			contentTypeString = contentType.toString();
+		}
 		contentJson = content == null ? null : JsonParser.fromJson(content.toJson(), JsonFields.class);
 		return JsonParser.toJson(this);
 	}
