@@ -151,7 +151,17 @@ public final class GroupStore {
 			updateGroupInfo(groupId, group);
 		}
 		if (withMembers) {
-			updateMembers(groupId, new HashMap<Long, GroupMember>());
+			Map<Long, GroupMember> stored = getGroupMembers(groupId);
+			Set<Long> ids;
+			synchronized (this) {
+				ids = new LinkedHashSet<>(group.getMembers());
+			}
+			Map<Long, GroupMember> given = new LinkedHashMap<>();
+			for (Long uid : ids) {
+				GroupMember member = stored != null ? stored.get(uid) : null;
+				given.put(uid, member != null ? member : new GroupMember(uid, 0));
+			}
+			updateMembers(groupId, given);
 		}
 	}
 
@@ -231,7 +241,10 @@ public final class GroupStore {
 		} else if (members != null) {
 			Map<Long, GroupMember> stored = getGroupMembers(groupId);
 			GroupInfo group = findGroup(groupId);
-			Set<Long> ids = group != null ? new LinkedHashSet<>(group.getMembers()) : new LinkedHashSet<Long>();
+			Set<Long> ids;
+			synchronized (this) {
+				ids = group != null ? new LinkedHashSet<>(group.getMembers()) : new LinkedHashSet<Long>();
+			}
 			for (Long uid : ids) {
 				GroupMember member = stored != null ? stored.get(uid) : null;
 				next.put(uid, member != null ? member : new GroupMember(uid, 0));
