@@ -10,8 +10,8 @@ import org.junit.Test;
 public class TestContextTest {
 	@Test
 	public void returnsWhenNothingOrOnlyCancellationsWereCaught() {
-		b_2.b(null, ctx -> null, 1, null);
-		b_2.a(new a_2(null, 1, null), ctx -> {
+		TestCoroutineContextKt.withTestContext$default(null, ctx -> null, 1, null);
+		TestCoroutineContextKt.withTestContext(new TestCoroutineContext(null, 1, null), ctx -> {
 			ctx.execute(() -> {
 				throw new CancellationException();
 			});
@@ -21,9 +21,9 @@ public class TestContextTest {
 
 	@Test
 	public void throwsWhenAnotherExceptionWasCaught() {
-		a_2 context = new a_2(null, 1, null);
+		TestCoroutineContext context = new TestCoroutineContext(null, 1, null);
 		try {
-			b_2.a(context, ctx -> {
+			TestCoroutineContextKt.withTestContext(context, ctx -> {
 				ctx.execute(() -> {
 					throw new CancellationException();
 				});

@@ -1,7 +1,7 @@
 package app.marker;
 
-import f.t0_2;
+import androidx.annotation.RestrictTo;
 
-@t0_2(t0_2.a_2.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public interface LibraryPrefix {
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /** Test context: runs the work handed to it and collects the exceptions that it throws. */
-public final class a_2 implements Executor {
+public final class TestCoroutineContext implements Executor {
 	private final String name;
 	private final List<Throwable> exceptions = new ArrayList<>();
 
-	public a_2(String name, int mask, Object marker) {
+	public TestCoroutineContext(String name, int mask, Object marker) {
 		this.name = (mask & 1) != 0 || name == null ? "TestCoroutineContext" : name;
 	}
 
@@ -22,7 +22,7 @@ public final class a_2 implements Executor {
 		}
 	}
 
-	public List<Throwable> I() {
+	public List<Throwable> getExceptions() {
 		return exceptions;
 	}
 

@@ -1,6 +1,0 @@
-package nb;
-
-/** How strongly a deprecation is reported. */
-public enum i_2 {
-	WARNING
-}
