@@ -4,17 +4,17 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import s4.p_2;
-import s4.x_2;
-import s4.y_2;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
 
 public interface FileOps
 {
 	boolean exists(File file);
 	long length(File file);
-	x_2 openAppend(File file) throws FileNotFoundException;
-	x_2 openOutput(File file) throws FileNotFoundException;
-	y_2 openInput(File file) throws FileNotFoundException;
+	Sink openAppend(File file) throws FileNotFoundException;
+	Sink openOutput(File file) throws FileNotFoundException;
+	Source openInput(File file) throws FileNotFoundException;
 	void deleteFile(File file) throws IOException;
 	void deleteRecursively(File dir) throws IOException;
 	void renameFile(File source, File target) throws IOException;
@@ -46,39 +46,39 @@ public interface FileOps
 		}
 		
 		@Override
-		public y_2 openInput(File file) throws FileNotFoundException
+		public Source openInput(File file) throws FileNotFoundException
 		{
-			return p_2.k(file);
+			return Okio.source(file);
 		}
 		
 		@Override
-		public x_2 openOutput(File file) throws FileNotFoundException
+		public Sink openOutput(File file) throws FileNotFoundException
 		{
 			try
 			{
-				return p_2.f(file);
+				return Okio.sink(file);
 			}
 			catch (FileNotFoundException e)
 			{
 				File dir = file.getParentFile();
 				dir.mkdirs();
 			}
-			return p_2.f(file);
+			return Okio.sink(file);
 		}
 		
 		@Override
-		public x_2 openAppend(File file) throws FileNotFoundException
+		public Sink openAppend(File file) throws FileNotFoundException
 		{
 			try
 			{
-				return p_2.a(file);
+				return Okio.appendingSink(file);
 			}
 			catch (FileNotFoundException e)
 			{
 				File dir = file.getParentFile();
 				dir.mkdirs();
 			}
-			return p_2.a(file);
+			return Okio.appendingSink(file);
 		}
 		
 		@Override

@@ -1,20 +1,20 @@
 package app.file;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import s4.x_2;
-import s4.y_2;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
 
 /** FileOps.DEFAULT on a temporary folder. */
 public class FileOpsTest {
@@ -23,10 +23,10 @@ public class FileOpsTest {
 
 	private final FileOps ops = FileOps.DEFAULT;
 
-	private static void write(x_2 sink, String text) throws IOException {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		sink.write(bytes, 0, bytes.length);
-		sink.close();
+	private static void write(Sink sink, String text) throws IOException {
+		try (BufferedSink out = Okio.buffer(sink)) {
+			out.writeUtf8(text);
+		}
 	}
 
 	@Test
@@ -36,11 +36,9 @@ public class FileOpsTest {
 		write(ops.openAppend(file), "two");
 		write(ops.openAppend(new File(tmp.getRoot(), "c/g.txt")), "x");
 		assertEquals(6, ops.length(file));
-		byte[] buffer = new byte[16];
-		try (y_2 in = ops.openInput(file)) {
-			assertEquals(6, in.read(buffer, 0, buffer.length));
+		try (BufferedSource in = Okio.buffer(ops.openInput(file))) {
+			assertEquals("onetwo", in.readUtf8());
 		}
-		assertArrayEquals("onetwo".getBytes(StandardCharsets.UTF_8), java.util.Arrays.copyOf(buffer, 6));
 	}
 
 	@Test
