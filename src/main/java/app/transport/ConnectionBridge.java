@@ -1,18 +1,19 @@
 package app.transport;
 
-import app.net.Endpoint;
-import app.net.HeaderList;
-import app.net.HttpCall;
 import app.net.HttpClient;
-import app.net.HttpRequest;
-import app.net.HttpResponse;
-import app.net.RouteInfo;
-import app.net.SocketPool;
-import app.net.TlsConfig;
-import app.net.cache.CacheStore;
-import app.net.connection.PooledConnection;
-import app.net.connection.RouteStats;
-import app.net.connection.StreamHandle;
+
+import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.ConnectionPool;
+import okhttp3.ConnectionSpec;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+import okhttp3.internal.cache.InternalCache;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RouteDatabase;
+import okhttp3.internal.connection.StreamAllocation;
 
 import java.net.Socket;
 
@@ -22,20 +23,20 @@ public abstract class ConnectionBridge {
 
   public static ConnectionBridge instance;
 
-  public abstract void reportError(HeaderList.Builder builder, String line);
-  public abstract void reportErrorDetail(HeaderList.Builder builder, String name, String value);
-  public abstract void applyTls(TlsConfig tlsConfig, SSLSocket sslSocket, boolean z);
-  public abstract boolean isReusable(SocketPool pool, PooledConnection connection);
-  public abstract Socket createSocket(SocketPool pool, Endpoint endpoint, StreamHandle stream);
-  public abstract boolean isSameRoute(Endpoint first, Endpoint second);
-  public abstract PooledConnection newConnection(SocketPool pool, Endpoint endpoint, StreamHandle stream, RouteInfo route);
-  public abstract int getMaxFrameSize(HttpResponse.Builder builder);
+  public abstract void reportError(Headers.Builder builder, String line);
+  public abstract void reportErrorDetail(Headers.Builder builder, String name, String value);
+  public abstract void applyTls(ConnectionSpec tlsConfig, SSLSocket sslSocket, boolean z);
+  public abstract boolean isReusable(ConnectionPool pool, RealConnection connection);
+  public abstract Socket createSocket(ConnectionPool pool, Address endpoint, StreamAllocation stream);
+  public abstract boolean isSameRoute(Address first, Address second);
+  public abstract RealConnection newConnection(ConnectionPool pool, Address endpoint, StreamAllocation stream, Route route);
+  public abstract int getMaxFrameSize(Response.Builder builder);
   public abstract boolean isRecoverable(IllegalArgumentException illegalArgumentException);
-  public abstract HttpCall newStream(HttpClient client, HttpRequest request);
-  public abstract void releaseConnection(SocketPool pool, PooledConnection connection);
-  public abstract RouteStats getStatus(SocketPool pool);
-  public abstract void dispatchRequest(HttpClient.Builder builder, CacheStore cache);
-  public abstract StreamHandle convertStream(HttpCall call);
+  public abstract Call newStream(HttpClient client, Request request);
+  public abstract void releaseConnection(ConnectionPool pool, RealConnection connection);
+  public abstract RouteDatabase getStatus(ConnectionPool pool);
+  public abstract void dispatchRequest(HttpClient.Builder builder, InternalCache cache);
+  public abstract StreamAllocation convertStream(Call call);
 
   public static void init(){
     new HttpClient();

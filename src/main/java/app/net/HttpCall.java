@@ -1,5 +1,0 @@
-package app.net;
-
-/** A type of the bundled HTTP library that ConnectionBridge names; nothing in the library uses its members. */
-public class HttpCall {
-}
