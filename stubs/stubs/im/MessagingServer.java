@@ -16,7 +16,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.UnknownFieldSet;
 
-import e4.b_2;
 import im.conversation.Announcement;
 
 import java.io.ByteArrayOutputStream;
@@ -216,8 +215,8 @@ public final class MessagingServer implements Closeable {
 				}
 			} else if (value instanceof String) {
 				f.bytes(n, ((String) value).getBytes(StandardCharsets.UTF_8));
-			} else if (value instanceof e4.a_2) {
-				f.bytes(n, ((e4.a_2) value).toByteArray());
+			} else if (value instanceof e4.AbstractMessageLite) {
+				f.bytes(n, ((e4.AbstractMessageLite) value).toByteArray());
 			} else {
 				f.number(n, ((Number) value).longValue());
 			}
@@ -831,7 +830,7 @@ public final class MessagingServer implements Closeable {
 		}
 		Object payload = packet.getPayload();
 		Request r = new Request(from, usersById.get(from.uid), packet.getType(), payload,
-				payload instanceof e4.a_2 ? ((e4.a_2) payload).toByteArray() : new byte[0]);
+				payload instanceof e4.AbstractMessageLite ? ((e4.AbstractMessageLite) payload).toByteArray() : new byte[0]);
 		from.send(apply(r, packet.getTimestamp()).toProto());
 		flush();
 	}
@@ -846,7 +845,7 @@ public final class MessagingServer implements Closeable {
 			Handler handler = handlers.get(r.command);
 			check(handler != null, 7);
 			payload = handler.handle(r);
-			if (!(payload instanceof e4.a_2 || payload instanceof b_2)) {
+			if (!(payload instanceof e4.AbstractMessageLite || payload instanceof e4.ByteString)) {
 				payload = null;
 			}
 		} catch (Refused e) {
@@ -856,7 +855,7 @@ public final class MessagingServer implements Closeable {
 					: Integer.parseInt(String.format("8%02d%03d", r.command, e.reason));
 		}
 		Message2 answer = new Message2(r.command, 1, requestId, null, payload);
-		answer.detail = Records.Header.newBuilder().setCode(code).setBody(b_2.fromString(text)).build();
+		answer.detail = Records.Header.newBuilder().setCode(code).setBody(e4.ByteString.fromString(text)).build();
 		return answer;
 	}
 
@@ -1009,7 +1008,7 @@ public final class MessagingServer implements Closeable {
 			return buffer.toByteArray();
 		}
 
-		Object as(e4.a_2.a_3 builder) {
+		Object as(e4.AbstractMessageLite.Builder builder) {
 			try {
 				return builder.N(toBytes()).q();
 			} catch (IOException e) {

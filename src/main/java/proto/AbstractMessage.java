@@ -69,43 +69,43 @@ public abstract class AbstractMessage extends BaseMessage implements Message2, P
 		}
 
 		@Override
-		public final e4.j_2.a_2 m() {
+		public final e4.MessageLite.Builder m() {
 			return isMessage2() ? duplicate() : copyMessageBuilder();
 		}
 
 		@Override
-		public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+		public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return isMessage2() ? mergeFrom(MessageReader.of(input), ExtensionLookup.of(extensionRegistry))
 					: mergeFrom(CodedInputStream.of(input), ExtensionRegistryLite.of(extensionRegistry));
 		}
 
 		@Override
-		public final e4.f_2.b_2 J_2() {
+		public final e4.GeneratedMessageLite.Builder J_2() {
 			return isMessage2() ? resetFields() : clearFields();
 		}
 
 		@Override
-		public final e4.f_2.b_2 L_2() {
+		public final e4.GeneratedMessageLite.Builder L_2() {
 			return isMessage2() ? copyBuilder() : copyAbstractBuilder();
 		}
 
 		@Override
-		public final e4.f_2 M_2() {
+		public final e4.GeneratedMessageLite M_2() {
 			return isMessage2() ? getDefaultMessage() : getDefaultAbstractMessage();
 		}
 
 		@Override
-		public final e4.f_2.b_2 O(e4.f_2 message) {
+		public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
 			return mergeFrom((AbstractMessage) message);
 		}
 
 		@Override
-		public final e4.a_2.a_3 s_3() {
+		public final e4.AbstractMessageLite.Builder s_3() {
 			return isMessage2() ? copy() : copyBaseBuilder();
 		}
 
 		@Override
-		public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+		public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return isMessage2() ? mergeFromInput(MessageReader.of(input), ExtensionLookup.of(extensionRegistry))
 					: parsePartialFrom(CodedInputStream.of(input), ExtensionRegistryLite.of(extensionRegistry));
 		}

@@ -11,7 +11,7 @@ import java.util.Collection;
  * Base of this package's three message families (Message2, ProtoMessage, WireMessage): their own
  * member names, bridged to the e4 ones so that they nest in and hold messages of any family.
  */
-public abstract class AbstractWireMessage extends e4.f_2 {
+public abstract class AbstractWireMessage extends e4.GeneratedMessageLite {
 	protected AbstractWireMessage() {
 	}
 
@@ -25,11 +25,11 @@ public abstract class AbstractWireMessage extends e4.f_2 {
 
 	public abstract void writeTo(CodedOutputStream output) throws IOException;
 
-	public abstract e4.j_2 getDefaultInstanceForType();
+	public abstract e4.MessageLite getDefaultInstanceForType();
 
-	public abstract e4.j_2.a_2 toBuilder();
+	public abstract e4.MessageLite.Builder toBuilder();
 
-	public abstract e4.j_2.a_2 newBuilderForType();
+	public abstract e4.MessageLite.Builder newBuilderForType();
 
 	public Object writeReplace() throws ObjectStreamException {
 		return s();
@@ -51,17 +51,17 @@ public abstract class AbstractWireMessage extends e4.f_2 {
 	}
 
 	@Override
-	public final e4.j_2 f() {
+	public final e4.MessageLite f() {
 		return getDefaultInstanceForType();
 	}
 
 	@Override
-	public final e4.j_2.a_2 g() {
+	public final e4.MessageLite.Builder g() {
 		return toBuilder();
 	}
 
 	@Override
-	public final e4.j_2.a_2 n() {
+	public final e4.MessageLite.Builder n() {
 		return newBuilderForType();
 	}
 
@@ -69,8 +69,8 @@ public abstract class AbstractWireMessage extends e4.f_2 {
 	 * Builder base, with the WireMessage family's names (the other two families' are in
 	 * AbstractMessage.Builder). A builder overrides its own family's names; the others throw.
 	 */
-	public abstract static class Builder extends e4.f_2.b_2 {
-		public static UninitializedMessageException newUninitializedMessageException(e4.j_2 message) {
+	public abstract static class Builder extends e4.GeneratedMessageLite.Builder {
+		public static UninitializedMessageException newUninitializedMessageException(e4.MessageLite message) {
 			return I(message);
 		}
 
@@ -80,14 +80,14 @@ public abstract class AbstractWireMessage extends e4.f_2 {
 
 		public abstract boolean isInitialized();
 
-		public abstract e4.j_2 getDefaultInstanceForType();
+		public abstract e4.MessageLite getDefaultInstanceForType();
 
-		public abstract e4.j_2 buildPartialMessage();
+		public abstract e4.MessageLite buildPartialMessage();
 
-		public abstract e4.j_2 buildMessage();
+		public abstract e4.MessageLite buildMessage();
 
 		/** mergeFrom(byte[]) */
-		public e4.a_2.a_3 mergeFrom(byte[] data) throws cn.jmessage.support.google.protobuf.InvalidProtocolBufferException {
+		public e4.AbstractMessageLite.Builder mergeFrom(byte[] data) throws cn.jmessage.support.google.protobuf.InvalidProtocolBufferException {
 			return N(data);
 		}
 
@@ -141,57 +141,57 @@ public abstract class AbstractWireMessage extends e4.f_2 {
 		}
 
 		@Override
-		public final e4.j_2 f() {
+		public final e4.MessageLite f() {
 			return getDefaultInstanceForType();
 		}
 
 		@Override
-		public final e4.j_2 E() {
+		public final e4.MessageLite E() {
 			return buildPartialMessage();
 		}
 
 		@Override
-		public final e4.j_2 q() {
+		public final e4.MessageLite q() {
 			return buildMessage();
 		}
 
 		@Override
-		public e4.j_2.a_2 m() {
+		public e4.MessageLite.Builder m() {
 			return cloneBuilder();
 		}
 
 		@Override
-		public e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+		public e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFromInput(WireReader.of(input), Extensions.of(extensionRegistry));
 		}
 
 		@Override
-		public e4.f_2.b_2 J_2() {
+		public e4.GeneratedMessageLite.Builder J_2() {
 			return resetBuilder();
 		}
 
 		@Override
-		public e4.f_2.b_2 L_2() {
+		public e4.GeneratedMessageLite.Builder L_2() {
 			return copyBuilder();
 		}
 
 		@Override
-		public e4.f_2 M_2() {
+		public e4.GeneratedMessageLite M_2() {
 			return getDefaultMessage();
 		}
 
 		@Override
-		public e4.f_2.b_2 O(e4.f_2 message) {
+		public e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
 			return mergeFromMessage((BaseMessage) message);
 		}
 
 		@Override
-		public e4.a_2.a_3 s_3() {
+		public e4.AbstractMessageLite.Builder s_3() {
 			return cloneAbstractBuilder();
 		}
 
 		@Override
-		public e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+		public e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFromStream(WireReader.of(input), Extensions.of(extensionRegistry));
 		}
 	}

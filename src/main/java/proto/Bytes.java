@@ -3,7 +3,7 @@ package proto;
 import com.google.protobuf.ByteString;
 
 /** Byte string of this family. */
-public class Bytes extends e4.b_2 {
+public class Bytes extends e4.ByteString {
 	public static final Bytes EMPTY = new Bytes(ByteString.EMPTY);
 
 	Bytes(ByteString bytes) {

@@ -2,11 +2,11 @@ package proto;
 
 /** Reader of this family. */
 public class CodedInputStream extends Reader {
-	CodedInputStream(e4.c_2 input) {
+	CodedInputStream(e4.CodedInputStream input) {
 		super(input);
 	}
 
-	static CodedInputStream of(e4.c_2 input) {
+	static CodedInputStream of(e4.CodedInputStream input) {
 		return input instanceof CodedInputStream ? (CodedInputStream) input : new CodedInputStream(input);
 	}
 }

@@ -1,8 +1,8 @@
 package proto;
 
 /** Extension registry of this family. */
-public class ExtensionLookup extends e4.d_2 {
-	static ExtensionLookup of(e4.d_2 registry) {
+public class ExtensionLookup extends e4.ExtensionRegistryLite {
+	static ExtensionLookup of(e4.ExtensionRegistryLite registry) {
 		return registry instanceof ExtensionLookup ? (ExtensionLookup) registry : new ExtensionLookup();
 	}
 }

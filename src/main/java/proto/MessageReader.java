@@ -2,11 +2,11 @@ package proto;
 
 /** Reader of this family. */
 public class MessageReader extends Reader {
-	MessageReader(e4.c_2 input) {
+	MessageReader(e4.CodedInputStream input) {
 		super(input);
 	}
 
-	static MessageReader of(e4.c_2 input) {
+	static MessageReader of(e4.CodedInputStream input) {
 		return input instanceof MessageReader ? (MessageReader) input : new MessageReader(input);
 	}
 }

@@ -1,8 +1,8 @@
 package proto;
 
 /** A message of this family. */
-public interface ProtoMessage extends e4.j_2 {
+public interface ProtoMessage extends e4.MessageLite {
 	/** A builder of this family. */
-	interface Builder extends e4.j_2.a_2 {
+	interface Builder extends e4.MessageLite.Builder {
 	}
 }

@@ -3,8 +3,8 @@ package proto;
 import java.io.IOException;
 
 /** The read methods of this package's readers. */
-class Reader extends e4.c_2 {
-	Reader(e4.c_2 input) {
+class Reader extends e4.CodedInputStream {
+	Reader(e4.CodedInputStream input) {
 		super(input);
 	}
 
@@ -52,7 +52,7 @@ class Reader extends e4.c_2 {
 		return in.getBytesUntilLimit();
 	}
 
-	public void readMessage(e4.j_2.a_2 builder, e4.d_2 extensionRegistry) throws IOException {
+	public void readMessage(e4.MessageLite.Builder builder, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
 		v(builder, extensionRegistry);
 	}
 }

@@ -1,5 +1,5 @@
 package proto;
 
 /** Marks a message or builder of this family. */
-public interface WireMessageOrBuilder extends e4.k_2 {
+public interface WireMessageOrBuilder extends e4.MessageLiteOrBuilder {
 }

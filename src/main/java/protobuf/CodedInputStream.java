@@ -3,12 +3,12 @@ package protobuf;
 import java.io.IOException;
 
 /** Reader of this family. */
-public class CodedInputStream extends e4.c_2 {
-	CodedInputStream(e4.c_2 input) {
+public class CodedInputStream extends e4.CodedInputStream {
+	CodedInputStream(e4.CodedInputStream input) {
 		super(input);
 	}
 
-	static CodedInputStream of(e4.c_2 input) {
+	static CodedInputStream of(e4.CodedInputStream input) {
 		return input instanceof CodedInputStream ? (CodedInputStream) input : new CodedInputStream(input);
 	}
 

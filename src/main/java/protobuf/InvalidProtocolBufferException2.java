@@ -8,7 +8,7 @@ import java.io.ObjectStreamException;
 import java.util.Collection;
 
 /** Message base of this family: its own member names, bridged to the e4 ones. */
-public abstract class InvalidProtocolBufferException2 extends e4.f_2 implements Message2 {
+public abstract class InvalidProtocolBufferException2 extends e4.GeneratedMessageLite implements Message2 {
 	protected InvalidProtocolBufferException2() {
 	}
 
@@ -48,23 +48,23 @@ public abstract class InvalidProtocolBufferException2 extends e4.f_2 implements 
 	}
 
 	@Override
-	public final e4.j_2 f() {
+	public final e4.MessageLite f() {
 		return getDefaultInstanceForType();
 	}
 
 	@Override
-	public final e4.j_2.a_2 g() {
+	public final e4.MessageLite.Builder g() {
 		return toBuilder();
 	}
 
 	@Override
-	public final e4.j_2.a_2 n() {
+	public final e4.MessageLite.Builder n() {
 		return newBuilderForType();
 	}
 
 	/** Builder base of this family. */
-	public abstract static class Util extends e4.f_2.b_2 implements Message2.Builder {
-		public static UninitializedMessageException newUninitializedMessageException(e4.j_2 message) {
+	public abstract static class Util extends e4.GeneratedMessageLite.Builder implements Message2.Builder {
+		public static UninitializedMessageException newUninitializedMessageException(e4.MessageLite message) {
 			return I(message);
 		}
 
@@ -94,37 +94,37 @@ public abstract class InvalidProtocolBufferException2 extends e4.f_2 implements 
 		}
 
 		@Override
-		public final e4.j_2 f() {
+		public final e4.MessageLite f() {
 			return getDefaultInstanceForType();
 		}
 
 		@Override
-		public final e4.a_2.a_3 s_3() {
+		public final e4.AbstractMessageLite.Builder s_3() {
 			return copy();
 		}
 
 		@Override
-		public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+		public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return readFrom(CodedInputStream.of(input), ExtensionRegistryLite.of(extensionRegistry));
 		}
 
 		@Override
-		public final e4.j_2 E() {
+		public final e4.MessageLite E() {
 			return buildPartialMessage();
 		}
 
 		@Override
-		public final e4.j_2 q() {
+		public final e4.MessageLite q() {
 			return buildMessage();
 		}
 
 		@Override
-		public final e4.j_2.a_2 m() {
+		public final e4.MessageLite.Builder m() {
 			return duplicate();
 		}
 
 		@Override
-		public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+		public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return parseFrom(CodedInputStream.of(input), ExtensionRegistryLite.of(extensionRegistry));
 		}
 	}

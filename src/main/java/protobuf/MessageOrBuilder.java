@@ -1,5 +1,5 @@
 package protobuf;
 
 /** Marks a message or builder of this family. */
-public interface MessageOrBuilder extends e4.k_2 {
+public interface MessageOrBuilder extends e4.MessageLiteOrBuilder {
 }

@@ -28,22 +28,22 @@ public abstract class AbstractMessage extends BaseMessage {
 		}
 
 		@Override
-		public final e4.f_2.b_2 J_2() {
+		public final e4.GeneratedMessageLite.Builder J_2() {
 			return clearFields();
 		}
 
 		@Override
-		public final e4.f_2.b_2 L_2() {
+		public final e4.GeneratedMessageLite.Builder L_2() {
 			return copyBuilder();
 		}
 
 		@Override
-		public final e4.f_2 M_2() {
+		public final e4.GeneratedMessageLite M_2() {
 			return getDefaultMessage();
 		}
 
 		@Override
-		public final e4.f_2.b_2 O(e4.f_2 message) {
+		public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
 			return mergeFromMessage((AbstractMessage) message);
 		}
 	}

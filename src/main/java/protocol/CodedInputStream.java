@@ -3,12 +3,12 @@ package protocol;
 import java.io.IOException;
 
 /** Reader of this family. */
-public class CodedInputStream extends e4.c_2 {
-	CodedInputStream(e4.c_2 input) {
+public class CodedInputStream extends e4.CodedInputStream {
+	CodedInputStream(e4.CodedInputStream input) {
 		super(input);
 	}
 
-	static CodedInputStream of(e4.c_2 input) {
+	static CodedInputStream of(e4.CodedInputStream input) {
 		return input instanceof CodedInputStream ? (CodedInputStream) input : new CodedInputStream(input);
 	}
 
@@ -36,7 +36,7 @@ public class CodedInputStream extends e4.c_2 {
 		return in.getBytesUntilLimit();
 	}
 
-	public void readMessage(e4.j_2.a_2 builder, e4.d_2 extensionRegistry) throws IOException {
+	public void readMessage(e4.MessageLite.Builder builder, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
 		v(builder, extensionRegistry);
 	}
 }

@@ -1,8 +1,8 @@
 package protocol;
 
 /** A message of this family. */
-public interface Message extends e4.j_2 {
+public interface Message extends e4.MessageLite {
 	/** A builder of this family. */
-	interface MessageBuilder extends e4.j_2.a_2 {
+	interface MessageBuilder extends e4.MessageLite.Builder {
 	}
 }

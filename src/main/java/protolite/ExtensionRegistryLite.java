@@ -1,8 +1,8 @@
 package protolite;
 
 /** Extension registry of this family. */
-public class ExtensionRegistryLite extends e4.d_2 {
-	static ExtensionRegistryLite of(e4.d_2 registry) {
+public class ExtensionRegistryLite extends e4.ExtensionRegistryLite {
+	static ExtensionRegistryLite of(e4.ExtensionRegistryLite registry) {
 		return registry instanceof ExtensionRegistryLite ? (ExtensionRegistryLite) registry : new ExtensionRegistryLite();
 	}
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 /** Message base of this family: its own member names, bridged to the e4 ones. */
-public abstract class MessageBase extends e4.f_2 implements Message2 {
+public abstract class MessageBase extends e4.GeneratedMessageLite implements Message2 {
 	protected MessageBase() {
 	}
 
@@ -47,23 +47,23 @@ public abstract class MessageBase extends e4.f_2 implements Message2 {
 	}
 
 	@Override
-	public final e4.j_2 f() {
+	public final e4.MessageLite f() {
 		return getDefaultInstanceForType();
 	}
 
 	@Override
-	public final e4.j_2.a_2 g() {
+	public final e4.MessageLite.Builder g() {
 		return toBuilder();
 	}
 
 	@Override
-	public final e4.j_2.a_2 n() {
+	public final e4.MessageLite.Builder n() {
 		return newBuilderForType();
 	}
 
 	/** Builder base of this family. */
-	public abstract static class Builder extends e4.f_2.b_2 implements Message2.Builder {
-		public static UninitializedMessageException newUninitialized(e4.j_2 message) {
+	public abstract static class Builder extends e4.GeneratedMessageLite.Builder implements Message2.Builder {
+		public static UninitializedMessageException newUninitialized(e4.MessageLite message) {
 			return I(message);
 		}
 
@@ -89,37 +89,37 @@ public abstract class MessageBase extends e4.f_2 implements Message2 {
 		}
 
 		@Override
-		public final e4.j_2 f() {
+		public final e4.MessageLite f() {
 			return getDefaultInstanceForType();
 		}
 
 		@Override
-		public final e4.a_2.a_3 s_3() {
+		public final e4.AbstractMessageLite.Builder s_3() {
 			return cloneBase();
 		}
 
 		@Override
-		public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+		public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return parsePartialFrom(CodedInputStream.of(input), ExtensionRegistryLite.of(extensionRegistry));
 		}
 
 		@Override
-		public final e4.j_2 E() {
+		public final e4.MessageLite E() {
 			return buildPartial();
 		}
 
 		@Override
-		public final e4.j_2 q() {
+		public final e4.MessageLite q() {
 			return build();
 		}
 
 		@Override
-		public final e4.j_2.a_2 m() {
+		public final e4.MessageLite.Builder m() {
 			return duplicate();
 		}
 
 		@Override
-		public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+		public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFrom(CodedInputStream.of(input), ExtensionRegistryLite.of(extensionRegistry));
 		}
 	}

@@ -99,7 +99,7 @@ import app.im.task.UpdateUserInfoFieldsTask;
 import app.im.task.UpdateUserInfoTask;
 import app.im.task.UserInfoTask;
 import app.log.Logger;
-import e4.b_2;
+import e4.ByteString;
 import bolts.Task;
 import app.transfer.TaskContext;
 import app.util.ApiUtils;
@@ -504,7 +504,7 @@ public final class MessageManager {
         MessageQueue.enqueue(task, null);
     }
 
-    public static void sendCustomMessage(b_2 data, boolean silent, RequestCallback<b_2> cb) {
+    public static void sendCustomMessage(ByteString data, boolean silent, RequestCallback<ByteString> cb) {
         long uid = Session.getUserId();
         if (uid == 0) {
             Logger.info(strings[2], strings[50]);

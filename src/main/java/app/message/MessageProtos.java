@@ -21,7 +21,7 @@ public final class MessageProtos {
      * Optional long at field 1 and a repeated long at field 2. Bit 1 of bitField0_ records whether
      * field 1 was given. The list has no presence bit, so an empty list means the field is absent.
      */
-    public static final class SampleLongsMessage extends e4.f_2 implements SampleLongsMessageOrBuilder {
+    public static final class SampleLongsMessage extends e4.GeneratedMessageLite implements SampleLongsMessageOrBuilder {
         private static final SampleLongsMessage DEFAULT_INSTANCE;
         private int bitField0_;
         private long value_;
@@ -177,7 +177,7 @@ public final class MessageProtos {
          * f() returns the shared default instance.
          */
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
@@ -185,7 +185,7 @@ public final class MessageProtos {
          * g() returns a new builder preloaded with this message's fields.
          */
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
@@ -193,7 +193,7 @@ public final class MessageProtos {
          * n() returns a new, empty builder.
          */
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -216,7 +216,7 @@ public final class MessageProtos {
          * values_ is an ArrayList this builder owns and may write in place. With bit 2 clear, the
          * list may be the immutable empty list or be shared with a built message.
          */
-        public static final class Builder extends e4.f_2.b_2 implements SampleLongsMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements SampleLongsMessageOrBuilder {
             private int bitField0_;
             private long value_;
             private List<Long> values_;
@@ -234,7 +234,7 @@ public final class MessageProtos {
              * 18 is field 2 length-delimited. The loop exits only by return or by an exception
              * from the reader.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 registry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     switch (tag) {
@@ -318,32 +318,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 registry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
                 return mergeFrom(input, registry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return SampleLongsMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((SampleLongsMessage) message);
             }
 
@@ -394,7 +394,7 @@ public final class MessageProtos {
              */
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesIsMutable();
-                e4.a_2.a_3.r(values, values_);
+                e4.AbstractMessageLite.Builder.r(values, values_);
                 return this;
             }
 
@@ -405,7 +405,7 @@ public final class MessageProtos {
             public final SampleLongsMessage build() {
                 SampleLongsMessage message = buildPartial();
                 if (!message.b()) {
-                    throw e4.a_2.a_3.I(message);
+                    throw e4.AbstractMessageLite.Builder.I(message);
                 }
                 return message;
             }
@@ -444,7 +444,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearImpl();
             }
 
@@ -457,40 +457,40 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return SampleLongsMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 registry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
                 return mergeFrom(input, registry);
             }
         }
     }
 
-    public interface SampleLongsMessageOrBuilder extends e4.k_2 {
+    public interface SampleLongsMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * start at field 1, end at field 2, and a repeated long at field 3. Bit 1 marks start and bit
      * 2 marks end. The list has no presence bit.
      */
-    public static final class RangeMessage extends e4.f_2 implements RangeMessageOrBuilder {
+    public static final class RangeMessage extends e4.GeneratedMessageLite implements RangeMessageOrBuilder {
         private static final RangeMessage DEFAULT_INSTANCE;
         private int bitField0_;
         private long start_;
@@ -633,17 +633,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return RangeMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -665,7 +665,7 @@ public final class MessageProtos {
          * Bit 1 marks start, bit 2 marks end, and bit 4 means values_ is owned by this builder and
          * may be written in place.
          */
-        public static final class Builder extends e4.f_2.b_2 implements RangeMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements RangeMessageOrBuilder {
             private int bitField0_;
             private long start_;
             private long end_;
@@ -679,7 +679,7 @@ public final class MessageProtos {
              * Tags: 8 is start, 16 is end, 24 is one value, and 26 (3 << 3 | 2) is a packed run of
              * values. Parsing stops on tag 0 or when P returns false.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 registry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     switch (tag) {
@@ -759,32 +759,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 registry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
                 return mergeFrom(input, registry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return RangeMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((RangeMessage) message);
             }
 
@@ -829,7 +829,7 @@ public final class MessageProtos {
              */
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesIsMutable();
-                e4.a_2.a_3.r(values, values_);
+                e4.AbstractMessageLite.Builder.r(values, values_);
                 return this;
             }
 
@@ -839,7 +839,7 @@ public final class MessageProtos {
             public final RangeMessage build() {
                 RangeMessage message = buildPartial();
                 if (!message.b()) {
-                    throw e4.a_2.a_3.I(message);
+                    throw e4.AbstractMessageLite.Builder.I(message);
                 }
                 return message;
             }
@@ -888,7 +888,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.clearImpl();
             }
 
@@ -898,40 +898,40 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return RangeMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 registry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
                 return mergeFrom(input, registry);
             }
         }
     }
 
-    public interface RangeMessageOrBuilder extends e4.k_2 {
+    public interface RangeMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * count at field 1 and a repeated long at field 2. Bit 1 marks count. The list has no presence
      * bit.
      */
-    public static final class CountsMessage extends e4.f_2 implements CountsMessageOrBuilder {
+    public static final class CountsMessage extends e4.GeneratedMessageLite implements CountsMessageOrBuilder {
         private static final CountsMessage DEFAULT_INSTANCE;
         private int bitField0_;
         private long count_;
@@ -1049,17 +1049,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return CountsMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -1079,7 +1079,7 @@ public final class MessageProtos {
          * Bit 1 marks count. Bit 2 means values_ is owned by this builder and may be written in
          * place.
          */
-        public static final class Builder extends e4.f_2.b_2 implements CountsMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements CountsMessageOrBuilder {
             private int bitField0_;
             private long count_;
             private List<Long> values_;
@@ -1092,7 +1092,7 @@ public final class MessageProtos {
              * Tags: 8 is count, 16 is one value, and 18 is a packed run of values. Parsing stops
              * on tag 0 or when P returns false.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 registry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     switch (tag) {
@@ -1165,32 +1165,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 registry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
                 return mergeFrom(input, registry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return CountsMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((CountsMessage) message);
             }
 
@@ -1230,7 +1230,7 @@ public final class MessageProtos {
              */
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesIsMutable();
-                e4.a_2.a_3.r(values, values_);
+                e4.AbstractMessageLite.Builder.r(values, values_);
                 return this;
             }
 
@@ -1240,7 +1240,7 @@ public final class MessageProtos {
             public final CountsMessage build() {
                 CountsMessage message = buildPartial();
                 if (!message.b()) {
-                    throw e4.a_2.a_3.I(message);
+                    throw e4.AbstractMessageLite.Builder.I(message);
                 }
                 return message;
             }
@@ -1272,7 +1272,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.clearImpl();
             }
 
@@ -1282,40 +1282,40 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return CountsMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 registry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
                 return mergeFrom(input, registry);
             }
         }
     }
 
-    public interface CountsMessageOrBuilder extends e4.k_2 {
+    public interface CountsMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * timestamp at field 1 and a repeated long at field 2. Bit 1 marks timestamp. The list has no
      * presence bit.
      */
-    public static final class TimeMessage extends e4.f_2 implements TimeMessageOrBuilder {
+    public static final class TimeMessage extends e4.GeneratedMessageLite implements TimeMessageOrBuilder {
         private static final TimeMessage DEFAULT_INSTANCE;
         private int bitField0_;
         private long timestamp_;
@@ -1434,17 +1434,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return TimeMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -1464,7 +1464,7 @@ public final class MessageProtos {
          * Bit 1 marks timestamp. Bit 2 means values_ is owned by this builder and may be written
          * in place.
          */
-        public static final class Builder extends e4.f_2.b_2 implements TimeMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements TimeMessageOrBuilder {
             private int bitField0_;
             private long timestamp_;
             private List<Long> values_;
@@ -1477,7 +1477,7 @@ public final class MessageProtos {
              * Tags: 8 is timestamp, 16 is one value, and 18 is a packed run of values. Tag 0 or a
              * false result from P ends parsing.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     switch (tag) {
@@ -1549,32 +1549,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return TimeMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((TimeMessage) message);
             }
 
@@ -1613,7 +1613,7 @@ public final class MessageProtos {
              */
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesIsMutable();
-                e4.a_2.a_3.r(values, values_);
+                e4.AbstractMessageLite.Builder.r(values, values_);
                 return this;
             }
 
@@ -1623,7 +1623,7 @@ public final class MessageProtos {
             public final TimeMessage build() {
                 TimeMessage result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -1654,7 +1654,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearImpl();
             }
 
@@ -1664,40 +1664,40 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return TimeMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface TimeMessageOrBuilder extends e4.k_2 {
+    public interface TimeMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * duration at field 1 and a repeated long at field 2. Bit 1 marks duration. The list has no
      * presence bit.
      */
-    public static final class DurationMessage extends e4.f_2 implements DurationMessageOrBuilder {
+    public static final class DurationMessage extends e4.GeneratedMessageLite implements DurationMessageOrBuilder {
         private static final DurationMessage DEFAULT_INSTANCE;
         private int bitField0_;
         private long duration_;
@@ -1816,17 +1816,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DurationMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -1846,7 +1846,7 @@ public final class MessageProtos {
          * Bit 1 marks duration. Bit 2 means values_ is owned by this builder and may be written in
          * place.
          */
-        public static final class Builder extends e4.f_2.b_2 implements DurationMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements DurationMessageOrBuilder {
             private int bitField0_;
             private long duration_;
             private List<Long> values_;
@@ -1859,7 +1859,7 @@ public final class MessageProtos {
              * Tags: 8 is duration, 16 is one value, and 18 is a packed run of values. Tag 0 or a
              * false result from P ends parsing.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     switch (tag) {
@@ -1930,32 +1930,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return DurationMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((DurationMessage) message);
             }
 
@@ -1994,7 +1994,7 @@ public final class MessageProtos {
              */
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesIsMutable();
-                e4.a_2.a_3.r(values, values_);
+                e4.AbstractMessageLite.Builder.r(values, values_);
                 return this;
             }
 
@@ -2004,7 +2004,7 @@ public final class MessageProtos {
             public final DurationMessage build() {
                 DurationMessage result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -2035,7 +2035,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearImpl();
             }
 
@@ -2045,40 +2045,40 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return DurationMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface DurationMessageOrBuilder extends e4.k_2 {
+    public interface DurationMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * value at field 1 and a repeated long at field 2. Bit 1 marks value. The list has no presence
      * bit.
      */
-    public static final class ValueMessage extends e4.f_2 implements ValueMessageOrBuilder {
+    public static final class ValueMessage extends e4.GeneratedMessageLite implements ValueMessageOrBuilder {
         private static final ValueMessage DEFAULT_INSTANCE;
         private int bitField0_;
         private long value_;
@@ -2198,17 +2198,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return ValueMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -2228,7 +2228,7 @@ public final class MessageProtos {
          * Bit 1 marks value. Bit 2 means values_ is owned by this builder and may be written in
          * place.
          */
-        public static final class Builder extends e4.f_2.b_2 implements ValueMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements ValueMessageOrBuilder {
             private int bitField0_;
             private long value_;
             private List<Long> values_;
@@ -2241,7 +2241,7 @@ public final class MessageProtos {
              * Tags: 8 is value, 16 is one element, and 18 is a packed run. Tag 0 or a false result
              * from P ends parsing.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     switch (tag) {
@@ -2312,32 +2312,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return ValueMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((ValueMessage) message);
             }
 
@@ -2376,7 +2376,7 @@ public final class MessageProtos {
              */
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesIsMutable();
-                e4.a_2.a_3.r(values, values_);
+                e4.AbstractMessageLite.Builder.r(values, values_);
                 return this;
             }
 
@@ -2388,7 +2388,7 @@ public final class MessageProtos {
                 if (result.b()) {
                     return result;
                 } else {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
             }
 
@@ -2418,7 +2418,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearImpl();
             }
 
@@ -2428,33 +2428,33 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return ValueMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface ValueMessageOrBuilder extends e4.k_2 {
+    public interface ValueMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
@@ -2462,7 +2462,7 @@ public final class MessageProtos {
      * message uses bits 1, 2, 4, 8 for id, count, sum and max, and bit 16 for min. The list has no
      * presence bit.
      */
-    public static final class ExtendedStatsMessage extends e4.f_2 implements ExtendedStatsMessageOrBuilder {
+    public static final class ExtendedStatsMessage extends e4.GeneratedMessageLite implements ExtendedStatsMessageOrBuilder {
         private static final ExtendedStatsMessage DEFAULT_INSTANCE;
         private int bitField0_;
         private long id_;
@@ -2684,17 +2684,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return ExtendedStatsMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -2719,7 +2719,7 @@ public final class MessageProtos {
          * Builder bits: 1 id, 2 count, 4 sum, 8 max, 16 ownership of values_, 32 min. This differs
          * from the message, where min is bit 16. buildPartial remaps it.
          */
-        public static final class Builder extends e4.f_2.b_2 implements ExtendedStatsMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements ExtendedStatsMessageOrBuilder {
             private int bitField0_;
             private long id_;
             private int count_;
@@ -2737,7 +2737,7 @@ public final class MessageProtos {
              * | 2) is a packed run of them. 48 (6 << 3) is min. min is read with L and the others
              * with u and t, so each read must match how e() writes that field.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int num = input.J();
                     switch (num) {
@@ -2838,32 +2838,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return ExtendedStatsMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((ExtendedStatsMessage) message);
             }
 
@@ -2969,7 +2969,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.clearImpl();
             }
 
@@ -2979,12 +2979,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return ExtendedStatsMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
@@ -2993,37 +2993,37 @@ public final class MessageProtos {
              * the message is returned.
              */
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 ExtendedStatsMessage result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface ExtendedStatsMessageOrBuilder extends e4.k_2 {
+    public interface ExtendedStatsMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * name (field 1), repeated MetricsMessage items (field 2) and a repeated long (field 3). Bit 1
      * marks name. The two lists have no presence bits.
      */
-    public static final class ListMessage extends e4.f_2 implements ListMessageOrBuilder {
+    public static final class ListMessage extends e4.GeneratedMessageLite implements ListMessageOrBuilder {
         private static final ListMessage DEFAULT_INSTANCE;
         private int bitField0_;
-        private e4.b_2 name_;
+        private e4.ByteString name_;
         private List<MetricsMessage> items_;
         private List<Long> values_;
         private int memoizedIsInitialized;
@@ -3069,8 +3069,8 @@ public final class MessageProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static e4.b_2 setName(ListMessage message, e4.b_2 name) {
-            e4.b_2 bytes = message.name_ = name;
+        public static e4.ByteString setName(ListMessage message, e4.ByteString name) {
+            e4.ByteString bytes = message.name_ = name;
             return bytes;
         }
 
@@ -3094,7 +3094,7 @@ public final class MessageProtos {
             return (bitField0_ & 1) == 1;
         }
 
-        public final e4.b_2 getName() {
+        public final e4.ByteString getName() {
             return name_;
         }
 
@@ -3161,17 +3161,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return ListMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.newBuilderInstance().mergeFromMessage(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.newBuilderInstance();
         }
 
@@ -3185,7 +3185,7 @@ public final class MessageProtos {
             // empty.
             ListMessage instance = new ListMessage();
             DEFAULT_INSTANCE = instance;
-            DEFAULT_INSTANCE.name_ = e4.b_2.c;
+            DEFAULT_INSTANCE.name_ = e4.ByteString.c;
             DEFAULT_INSTANCE.items_ = Collections.emptyList();
             DEFAULT_INSTANCE.values_ = Collections.emptyList();
         }
@@ -3194,14 +3194,14 @@ public final class MessageProtos {
          * Bit 1 marks name. Bit 2 means items_ is owned by this builder and bit 4 means values_ is
          * owned. Without its bit, a list may be immutable or shared with a built message.
          */
-        public static final class Builder extends e4.f_2.b_2 implements ListMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements ListMessageOrBuilder {
             private int bitField0_;
-            private e4.b_2 name_;
+            private e4.ByteString name_;
             private List<MetricsMessage> items_;
             private List<Long> values_;
 
             private Builder() {
-                this.name_ = e4.b_2.c;
+                this.name_ = e4.ByteString.c;
                 this.items_ = Collections.emptyList();
                 this.values_ = Collections.emptyList();
             }
@@ -3210,7 +3210,7 @@ public final class MessageProtos {
              * Tags: 10 (1 << 3 | 2) is name, 18 is one item, 24 is one value, and 26 is a packed
              * run of values. Tag 0 or a false result from P ends parsing.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int num = input.J();
                     switch (num) {
@@ -3268,7 +3268,7 @@ public final class MessageProtos {
              */
             private Builder clearImpl() {
                 super.J_2();
-                name_ = e4.b_2.c;
+                name_ = e4.ByteString.c;
                 bitField0_ &= -2;
                 items_ = Collections.emptyList();
                 bitField0_ &= -3;
@@ -3307,32 +3307,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return ListMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFromMessage((ListMessage) message);
             }
 
@@ -3345,7 +3345,7 @@ public final class MessageProtos {
                     return this;
                 }
                 if (listMessage.hasName()) {
-                    e4.b_2 name = listMessage.getName();
+                    e4.ByteString name = listMessage.getName();
                     // A null name throws NullPointerException before bit 1 or name_ change. Fields
                     // handled earlier in this call stay as they were.
                     Objects.requireNonNull(name);
@@ -3412,7 +3412,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearImpl();
             }
 
@@ -3422,45 +3422,45 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return ListMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 // The message's b() always returns true, so this returns the built message.
                 ListMessage res = buildPartial();
                 if (!res.b()) {
-                    throw e4.a_2.a_3.I(res);
+                    throw e4.AbstractMessageLite.Builder.I(res);
                 }
                 return res;
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface ListMessageOrBuilder extends e4.k_2 {
+    public interface ListMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * A single repeated field 1 of ListMessage. There is no scalar field, so the message keeps no
      * presence bits.
      */
-    public static final class BatchMessage extends e4.f_2 implements BatchMessageOrBuilder {
+    public static final class BatchMessage extends e4.GeneratedMessageLite implements BatchMessageOrBuilder {
         private static final BatchMessage DEFAULT_INSTANCE;
         private List<ListMessage> batches_;
         private int memoizedIsInitialized;
@@ -3547,17 +3547,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return BatchMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -3582,7 +3582,7 @@ public final class MessageProtos {
         /**
          * Bit 1 only means batches_ is owned by this builder and may be written in place.
          */
-        public static final class Builder extends e4.f_2.b_2 implements BatchMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements BatchMessageOrBuilder {
             private int bitField0_;
             private List<ListMessage> batches_;
 
@@ -3598,7 +3598,7 @@ public final class MessageProtos {
              * Tag 10 (1 << 3 | 2) is one batch. Each becomes a new ListMessage appended in input
              * order. Any other tag goes to P, and a false result ends parsing.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int num = input.J();
                     switch (num) {
@@ -3626,7 +3626,7 @@ public final class MessageProtos {
             public static BatchMessage buildParsed(Builder builder) throws InvalidProtocolBufferException {
                 BatchMessage res = builder.buildPartial();
                 if (!res.b()) {
-                    throw e4.a_2.a_3.I(res).asInvalidProtocolBufferException();
+                    throw e4.AbstractMessageLite.Builder.I(res).asInvalidProtocolBufferException();
                 }
                 return res;
             }
@@ -3676,32 +3676,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return BatchMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((BatchMessage) message);
             }
 
@@ -3732,7 +3732,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearImpl();
             }
 
@@ -3742,52 +3742,52 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return BatchMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 // The message's b() always returns true, so this returns the built message.
                 BatchMessage res = buildPartial();
                 if (!res.b()) {
-                    throw e4.a_2.a_3.I(res);
+                    throw e4.AbstractMessageLite.Builder.I(res);
                 }
                 return res;
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface BatchMessageOrBuilder extends e4.k_2 {
+    public interface BatchMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * count, sum, max and min are longs at fields 1 to 4. unit is field 5. Bits 1, 2, 4, 8 and 16
      * follow field order and are the same in builder and message.
      */
-    public static final class MetricsMessage extends e4.f_2 implements MetricsMessageOrBuilder {
+    public static final class MetricsMessage extends e4.GeneratedMessageLite implements MetricsMessageOrBuilder {
         private static final MetricsMessage DEFAULT_INSTANCE;
         private int bitField0_;
         private long count_;
         private long sum_;
         private long max_;
         private long min_;
-        private e4.b_2 unit_;
+        private e4.ByteString unit_;
         private int memoizedIsInitialized;
         private int memoizedSerializedSize;
 
@@ -3847,8 +3847,8 @@ public final class MessageProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static e4.b_2 setUnit(MetricsMessage message, e4.b_2 unit) {
-            e4.b_2 bytes = message.unit_ = unit;
+        public static e4.ByteString setUnit(MetricsMessage message, e4.ByteString unit) {
+            e4.ByteString bytes = message.unit_ = unit;
             return bytes;
         }
 
@@ -3892,7 +3892,7 @@ public final class MessageProtos {
             return (bitField0_ & 16) == 16;
         }
 
-        public final e4.b_2 getUnit() {
+        public final e4.ByteString getUnit() {
             return unit_;
         }
 
@@ -3964,17 +3964,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return MetricsMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFromMessage(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -3991,30 +3991,30 @@ public final class MessageProtos {
             DEFAULT_INSTANCE.sum_ = 0L;
             DEFAULT_INSTANCE.max_ = 0L;
             DEFAULT_INSTANCE.min_ = 0L;
-            DEFAULT_INSTANCE.unit_ = e4.b_2.c;
+            DEFAULT_INSTANCE.unit_ = e4.ByteString.c;
         }
 
         /**
          * Bits match the message one to one, so buildPartial copies them without remapping. There
          * is no list, so there is no ownership bit.
          */
-        public static final class Builder extends e4.f_2.b_2 implements MetricsMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements MetricsMessageOrBuilder {
             private int bitField0_;
             private long count_;
             private long sum_;
             private long max_;
             private long min_;
-            private e4.b_2 unit_;
+            private e4.ByteString unit_;
 
             private Builder() {
-                this.unit_ = e4.b_2.c;
+                this.unit_ = e4.ByteString.c;
             }
 
             /**
              * Tags 8, 16, 24 and 32 are fields 1 to 4. 42 (5 << 3 | 2) is unit. Tag 0 or a false
              * result from P ends parsing.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int num = input.J();
                     switch (num) {
@@ -4067,7 +4067,7 @@ public final class MessageProtos {
                 bitField0_ &= -5;
                 min_ = 0L;
                 bitField0_ &= -9;
-                unit_ = e4.b_2.c;
+                unit_ = e4.ByteString.c;
                 bitField0_ &= -17;
                 return this;
             }
@@ -4080,32 +4080,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return MetricsMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFromMessage((MetricsMessage) message);
             }
 
@@ -4138,7 +4138,7 @@ public final class MessageProtos {
                     min_ = min;
                 }
                 if (metricsMessage.hasUnit()) {
-                    e4.b_2 unit = metricsMessage.getUnit();
+                    e4.ByteString unit = metricsMessage.getUnit();
                     // A null unit throws NullPointerException before bit 16 or unit_ change.
                     // Fields copied earlier in this call stay as they were.
                     Objects.requireNonNull(unit);
@@ -4192,7 +4192,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearImpl();
             }
 
@@ -4202,49 +4202,49 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return MetricsMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 // The message's b() always returns true, so this returns the built message.
                 MetricsMessage result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface MetricsMessageOrBuilder extends e4.k_2 {
+    public interface MetricsMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * count (1), unit (2), max (3) and min (4). Bits 1, 2, 4 and 8 follow field number, not the
      * order the fields are declared.
      */
-    public static final class StatsMessage extends e4.f_2 implements StatsMessageOrBuilder {
+    public static final class StatsMessage extends e4.GeneratedMessageLite implements StatsMessageOrBuilder {
         private static final StatsMessage DEFAULT_INSTANCE;
         private int bitField0_;
         private long count_;
-        private e4.b_2 unit_;
+        private e4.ByteString unit_;
         private long max_;
         private long min_;
         private int memoizedIsInitialized;
@@ -4301,8 +4301,8 @@ public final class MessageProtos {
             return DEFAULT_INSTANCE;
         }
 
-        public static e4.b_2 setUnit(StatsMessage statsMessage, e4.b_2 unit) {
-            e4.b_2 bytes = statsMessage.unit_ = unit;
+        public static e4.ByteString setUnit(StatsMessage statsMessage, e4.ByteString unit) {
+            e4.ByteString bytes = statsMessage.unit_ = unit;
             return bytes;
         }
 
@@ -4322,7 +4322,7 @@ public final class MessageProtos {
             return (bitField0_ & 2) == 2;
         }
 
-        public final e4.b_2 getUnit() {
+        public final e4.ByteString getUnit() {
             return unit_;
         }
 
@@ -4402,17 +4402,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return StatsMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -4425,7 +4425,7 @@ public final class MessageProtos {
             StatsMessage instance = new StatsMessage();
             DEFAULT_INSTANCE = instance;
             DEFAULT_INSTANCE.count_ = 0L;
-            DEFAULT_INSTANCE.unit_ = e4.b_2.c;
+            DEFAULT_INSTANCE.unit_ = e4.ByteString.c;
             DEFAULT_INSTANCE.max_ = 0L;
             DEFAULT_INSTANCE.min_ = 0L;
         }
@@ -4433,22 +4433,22 @@ public final class MessageProtos {
         /**
          * Bits match the message one to one: 1 count, 2 unit, 4 max, 8 min.
          */
-        public static final class Builder extends e4.f_2.b_2 implements StatsMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements StatsMessageOrBuilder {
             private int bitField0_;
             private long count_;
-            private e4.b_2 unit_;
+            private e4.ByteString unit_;
             private long max_;
             private long min_;
 
             private Builder() {
-                this.unit_ = e4.b_2.c;
+                this.unit_ = e4.ByteString.c;
             }
 
             /**
              * Tags: 8 is count, 18 (2 << 3 | 2) is unit, 24 is max, 32 is min. Tag 0 or a false
              * result from P ends parsing.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int num = input.J();
                     switch (num) {
@@ -4490,7 +4490,7 @@ public final class MessageProtos {
                 super.J_2();
                 count_ = 0L;
                 bitField0_ &= -2;
-                unit_ = e4.b_2.c;
+                unit_ = e4.ByteString.c;
                 bitField0_ &= -3;
                 max_ = 0L;
                 bitField0_ &= -5;
@@ -4504,32 +4504,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return StatsMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((StatsMessage) message);
             }
 
@@ -4573,7 +4573,7 @@ public final class MessageProtos {
              * A null unit throws NullPointerException before bit 2 or unit_ change, so the builder
              * is untouched on failure.
              */
-            public final Builder setUnit(e4.b_2 unit) {
+            public final Builder setUnit(e4.ByteString unit) {
                 Objects.requireNonNull(unit);
                 bitField0_ |= 2;
                 unit_ = unit;
@@ -4588,7 +4588,7 @@ public final class MessageProtos {
                 if (result.b()) {
                     return result;
                 } else {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
             }
 
@@ -4630,7 +4630,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearImpl();
             }
 
@@ -4640,39 +4640,39 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return StatsMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface StatsMessageOrBuilder extends e4.k_2 {
+    public interface StatsMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * One optional long at field 1, tracked by bit 1.
      */
-    public static final class SingleLongMessage extends e4.f_2 implements SingleLongMessageOrBuilder {
+    public static final class SingleLongMessage extends e4.GeneratedMessageLite implements SingleLongMessageOrBuilder {
         private static final SingleLongMessage DEFAULT_INSTANCE;
         private int bitField0_;
         private long value_;
@@ -4765,17 +4765,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return SingleLongMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -4797,7 +4797,7 @@ public final class MessageProtos {
         /**
          * Bit 1 marks value. There is no list, so there is no ownership bit.
          */
-        public static final class Builder extends e4.f_2.b_2 implements SingleLongMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements SingleLongMessageOrBuilder {
             private int bitField0_;
             private long value_;
 
@@ -4808,7 +4808,7 @@ public final class MessageProtos {
              * Tag 8 is field 1, and a later one overwrites an earlier one. Tag 0 or a false result
              * from P ends parsing.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     switch (tag) {
@@ -4846,32 +4846,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return SingleLongMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((SingleLongMessage) message);
             }
 
@@ -4899,7 +4899,7 @@ public final class MessageProtos {
                 if (someMessage.b()) {
                     return someMessage;
                 } else {
-                    throw e4.a_2.a_3.I(someMessage);
+                    throw e4.AbstractMessageLite.Builder.I(someMessage);
                 }
             }
 
@@ -4921,7 +4921,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearImpl();
             }
 
@@ -4931,39 +4931,39 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return SingleLongMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface SingleLongMessageOrBuilder extends e4.k_2 {
+    public interface SingleLongMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * id at field 1 and a repeated long at field 2. Bit 1 marks id. The list has no presence bit.
      */
-    public static final class IdListMessage extends e4.f_2 implements IdListMessageOrBuilder {
+    public static final class IdListMessage extends e4.GeneratedMessageLite implements IdListMessageOrBuilder {
         private static final IdListMessage DEFAULT_INSTANCE;
 
         private int bitField0_;
@@ -5065,13 +5065,13 @@ public final class MessageProtos {
         }
 
         @Override
-        public final e4.j_2 f() { return DEFAULT_INSTANCE; }
+        public final e4.MessageLite f() { return DEFAULT_INSTANCE; }
 
         @Override
-        public final e4.j_2.a_2 g() { return Builder.create().mergeFrom(this); }
+        public final e4.MessageLite.Builder g() { return Builder.create().mergeFrom(this); }
 
         @Override
-        public final e4.j_2.a_2 n() { return Builder.create(); }
+        public final e4.MessageLite.Builder n() { return Builder.create(); }
 
         @Override
         public final Object s() throws ObjectStreamException { return super.s(); }
@@ -5086,7 +5086,7 @@ public final class MessageProtos {
         /**
          * Bit 1 marks id. Bit 2 means ids_ is owned by this builder and may be written in place.
          */
-        public static final class Builder extends e4.f_2.b_2 implements IdListMessageOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements IdListMessageOrBuilder {
             private int bitField0_;
             private long id_;
             private List<Long> ids_;
@@ -5099,7 +5099,7 @@ public final class MessageProtos {
              * Tags: 8 is id, 16 is one element, and 18 is a packed run. Tag 0 or a false result
              * from P ends parsing.
              */
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     switch (tag) {
@@ -5171,32 +5171,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearImpl();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return IdListMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((IdListMessage) message);
             }
 
@@ -5241,7 +5241,7 @@ public final class MessageProtos {
                 if (res.b()) {
                     return res;
                 } else {
-                    throw e4.a_2.a_3.I(res);
+                    throw e4.AbstractMessageLite.Builder.I(res);
                 }
             }
 
@@ -5273,7 +5273,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.clearImpl();
             }
 
@@ -5283,32 +5283,32 @@ public final class MessageProtos {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return IdListMessage.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneImpl();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface IdListMessageOrBuilder extends e4.k_2 {
+    public interface IdListMessageOrBuilder extends e4.MessageLiteOrBuilder {
     }
 }

@@ -2,8 +2,8 @@ package app.message;
 
 import cn.jmessage.support.google.protobuf.CodedOutputStream;
 
-import e4.j_2;
-import e4.k_2;
+import e4.MessageLite;
+import e4.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -18,7 +18,7 @@ public final class MessageProtos2 {
      * 0x01, 0x02, 0x04 and 0x08 in that order, plus repeated Metrics in field 5.
      */
     public static final class Envelope
-            extends e4.f_2
+            extends e4.GeneratedMessageLite
             implements EnvelopeOrBuilder {
         private Envelope() {
         }
@@ -34,7 +34,7 @@ public final class MessageProtos2 {
         static {
             // The default instance has no bits set, so every has method reports false and the
             // getters return these values.
-            e4.b_2 empty = e4.b_2.c;
+            e4.ByteString empty = e4.ByteString.c;
             defaultInstance.key = empty;
             defaultInstance.value = empty;
             defaultInstance.priority = 0;
@@ -49,7 +49,7 @@ public final class MessageProtos2 {
         }
 
         @Override
-        public final j_2 f() {
+        public final MessageLite f() {
             return defaultInstance;
         }
 
@@ -87,30 +87,30 @@ public final class MessageProtos2 {
         /**
          * Field 1.
          */
-        private e4.b_2 key;
+        private e4.ByteString key;
 
         /**
-         * Presence is kept apart from the value. getKey() returns e4.b_2.c when the key is unset,
+         * Presence is kept apart from the value. getKey() returns e4.ByteString.c when the key is unset,
          * and a key explicitly set to that same value still reports true.
          */
         public boolean hasKey() {
             return ((bits & 0x00000001) == 0x00000001);
         }
 
-        public e4.b_2 getKey() {
+        public e4.ByteString getKey() {
             return key;
         }
 
         /**
          * Field 2.
          */
-        private e4.b_2 value;
+        private e4.ByteString value;
 
         public boolean hasValue() {
             return ((bits & 0x00000002) == 0x00000002);
         }
 
-        public e4.b_2 getValue() {
+        public e4.ByteString getValue() {
             return value;
         }
 
@@ -130,13 +130,13 @@ public final class MessageProtos2 {
         /**
          * Field 4.
          */
-        private e4.b_2 extra;
+        private e4.ByteString extra;
 
         public boolean hasExtra() {
             return ((bits & 0x00000008) == 0x00000008);
         }
 
-        public e4.b_2 getExtra() {
+        public e4.ByteString getExtra() {
             return extra;
         }
 
@@ -164,12 +164,12 @@ public final class MessageProtos2 {
          * g() returns a builder preloaded from this message, while n() returns an empty one.
          */
         @Override
-        public final j_2.a_2 g() {
+        public final MessageLite.Builder g() {
             return Builder.create().mergeEnvelope(this);
         }
 
         @Override
-        public final j_2.a_2 n() {
+        public final MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -240,7 +240,7 @@ public final class MessageProtos2 {
          * plus bit 0x10, which marks entries as a private ArrayList.
          */
         public static final class
-        Builder extends e4.f_2.b_2
+        Builder extends e4.GeneratedMessageLite.Builder
                 implements EnvelopeOrBuilder {
             private Builder() {
             }
@@ -259,17 +259,17 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final j_2.a_2 m() {
+            public final MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
@@ -279,12 +279,12 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final j_2 f() {
+            public final MessageLite f() {
                 return Envelope.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Envelope.getDefaultInstance();
             }
 
@@ -295,19 +295,19 @@ public final class MessageProtos2 {
             public final Envelope build() {
                 Envelope result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3
+                    throw e4.AbstractMessageLite.Builder
                             .I(result);
                 }
                 return result;
             }
 
             @Override
-            public final j_2 q() {
+            public final MessageLite q() {
                 return build();
             }
 
             @Override
-            public final j_2 E() {
+            public final MessageLite E() {
                 return buildPartial();
             }
 
@@ -318,7 +318,7 @@ public final class MessageProtos2 {
             public final Envelope buildPartial() {
                 Envelope result = new Envelope(this);
                 // Values are copied whether or not their bit is set. An unset field therefore
-                // carries the builder's default (e4.b_2.c or 0), while its has method on the
+                // carries the builder's default (e4.ByteString.c or 0), while its has method on the
                 // message reports false.
                 int from_bit = bits, to_bit = 0x00000000;
 
@@ -361,16 +361,16 @@ public final class MessageProtos2 {
             private Builder resetFields() {
                 super.J_2();
 
-                key = e4.b_2.c;
+                key = e4.ByteString.c;
                 bits = (bits & ~0x00000001);
 
-                value = e4.b_2.c;
+                value = e4.ByteString.c;
                 bits = (bits & ~0x00000002);
 
                 priority = 0;
                 bits = (bits & ~0x00000004);
 
-                extra = e4.b_2.c;
+                extra = e4.ByteString.c;
                 bits = (bits & ~0x00000008);
 
                 // Replacing the list and clearing bit 0x10 drops ownership. Entries already held
@@ -382,12 +382,12 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final j_2.a_2 clear() {
+            public final MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -395,7 +395,7 @@ public final class MessageProtos2 {
              * The argument is cast, so passing any other message type throws ClassCastException.
              */
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeEnvelope((Envelope) other);
             }
 
@@ -441,24 +441,24 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final j_2.a_2 D(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final MessageLite.Builder D(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return parseFields(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final e4.AbstractMessageLite.Builder x_4(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return parseFields(input, extensionRegistry);
             }
 
             private Builder parseFields(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     // Tags are field_number << 3 | wire_type, so each case below matches one field
@@ -520,9 +520,9 @@ public final class MessageProtos2 {
 
             private int bits;
 
-            private e4.b_2 key = e4.b_2.c;
+            private e4.ByteString key = e4.ByteString.c;
 
-            public final Builder setKey(e4.b_2 value) {
+            public final Builder setKey(e4.ByteString value) {
                 // A null argument throws NullPointerException before bits changes, so the builder
                 // is left as it was.
                 Objects.requireNonNull(value);
@@ -532,9 +532,9 @@ public final class MessageProtos2 {
                 return this;
             }
 
-            private e4.b_2 value = e4.b_2.c;
+            private e4.ByteString value = e4.ByteString.c;
 
-            public final Builder setValue(e4.b_2 value) {
+            public final Builder setValue(e4.ByteString value) {
                 Objects.requireNonNull(value);
                 bits |= 0x00000002;
                 this.value = value;
@@ -554,9 +554,9 @@ public final class MessageProtos2 {
                 return this;
             }
 
-            private e4.b_2 extra = e4.b_2.c;
+            private e4.ByteString extra = e4.ByteString.c;
 
-            public final Builder setExtra(e4.b_2 value) {
+            public final Builder setExtra(e4.ByteString value) {
                 Objects.requireNonNull(value);
                 bits |= 0x00000008;
                 extra = value;
@@ -589,7 +589,7 @@ public final class MessageProtos2 {
      * This message has a single optional field 1, data, whose presence is held in bit 0x01.
      */
     public static final class Payload
-            extends e4.f_2
+            extends e4.GeneratedMessageLite
             implements PayloadOrBuilder {
         private Payload() {
         }
@@ -603,7 +603,7 @@ public final class MessageProtos2 {
                 defaultInstance = new Payload();
 
         static {
-            defaultInstance.data = e4.b_2.c;
+            defaultInstance.data = e4.ByteString.c;
         }
 
         public static Payload getDefaultInstance() {
@@ -611,7 +611,7 @@ public final class MessageProtos2 {
         }
 
         @Override
-        public final j_2 f() {
+        public final MessageLite f() {
             return defaultInstance;
         }
 
@@ -627,13 +627,13 @@ public final class MessageProtos2 {
         /**
          * Field 1.
          */
-        private e4.b_2 data;
+        private e4.ByteString data;
 
         public boolean hasData() {
             return ((bits & 0x00000001) == 0x00000001);
         }
 
-        public e4.b_2 getData() {
+        public e4.ByteString getData() {
             return data;
         }
 
@@ -646,12 +646,12 @@ public final class MessageProtos2 {
         }
 
         @Override
-        public final j_2.a_2 g() {
+        public final MessageLite.Builder g() {
             return Builder.create().mergePayload(this);
         }
 
         @Override
-        public final j_2.a_2 n() {
+        public final MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -693,7 +693,7 @@ public final class MessageProtos2 {
         private int bits;
 
         public static final class
-        Builder extends e4.f_2.b_2
+        Builder extends e4.GeneratedMessageLite.Builder
                 implements PayloadOrBuilder {
             private Builder() {
             }
@@ -707,17 +707,17 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final j_2.a_2 m() {
+            public final MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
@@ -727,37 +727,37 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final j_2 f() {
+            public final MessageLite f() {
                 return Payload.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Payload.getDefaultInstance();
             }
 
             public final Payload build() {
                 Payload result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3
+                    throw e4.AbstractMessageLite.Builder
                             .I(result);
                 }
                 return result;
             }
 
             @Override
-            public final j_2 q() {
+            public final MessageLite q() {
                 return build();
             }
 
             @Override
-            public final j_2 E() {
+            public final MessageLite E() {
                 return buildPartial();
             }
 
             /**
              * data is copied even when unset, in which case the message reports hasData() as false
-             * and holds e4.b_2.c.
+             * and holds e4.ByteString.c.
              */
             public final Payload buildPartial() {
                 Payload result = new Payload(this);
@@ -774,24 +774,24 @@ public final class MessageProtos2 {
             private Builder resetFields() {
                 super.J_2();
 
-                data = e4.b_2.c;
+                data = e4.ByteString.c;
                 bits = (bits & ~0x00000001);
 
                 return this;
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final j_2.a_2 clear() {
+            public final MessageLite.Builder clear() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergePayload((Payload) other);
             }
 
@@ -813,24 +813,24 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final j_2.a_2 D(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final MessageLite.Builder D(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return parseFields(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final e4.AbstractMessageLite.Builder x_4(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return parseFields(input, extensionRegistry);
             }
 
             private Builder parseFields(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -857,9 +857,9 @@ public final class MessageProtos2 {
 
             private int bits;
 
-            private e4.b_2 data = e4.b_2.c;
+            private e4.ByteString data = e4.ByteString.c;
 
-            public final Builder setData(e4.b_2 value) {
+            public final Builder setData(e4.ByteString value) {
                 Objects.requireNonNull(value);
                 bits |= 0x00000001;
                 data = value;
@@ -875,7 +875,7 @@ public final class MessageProtos2 {
      * Its builder's O cast rejects a Payload with ClassCastException.
      */
     public static final class Token
-            extends e4.f_2
+            extends e4.GeneratedMessageLite
             implements TokenOrBuilder {
         private Token() {
         }
@@ -889,7 +889,7 @@ public final class MessageProtos2 {
                 defaultInstance = new Token();
 
         static {
-            defaultInstance.data = e4.b_2.c;
+            defaultInstance.data = e4.ByteString.c;
         }
 
         public static Token getDefaultInstance() {
@@ -897,7 +897,7 @@ public final class MessageProtos2 {
         }
 
         @Override
-        public final j_2 f() {
+        public final MessageLite f() {
             return defaultInstance;
         }
 
@@ -913,13 +913,13 @@ public final class MessageProtos2 {
         /**
          * Field 1.
          */
-        private e4.b_2 data;
+        private e4.ByteString data;
 
         public boolean hasData() {
             return ((bits & 0x00000001) == 0x00000001);
         }
 
-        public e4.b_2 getData() {
+        public e4.ByteString getData() {
             return data;
         }
 
@@ -932,12 +932,12 @@ public final class MessageProtos2 {
         }
 
         @Override
-        public final j_2.a_2 g() {
+        public final MessageLite.Builder g() {
             return Builder.create().mergeToken(this);
         }
 
         @Override
-        public final j_2.a_2 n() {
+        public final MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -979,7 +979,7 @@ public final class MessageProtos2 {
         private int bits;
 
         public static final class
-        Builder extends e4.f_2.b_2
+        Builder extends e4.GeneratedMessageLite.Builder
                 implements TokenOrBuilder {
             private Builder() {
             }
@@ -993,17 +993,17 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final j_2.a_2 m() {
+            public final MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
@@ -1013,31 +1013,31 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final j_2 f() {
+            public final MessageLite f() {
                 return Token.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Token.getDefaultInstance();
             }
 
             public final Token build() {
                 Token result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3
+                    throw e4.AbstractMessageLite.Builder
                             .I(result);
                 }
                 return result;
             }
 
             @Override
-            public final j_2 q() {
+            public final MessageLite q() {
                 return build();
             }
 
             @Override
-            public final j_2 E() {
+            public final MessageLite E() {
                 return buildPartial();
             }
 
@@ -1056,24 +1056,24 @@ public final class MessageProtos2 {
             private Builder resetFields() {
                 super.J_2();
 
-                data = e4.b_2.c;
+                data = e4.ByteString.c;
                 bits = (bits & ~0x00000001);
 
                 return this;
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final j_2.a_2 clear() {
+            public final MessageLite.Builder clear() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeToken((Token) other);
             }
 
@@ -1091,24 +1091,24 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final j_2.a_2 D(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final MessageLite.Builder D(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return parseFields(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final e4.AbstractMessageLite.Builder x_4(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return parseFields(input, extensionRegistry);
             }
 
             private Builder parseFields(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -1135,9 +1135,9 @@ public final class MessageProtos2 {
 
             private int bits;
 
-            private e4.b_2 data = e4.b_2.c;
+            private e4.ByteString data = e4.ByteString.c;
 
-            public final Builder setData(e4.b_2 value) {
+            public final Builder setData(e4.ByteString value) {
                 Objects.requireNonNull(value);
                 bits |= 0x00000001;
                 data = value;
@@ -1153,7 +1153,7 @@ public final class MessageProtos2 {
      * fields 1 to 6 in order.
      */
     public static final class Metrics
-            extends e4.f_2
+            extends e4.GeneratedMessageLite
             implements MetricsOrBuilder {
         private Metrics() {
         }
@@ -1182,7 +1182,7 @@ public final class MessageProtos2 {
         }
 
         @Override
-        public final j_2 f() {
+        public final MessageLite f() {
             return defaultInstance;
         }
 
@@ -1293,12 +1293,12 @@ public final class MessageProtos2 {
         }
 
         @Override
-        public final j_2.a_2 g() {
+        public final MessageLite.Builder g() {
             return Builder.create().mergeMetrics(this);
         }
 
         @Override
-        public final j_2.a_2 n() {
+        public final MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -1368,7 +1368,7 @@ public final class MessageProtos2 {
         private int bits;
 
         public static final class
-        Builder extends e4.f_2.b_2
+        Builder extends e4.GeneratedMessageLite.Builder
                 implements MetricsOrBuilder {
             /**
              * Presence bits 0x01 to 0x20 cover fields 1 to 6. Unlike the Envelope builder, there
@@ -1394,17 +1394,17 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final j_2.a_2 m() {
+            public final MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
@@ -1414,12 +1414,12 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final j_2 f() {
+            public final MessageLite f() {
                 return Metrics.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Metrics.getDefaultInstance();
             }
 
@@ -1428,17 +1428,17 @@ public final class MessageProtos2 {
              * fails.
              */
             @Override
-            public final j_2 q() {
+            public final MessageLite q() {
                 Metrics result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3
+                    throw e4.AbstractMessageLite.Builder
                             .I(result);
                 }
                 return result;
             }
 
             @Override
-            public final j_2 E() {
+            public final MessageLite E() {
                 return buildPartial();
             }
 
@@ -1499,17 +1499,17 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final j_2.a_2 clear() {
+            public final MessageLite.Builder clear() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeMetrics((Metrics) other);
             }
 
@@ -1552,24 +1552,24 @@ public final class MessageProtos2 {
             }
 
             @Override
-            public final j_2.a_2 D(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final MessageLite.Builder D(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return parseFields(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final e4.AbstractMessageLite.Builder x_4(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return parseFields(input, extensionRegistry);
             }
 
             private Builder parseFields(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -1627,18 +1627,18 @@ public final class MessageProtos2 {
     }
 
 
-    public interface EnvelopeOrBuilder extends k_2 {
+    public interface EnvelopeOrBuilder extends MessageLiteOrBuilder {
     }
 
 
-    public interface PayloadOrBuilder extends k_2 {
+    public interface PayloadOrBuilder extends MessageLiteOrBuilder {
     }
 
 
-    public interface TokenOrBuilder extends k_2 {
+    public interface TokenOrBuilder extends MessageLiteOrBuilder {
     }
 
 
-    public interface MetricsOrBuilder extends k_2 {
+    public interface MetricsOrBuilder extends MessageLiteOrBuilder {
     }
 }

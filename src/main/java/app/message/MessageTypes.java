@@ -25,12 +25,12 @@ import java.util.Objects;
 
 public final class MessageTypes {
 
-    public static final class Record2 extends e4.f_2 implements RecordOrBuilder2 {
+    public static final class Record2 extends e4.GeneratedMessageLite implements RecordOrBuilder2 {
         private int bitField0;
         private long startTime;
         private long endTime;
         private int size;
-        private e4.b_2 payload;
+        private e4.ByteString payload;
         private int memoizedIsInitialized;
         private int memoizedSerializedSize;
         private static final Record2 defaultInstance = new Record2();
@@ -41,7 +41,7 @@ public final class MessageTypes {
             defaultInstance.startTime = 0L;
             defaultInstance.endTime = 0L;
             defaultInstance.size = 0;
-            defaultInstance.payload = e4.b_2.c;
+            defaultInstance.payload = e4.ByteString.c;
         }
 
         private Record2() {
@@ -98,7 +98,7 @@ public final class MessageTypes {
             return defaultInstance;
         }
 
-        public static e4.b_2 setPayload(Record2 message, e4.b_2 payload) {
+        public static e4.ByteString setPayload(Record2 message, e4.ByteString payload) {
             message.payload = payload;
             return payload;
         }
@@ -131,7 +131,7 @@ public final class MessageTypes {
             return (bitField0 & 8) == 8;
         }
 
-        public final e4.b_2 getPayload() {
+        public final e4.ByteString getPayload() {
             return payload;
         }
 
@@ -192,17 +192,17 @@ public final class MessageTypes {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeRecord(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -211,18 +211,18 @@ public final class MessageTypes {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements RecordOrBuilder2 {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements RecordOrBuilder2 {
             private int bitField0;
             private long startTime;
             private long endTime;
             private int size;
-            private e4.b_2 payload = e4.b_2.c;
+            private e4.ByteString payload = e4.ByteString.c;
 
             private Builder() {
             }
 
             // Reads fields until the end of input or an unknown field that cannot be skipped
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -263,7 +263,7 @@ public final class MessageTypes {
                 this.bitField0 &= -3;
                 this.size = 0;
                 this.bitField0 &= -5;
-                this.payload = e4.b_2.c;
+                this.payload = e4.ByteString.c;
                 this.bitField0 &= -9;
                 return this;
             }
@@ -275,32 +275,32 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Record2.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeRecord((Record2) other);
             }
 
@@ -326,7 +326,7 @@ public final class MessageTypes {
                     size = value;
                 }
                 if (other.hasPayload()) {
-                    e4.b_2 value = other.getPayload();
+                    e4.ByteString value = other.getPayload();
                     // A null payload throws NullPointerException before the presence bit is set.
                     Objects.requireNonNull(value);
                     bitField0 |= 8;
@@ -340,7 +340,7 @@ public final class MessageTypes {
                 int bitField0 = this.bitField0;
                 int bitField0Value = 0;
                 // Values are copied whether or not they are set. Only the presence bits decide the
-                // has-methods, so unset fields keep builder defaults (0 or e4.b_2.c).
+                // has-methods, so unset fields keep builder defaults (0 or e4.ByteString.c).
                 if ((bitField0 & 1) == 1) {
                     bitField0Value = 1;
                 }
@@ -367,7 +367,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
@@ -377,45 +377,45 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Record2.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 Record2 result = buildPartial();
                 // This check cannot fail, since b() always returns true for this type.
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface RecordOrBuilder2 extends e4.k_2 {
+    public interface RecordOrBuilder2 extends e4.MessageLiteOrBuilder {
     }
 
-    public static final class Heartbeat extends e4.f_2 implements HeartbeatOrBuilder {
+    public static final class Heartbeat extends e4.GeneratedMessageLite implements HeartbeatOrBuilder {
         private int bitField0;
         private long timestamp;
         private int count;
-        private e4.b_2 payload;
+        private e4.ByteString payload;
         private int memoizedIsInitialized;
         private int memoizedSerializedSize;
         private static final Heartbeat defaultInstance = new Heartbeat();
@@ -424,7 +424,7 @@ public final class MessageTypes {
         static {
             defaultInstance.timestamp = 0L;
             defaultInstance.count = 0;
-            defaultInstance.payload = e4.b_2.c;
+            defaultInstance.payload = e4.ByteString.c;
         }
 
         private Heartbeat() {
@@ -473,7 +473,7 @@ public final class MessageTypes {
             return defaultInstance;
         }
 
-        public static e4.b_2 setPayload(Heartbeat message, e4.b_2 payload) {
+        public static e4.ByteString setPayload(Heartbeat message, e4.ByteString payload) {
             message.payload = payload;
             return payload;
         }
@@ -498,7 +498,7 @@ public final class MessageTypes {
             return (bitField0 & 4) == 4;
         }
 
-        public final e4.b_2 getPayload() {
+        public final e4.ByteString getPayload() {
             return payload;
         }
 
@@ -549,17 +549,17 @@ public final class MessageTypes {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeHeartbeat(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -568,17 +568,17 @@ public final class MessageTypes {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements HeartbeatOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements HeartbeatOrBuilder {
             private int bitField0;
             private long timestamp;
             private int count;
-            private e4.b_2 payload = e4.b_2.c;
+            private e4.ByteString payload = e4.ByteString.c;
 
             private Builder() {
             }
 
             // Reads fields until the end of input or an unknown field that cannot be skipped
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -612,7 +612,7 @@ public final class MessageTypes {
                 this.bitField0 &= -2;
                 this.count = 0;
                 this.bitField0 &= -3;
-                this.payload = e4.b_2.c;
+                this.payload = e4.ByteString.c;
                 this.bitField0 &= -5;
                 return this;
             }
@@ -622,32 +622,32 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Heartbeat.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeHeartbeat((Heartbeat) other);
             }
 
@@ -686,7 +686,7 @@ public final class MessageTypes {
                 return this;
             }
 
-            public final Builder setPayload(e4.b_2 value) {
+            public final Builder setPayload(e4.ByteString value) {
                 // A null payload throws NullPointerException and leaves both the bit and the old
                 // value unchanged.
                 Objects.requireNonNull(value);
@@ -698,7 +698,7 @@ public final class MessageTypes {
             public final Heartbeat build() {
                 Heartbeat result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -730,7 +730,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
@@ -740,38 +740,38 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Heartbeat.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface HeartbeatOrBuilder extends e4.k_2 {
+    public interface HeartbeatOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
-    public static final class Batch2 extends e4.f_2 implements BatchOrBuilder2 {
+    public static final class Batch2 extends e4.GeneratedMessageLite implements BatchOrBuilder2 {
         private int bitField0;
-        private e4.b_2 payload;
+        private e4.ByteString payload;
         private List<Item> items;
         private List<Long> ids;
         private int memoizedIsInitialized;
@@ -780,7 +780,7 @@ public final class MessageTypes {
 
         // Field values of the default instance
         static {
-            defaultInstance.payload = e4.b_2.c;
+            defaultInstance.payload = e4.ByteString.c;
             defaultInstance.items = Collections.emptyList();
             defaultInstance.ids = Collections.emptyList();
         }
@@ -829,7 +829,7 @@ public final class MessageTypes {
             return defaultInstance;
         }
 
-        public static e4.b_2 setPayload(Batch2 message, e4.b_2 payload) {
+        public static e4.ByteString setPayload(Batch2 message, e4.ByteString payload) {
             message.payload = payload;
             return payload;
         }
@@ -847,7 +847,7 @@ public final class MessageTypes {
             return (bitField0 & 1) == 1;
         }
 
-        public final e4.b_2 getPayload() {
+        public final e4.ByteString getPayload() {
             return payload;
         }
 
@@ -920,17 +920,17 @@ public final class MessageTypes {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeBatch(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -939,9 +939,9 @@ public final class MessageTypes {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements BatchOrBuilder2 {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements BatchOrBuilder2 {
             private int bitField0;
-            private e4.b_2 payload = e4.b_2.c;
+            private e4.ByteString payload = e4.ByteString.c;
             /**
              * Both lists start as the shared immutable empty list. Bits 2 and 4 stay clear until a
              * private copy is made.
@@ -954,7 +954,7 @@ public final class MessageTypes {
 
             // Reads fields until the end of input or an unknown field that cannot be skipped;
             // ids come either one per tag or as a packed, length-delimited run
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -994,7 +994,7 @@ public final class MessageTypes {
 
             private Builder clearBuilder() {
                 super.J_2();
-                this.payload = e4.b_2.c;
+                this.payload = e4.ByteString.c;
                 // Clearing bits 2 and 4 marks the fresh empty lists as not owned, so the first add
                 // copies them into an ArrayList.
                 this.bitField0 &= -2;
@@ -1036,32 +1036,32 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Batch2.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeBatch((Batch2) other);
             }
 
@@ -1070,7 +1070,7 @@ public final class MessageTypes {
                     return this;
                 }
                 if (other.hasPayload()) {
-                    e4.b_2 value = other.getPayload();
+                    e4.ByteString value = other.getPayload();
                     Objects.requireNonNull(value);
                     bitField0 |= 1;
                     payload = value;
@@ -1135,7 +1135,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
@@ -1145,37 +1145,37 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Batch2.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 Batch2 result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface BatchOrBuilder2 extends e4.k_2 {
+    public interface BatchOrBuilder2 extends e4.MessageLiteOrBuilder {
     }
 
     public interface ItemListMessageOrBuilder extends Message2OrBuilder {
@@ -2203,12 +2203,12 @@ public final class MessageTypes {
 
 @SuppressWarnings({"UnusedReturnValue","StaticMethodOnlyUsedInOneClass"})
 
-	public interface OptionsOrBuilder extends e4.k_2{}
-	public interface RecordOrBuilder3 extends e4.k_2{}
+	public interface OptionsOrBuilder extends e4.MessageLiteOrBuilder{}
+	public interface RecordOrBuilder3 extends e4.MessageLiteOrBuilder{}
 
 	// Every instance comes from buildPartial or is the default instance, and both fill all four
 	// lists. The private constructor alone leaves them null.
-	public static final class Record3 extends e4.f_2 implements RecordOrBuilder3{
+	public static final class Record3 extends e4.GeneratedMessageLite implements RecordOrBuilder3{
 		private static final Record3 defaultInstance=new Record3();
 
 		public static Record3 getDefaultInstance() {
@@ -2216,7 +2216,7 @@ public final class MessageTypes {
 		}
 
 		private int                    bitField0;
-		private e4.b_2                 data;
+		private e4.ByteString                 data;
 		private List<Attachment>       attachments;
 		private List<Long>             ids;
 		private List<Messages4.Reading> mentions;
@@ -2226,7 +2226,7 @@ public final class MessageTypes {
 			return (bitField0&1)==1;
 		}
 
-		public final e4.b_2 getData() {
+		public final e4.ByteString getData() {
 			return data;
 		}
 
@@ -2264,7 +2264,7 @@ public final class MessageTypes {
 		static{
 			// The default instance gets empty, non-null lists, so size and count calls on it never
 			// hit null.
-			defaultInstance.data        =e4.b_2.c;
+			defaultInstance.data        =e4.ByteString.c;
 			defaultInstance.attachments =Collections.emptyList();
 			defaultInstance.ids         =Collections.emptyList();
 			defaultInstance.mentions    =Collections.emptyList();
@@ -2337,18 +2337,18 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final e4.j_2 f() {
+		public final e4.MessageLite f() {
 			return defaultInstance;
 		}
 
 		@Override
-		public final e4.j_2.a_2 g() {
+		public final e4.MessageLite.Builder g() {
 			Builder b=Builder.create();
 			return b.mergeFromMessage(this);
 		}
 
 		@Override
-		public final e4.j_2.a_2 n() {
+		public final e4.MessageLite.Builder n() {
 			return Builder.create();
 		}
 
@@ -2357,9 +2357,9 @@ public final class MessageTypes {
 			return super.s();
 		}
 
-		public static final class Builder extends e4.f_2.b_2 implements RecordOrBuilder3{
+		public static final class Builder extends e4.GeneratedMessageLite.Builder implements RecordOrBuilder3{
 			private int            bitField0;
-			private e4.b_2         data       =e4.b_2.c;
+			private e4.ByteString         data       =e4.ByteString.c;
 			private List<Attachment> attachments=Collections.emptyList();
 			private List<Long> ids        =Collections.emptyList();
 			private List<Messages4.Reading> mentions   =Collections.emptyList();
@@ -2372,7 +2372,7 @@ public final class MessageTypes {
 				super.J_2();
 				// -2, -3, -5 and -9 are ~1, ~2, ~4 and ~8. Each clears the bit for the field reset
 				// on the same line.
-				data=e4.b_2.c;bitField0&=-2;
+				data=e4.ByteString.c;bitField0&=-2;
 				attachments=Collections.emptyList();bitField0&=-3;
 				ids=Collections.emptyList();bitField0&=-5;
 				mentions=Collections.emptyList();bitField0&=-9;
@@ -2389,7 +2389,7 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final e4.j_2.a_2 clear() {
+			public final e4.MessageLite.Builder clear() {
 				return clearBuilder();
 			}
 
@@ -2402,58 +2402,58 @@ public final class MessageTypes {
 			public final boolean b() {return true;}
 
 			@Override
-			public final e4.j_2 f() {
+			public final e4.MessageLite f() {
 				return Record3.getDefaultInstance();
 			}
 
 			@Override
-			public final e4.j_2.a_2 m() {return cloneBuilder();}
+			public final e4.MessageLite.Builder m() {return cloneBuilder();}
 
 			@Override
-			public final e4.j_2 E() {
+			public final e4.MessageLite E() {
 				return buildPartial();
 			}
 
 			@Override
-			public final e4.j_2 q() {
+			public final e4.MessageLite q() {
 				Record3 msg=buildPartial();
 				if(!msg.b())
-					throw e4.a_2.a_3.I(msg);
+					throw e4.AbstractMessageLite.Builder.I(msg);
 				return msg;
 			}
 
 			@Override
-			public final e4.f_2.b_2 J_2() {
+			public final e4.GeneratedMessageLite.Builder J_2() {
 				return clearBuilder();
 			}
 
 			@Override
-			public final e4.f_2.b_2 L_2() {
+			public final e4.GeneratedMessageLite.Builder L_2() {
 				return cloneBuilder();
 			}
 
 			@Override
-			public final e4.f_2 M_2() {
+			public final e4.GeneratedMessageLite M_2() {
 				return Record3.getDefaultInstance();
 			}
 
 			@Override
-			public final e4.f_2.b_2 O(e4.f_2 message) {
+			public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
 				return mergeFromMessage((Record3)message);
 			}
 
 			@Override
-			public final e4.a_2.a_3 s_3() {
+			public final e4.AbstractMessageLite.Builder s_3() {
 				return cloneBuilder();
 			}
 
 			@Override
-			public final e4.a_2.a_3 x_4(e4.c_2 input,e4.d_2 registryLite) throws IOException {
+			public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input,e4.ExtensionRegistryLite registryLite) throws IOException {
 				return mergeFromStream(input,registryLite);
 			}
 
 			@Override
-			public final e4.j_2.a_2 D(e4.c_2 input,e4.d_2 registryLite) throws IOException {
+			public final e4.MessageLite.Builder D(e4.CodedInputStream input,e4.ExtensionRegistryLite registryLite) throws IOException {
 				return mergeFromStream(input,registryLite);
 			}
 
@@ -2461,7 +2461,7 @@ public final class MessageTypes {
 			 * The loop ends on tag 0 or when P returns false. Repeated tags for fields 2 to 4
 			 * append. A repeated field 1 tag overwrites data.
 			 */
-			private Builder mergeFromStream(e4.c_2 input,e4.d_2 extensionRegistry) throws IOException {
+			private Builder mergeFromStream(e4.CodedInputStream input,e4.ExtensionRegistryLite extensionRegistry) throws IOException {
 				while(true){
 					int tag=input.J();
 					switch(tag){
@@ -2551,7 +2551,7 @@ public final class MessageTypes {
 				// lists.
 				if(msg==Record3.getDefaultInstance())return this;
 				if(msg.hasData()){
-					e4.b_2 byteString=msg.getData();
+					e4.ByteString byteString=msg.getData();
 					// A set data value must be non-null. A null here throws NullPointerException
 					// before the builder is touched.
 					Objects.requireNonNull(byteString);
@@ -2628,7 +2628,7 @@ public final class MessageTypes {
 			return i;
 		}
 
-		public static e4.b_2 setData(Record3 record3,e4.b_2 byteString) {
+		public static e4.ByteString setData(Record3 record3,e4.ByteString byteString) {
 			record3.data=byteString;
 			return byteString;
 		}
@@ -2668,7 +2668,7 @@ public final class MessageTypes {
 
 	// Bits 1, 2, 4, 8 and 16 mark enabled, muted, starred, hidden and priority as set. Only set
 	// fields are sized and written, whatever their stored value.
-	public static final class Options extends e4.f_2 implements OptionsOrBuilder{
+	public static final class Options extends e4.GeneratedMessageLite implements OptionsOrBuilder{
 		private static final Options defaultInstance=new Options();
 		
 		public static Options getDefaultInstance() {
@@ -2790,18 +2790,18 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final e4.j_2 f() {
+		public final e4.MessageLite f() {
 			return defaultInstance;
 		}
 
 		@Override
-		public final e4.j_2.a_2 g() {
+		public final e4.MessageLite.Builder g() {
 			Builder b=Builder.create();
 			return b.mergeFrom(this);
 		}
 
 		@Override
-		public final e4.j_2.a_2 n() {
+		public final e4.MessageLite.Builder n() {
 			return Builder.create();
 		}
 
@@ -2818,7 +2818,7 @@ public final class MessageTypes {
 			return Builder.create().mergeFrom(options);
 		}
 
-		public static final class Builder extends e4.f_2.b_2 implements OptionsOrBuilder{
+		public static final class Builder extends e4.GeneratedMessageLite.Builder implements OptionsOrBuilder{
 			private int        bitField0;
 			private boolean    enabled;
 			private boolean    muted;
@@ -2848,7 +2848,7 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final e4.j_2.a_2 clear() {return clearBuilder();}
+			public final e4.MessageLite.Builder clear() {return clearBuilder();}
 
 			@Override
 			public final Object clone() throws CloneNotSupportedException {
@@ -2859,66 +2859,66 @@ public final class MessageTypes {
 			public final boolean b() {return true;}
 
 			@Override
-			public final e4.j_2 f() {
+			public final e4.MessageLite f() {
 				return Options.getDefaultInstance();
 			}
 
 			@Override
-			public final e4.j_2.a_2 m() {return cloneBuilder();}
+			public final e4.MessageLite.Builder m() {return cloneBuilder();}
 
 			@Override
-			public final e4.j_2 E() {
+			public final e4.MessageLite E() {
 				return buildPartial();
 			}
 
 			@Override
-			public final e4.j_2 q() {
+			public final e4.MessageLite q() {
 				return buildChecked();
 			}
 
 			public final Options buildChecked() {
 				Options msg=buildPartial();
 				if(!msg.b())
-					throw e4.a_2.a_3.I(msg);
+					throw e4.AbstractMessageLite.Builder.I(msg);
 				return msg;
 			}
 
 			@Override
-			public final e4.f_2.b_2 J_2() {
+			public final e4.GeneratedMessageLite.Builder J_2() {
 				return clearBuilder();
 			}
 
 			@Override
-			public final e4.f_2.b_2 L_2() {
+			public final e4.GeneratedMessageLite.Builder L_2() {
 				return cloneBuilder();
 			}
 
 			@Override
-			public final e4.f_2 M_2() {
+			public final e4.GeneratedMessageLite M_2() {
 				return Options.getDefaultInstance();
 			}
 
 			@Override
-			public final e4.f_2.b_2 O(e4.f_2 message) {
+			public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
 				return mergeFrom((Options)message);
 			}
 
 			@Override
-			public final e4.a_2.a_3 s_3() {
+			public final e4.AbstractMessageLite.Builder s_3() {
 				return cloneBuilder();
 			}
 
 			@Override
-			public final e4.a_2.a_3 x_4(e4.c_2 input,e4.d_2 registryLite) throws IOException {
+			public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input,e4.ExtensionRegistryLite registryLite) throws IOException {
 				return mergeFromStream(input,registryLite);
 			}
 
 			@Override
-			public final e4.j_2.a_2 D(e4.c_2 input,e4.d_2 registry) throws IOException {
+			public final e4.MessageLite.Builder D(e4.CodedInputStream input,e4.ExtensionRegistryLite registry) throws IOException {
 				return mergeFromStream(input,registry);
 			}
 
-			private Builder mergeFromStream(e4.c_2 input,e4.d_2 registry) throws IOException {
+			private Builder mergeFromStream(e4.CodedInputStream input,e4.ExtensionRegistryLite registry) throws IOException {
 				while(true){
 					int tag=input.J();
 					switch(tag){
@@ -3065,11 +3065,11 @@ public final class MessageTypes {
 		
 	}
 
-	public interface ItemListOrBuilder extends e4.k_2{}
+	public interface ItemListOrBuilder extends e4.MessageLiteOrBuilder{}
 
 	
 	// Items are field 1. Each is one nested Record3, written and read in list order.
-	public static final class ItemList extends e4.f_2 implements ItemListOrBuilder{
+	public static final class ItemList extends e4.GeneratedMessageLite implements ItemListOrBuilder{
 
 		private static final ItemList defaultInstance=new ItemList();
 
@@ -3127,18 +3127,18 @@ public final class MessageTypes {
 		}
 
 		@Override
-		public final e4.j_2 f() {
+		public final e4.MessageLite f() {
 			return defaultInstance;
 		}
 
 		@Override
-		public final e4.j_2.a_2 g() {
+		public final e4.MessageLite.Builder g() {
 			Builder b=Builder.create();
 			return b.mergeFrom(this);
 		}
 
 		@Override
-		public final e4.j_2.a_2 n() {
+		public final e4.MessageLite.Builder n() {
 			return Builder.create();
 		}
 
@@ -3160,7 +3160,7 @@ public final class MessageTypes {
 			return items;
 		}
 		
-		public static final class Builder extends e4.f_2.b_2 implements ItemListOrBuilder{
+		public static final class Builder extends e4.GeneratedMessageLite.Builder implements ItemListOrBuilder{
 			private int             bitField0;
 			private List<Record3>   items=Collections.emptyList();
 
@@ -3178,7 +3178,7 @@ public final class MessageTypes {
 			public static ItemList buildParsed(Builder builder) throws InvalidProtocolBufferException {
 				ItemList result=builder.buildPartial();
 				if(!result.b())
-					throw e4.a_2.a_3.I(result).asInvalidProtocolBufferException();
+					throw e4.AbstractMessageLite.Builder.I(result).asInvalidProtocolBufferException();
 				return result;
 			}
 			
@@ -3199,7 +3199,7 @@ public final class MessageTypes {
 			}
 			
 			@Override
-			public final e4.j_2.a_2 clear() {
+			public final e4.MessageLite.Builder clear() {
 
 				return clearBuilder();
 
@@ -3216,65 +3216,65 @@ public final class MessageTypes {
 			public final boolean b() {return true;}
 			
 			@Override
-			public final e4.j_2 f() {
+			public final e4.MessageLite f() {
 
 				return ItemList.getDefaultInstance();
 
 			}
 
 			@Override
-			public final e4.j_2.a_2 m() {return cloneBuilder();}
+			public final e4.MessageLite.Builder m() {return cloneBuilder();}
 
 			@Override
-			public final e4.f_2.b_2 J_2() {
+			public final e4.GeneratedMessageLite.Builder J_2() {
 
 				return clearBuilder();
 
 			}
 
 			@Override
-			public final e4.f_2.b_2 L_2() {
+			public final e4.GeneratedMessageLite.Builder L_2() {
 
 				return cloneBuilder();
 
 			}
 
 			@Override
-			public final e4.f_2 M_2() {
+			public final e4.GeneratedMessageLite M_2() {
 
 				return ItemList.getDefaultInstance();
 
 			}
 
 			@Override
-			public final e4.f_2.b_2 O(e4.f_2 message) {
+			public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
 
 				return mergeFrom((ItemList)message);
 
 			}
 
 			@Override
-			public final e4.a_2.a_3 s_3() {
+			public final e4.AbstractMessageLite.Builder s_3() {
 
 				return cloneBuilder();
 
 			}
 
 			@Override
-			public final e4.a_2.a_3 x_4(e4.c_2 input,e4.d_2 registryLite) throws IOException {
+			public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input,e4.ExtensionRegistryLite registryLite) throws IOException {
 
 				return mergeFromStream(input,registryLite);
 
 			}
 
 			@Override
-			public final e4.j_2.a_2 D(e4.c_2 input,e4.d_2 registryLite) throws IOException {
+			public final e4.MessageLite.Builder D(e4.CodedInputStream input,e4.ExtensionRegistryLite registryLite) throws IOException {
 
 				return mergeFromStream(input,registryLite);
 
 			}
 
-			private Builder mergeFromStream(e4.c_2 input,e4.d_2 extensionRegistryLite) throws IOException {
+			private Builder mergeFromStream(e4.CodedInputStream input,e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
 				while(true){
 					int tag=input.J();
 
@@ -3320,15 +3320,15 @@ public final class MessageTypes {
 			}
 
 			@Override
-			public final e4.j_2 q() {
+			public final e4.MessageLite q() {
 				ItemList msg=buildPartial();
 				if(!msg.b())
-					throw e4.a_2.a_3.I(msg);
+					throw e4.AbstractMessageLite.Builder.I(msg);
 				return msg;
 			}
 
 			@Override
-			public final e4.j_2 E() {
+			public final e4.MessageLite E() {
 
 				return buildPartial();
 
@@ -3381,7 +3381,7 @@ public final class MessageTypes {
      * default create instances. Fields are assigned once in buildPartial and then only read, which
      * the size cache in c() relies on.
      */
-    public static final class Timestamp extends e4.f_2 implements TimestampOrBuilder
+    public static final class Timestamp extends e4.GeneratedMessageLite implements TimestampOrBuilder
     {
         /**
          * The shared default keeps bitField0 at 0, so hasTimestamp() is false on it and it
@@ -3408,7 +3408,7 @@ public final class MessageTypes {
         private int memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
-        public static final class Builder extends e4.f_2.b_2 implements TimestampOrBuilder
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements TimestampOrBuilder
         {
             public static Builder create()
             {
@@ -3445,7 +3445,7 @@ public final class MessageTypes {
              * Reads tags until tag 0 or until P returns false. Fields read before stopping are
              * kept. A repeated field 1 overwrites the earlier value, so the last occurrence wins.
              */
-            private Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry)
+            private Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException
             {
                 while (true)
@@ -3484,38 +3484,38 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry)
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException
             {
                 return parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E()
+            public final e4.MessageLite E()
             {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2()
+            public final e4.GeneratedMessageLite.Builder J_2()
             {
                 return clearFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2()
+            public final e4.GeneratedMessageLite.Builder L_2()
             {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2()
+            public final e4.GeneratedMessageLite M_2()
             {
                 return Timestamp.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other)
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other)
             {
                 return mergeFrom((Timestamp) other);
             }
@@ -3544,12 +3544,12 @@ public final class MessageTypes {
              * validity rule must go into b() for this check to take effect.
              */
             @Override
-            public final e4.j_2 q()
+            public final e4.MessageLite q()
             {
                 final Timestamp result = buildPartial();
                 if (!result.b())
                 {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -3583,7 +3583,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 clear()
+            public final e4.MessageLite.Builder clear()
             {
                 return clearFields();
             }
@@ -3599,26 +3599,26 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2 f()
+            public final e4.MessageLite f()
             {
                 return Timestamp.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m()
+            public final e4.MessageLite.Builder m()
             {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3()
+            public final e4.AbstractMessageLite.Builder s_3()
             {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input,
-                                        e4.d_2 extensionRegistry) throws IOException
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input,
+                                        e4.ExtensionRegistryLite extensionRegistry) throws IOException
             {
                 return parseFromStream(input, extensionRegistry);
             }
@@ -3711,7 +3711,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final e4.j_2 f()
+        public final e4.MessageLite f()
         {
             return DEFAULT_INSTANCE;
         }
@@ -3720,13 +3720,13 @@ public final class MessageTypes {
          * The new builder starts with this message's present fields; n() gives an empty one.
          */
         @Override
-        public final e4.j_2.a_2 g()
+        public final e4.MessageLite.Builder g()
         {
             return newBuilder().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n()
+        public final e4.MessageLite.Builder n()
         {
             return newBuilder();
         }
@@ -3738,7 +3738,7 @@ public final class MessageTypes {
         }
     }
 
-    public interface TimestampOrBuilder extends e4.k_2
+    public interface TimestampOrBuilder extends e4.MessageLiteOrBuilder
     {
     }
 
@@ -3746,7 +3746,7 @@ public final class MessageTypes {
      * Measurement has two fields: count, an int at field 1 with bit 0x1, and durationNanos, a long
      * at field 2 with bit 0x2. Each has its own bit, so either can be present without the other.
      */
-    public static final class Measurement extends e4.f_2 implements MeasurementOrBuilder
+    public static final class Measurement extends e4.GeneratedMessageLite implements MeasurementOrBuilder
     {
         /**
          * All bits stay clear on the shared default, so both has-methods return false and it
@@ -3771,7 +3771,7 @@ public final class MessageTypes {
         private int memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
-        public static final class Builder extends e4.f_2.b_2 implements MeasurementOrBuilder
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements MeasurementOrBuilder
         {
             public static Builder create()
             {
@@ -3805,7 +3805,7 @@ public final class MessageTypes {
              * Same loop rules as Timestamp: tag 0 or a false result from P ends it, and a repeated
              * field keeps its last value.
              */
-            private Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry)
+            private Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException
             {
                 while (true)
@@ -3847,38 +3847,38 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry)
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException
             {
                 return parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E()
+            public final e4.MessageLite E()
             {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2()
+            public final e4.GeneratedMessageLite.Builder J_2()
             {
                 return clearFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2()
+            public final e4.GeneratedMessageLite.Builder L_2()
             {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2()
+            public final e4.GeneratedMessageLite M_2()
             {
                 return Measurement.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other)
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other)
             {
                 return mergeFrom((Measurement) other);
             }
@@ -3915,7 +3915,7 @@ public final class MessageTypes {
                 final Measurement result = buildPartial();
                 if (!result.b())
                 {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -3950,7 +3950,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 clear()
+            public final e4.MessageLite.Builder clear()
             {
                 return clearFields();
             }
@@ -3962,32 +3962,32 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2 f()
+            public final e4.MessageLite f()
             {
                 return Measurement.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m()
+            public final e4.MessageLite.Builder m()
             {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2 q()
+            public final e4.MessageLite q()
             {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3()
+            public final e4.AbstractMessageLite.Builder s_3()
             {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input,
-                                        e4.d_2 extensionRegistry) throws IOException
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input,
+                                        e4.ExtensionRegistryLite extensionRegistry) throws IOException
             {
                 return parseFromStream(input, extensionRegistry);
             }
@@ -4091,7 +4091,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final e4.j_2 f()
+        public final e4.MessageLite f()
         {
             return DEFAULT_INSTANCE;
         }
@@ -4100,13 +4100,13 @@ public final class MessageTypes {
          * Copies only present fields into the new builder, so absent fields stay absent in it.
          */
         @Override
-        public final e4.j_2.a_2 g()
+        public final e4.MessageLite.Builder g()
         {
             return newBuilder().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n()
+        public final e4.MessageLite.Builder n()
         {
             return newBuilder();
         }
@@ -4122,7 +4122,7 @@ public final class MessageTypes {
         private long durationNanos;
     }
 
-    public interface MeasurementOrBuilder extends e4.k_2
+    public interface MeasurementOrBuilder extends e4.MessageLiteOrBuilder
     {
     }
 
@@ -4130,7 +4130,7 @@ public final class MessageTypes {
      * Reading uses the same field numbers, wire types, reader calls and bits as Measurement. Bytes
      * written by one therefore parse into the other with the same values and presence.
      */
-    public static final class Reading extends e4.f_2 implements ReadingOrBuilder
+    public static final class Reading extends e4.GeneratedMessageLite implements ReadingOrBuilder
     {
         private static final Reading DEFAULT_INSTANCE = new Reading();
 
@@ -4151,7 +4151,7 @@ public final class MessageTypes {
         private int memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
-        public static final class Builder extends e4.f_2.b_2 implements ReadingOrBuilder
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements ReadingOrBuilder
         {
             public static Builder create()
             {
@@ -4184,7 +4184,7 @@ public final class MessageTypes {
              * Tag 8 is count and tag 16 is durationNanos. Any other tag goes to P, and a false
              * result ends parsing with fields already read kept.
              */
-            private Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry)
+            private Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException
             {
                 while (true)
@@ -4224,38 +4224,38 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry)
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException
             {
                 return parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E()
+            public final e4.MessageLite E()
             {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2()
+            public final e4.GeneratedMessageLite.Builder J_2()
             {
                 return clearFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2()
+            public final e4.GeneratedMessageLite.Builder L_2()
             {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2()
+            public final e4.GeneratedMessageLite M_2()
             {
                 return Reading.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other)
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other)
             {
                 return mergeFrom((Reading) other);
             }
@@ -4287,7 +4287,7 @@ public final class MessageTypes {
                 final Reading result = buildPartial();
                 if (!result.b())
                 {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -4322,7 +4322,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 clear()
+            public final e4.MessageLite.Builder clear()
             {
                 return clearFields();
             }
@@ -4334,32 +4334,32 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2 f()
+            public final e4.MessageLite f()
             {
                 return Reading.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m()
+            public final e4.MessageLite.Builder m()
             {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2 q()
+            public final e4.MessageLite q()
             {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3()
+            public final e4.AbstractMessageLite.Builder s_3()
             {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input,
-                                        e4.d_2 extensionRegistry) throws IOException
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input,
+                                        e4.ExtensionRegistryLite extensionRegistry) throws IOException
             {
                 return parseFromStream(input, extensionRegistry);
             }
@@ -4455,19 +4455,19 @@ public final class MessageTypes {
         }
 
         @Override
-        public final e4.j_2 f()
+        public final e4.MessageLite f()
         {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g()
+        public final e4.MessageLite.Builder g()
         {
             return newBuilder().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n()
+        public final e4.MessageLite.Builder n()
         {
             return newBuilder();
         }
@@ -4483,7 +4483,7 @@ public final class MessageTypes {
         private long durationNanos;
     }
 
-    public interface ReadingOrBuilder extends e4.k_2
+    public interface ReadingOrBuilder extends e4.MessageLiteOrBuilder
     {
     }
 
@@ -4491,7 +4491,7 @@ public final class MessageTypes {
      * Envelope has one long field, nanos, at field 1 with bit 0x1. It is read and written with the
      * same calls as Timestamp, so the bytes of one parse into the other.
      */
-    public static final class Envelope extends e4.f_2 implements SpanOrBuilder
+    public static final class Envelope extends e4.GeneratedMessageLite implements SpanOrBuilder
     {
         private static final Envelope DEFAULT_INSTANCE = new Envelope();
 
@@ -4511,7 +4511,7 @@ public final class MessageTypes {
         private int memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
-        public static final class Builder extends e4.f_2.b_2 implements SpanOrBuilder
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements SpanOrBuilder
         {
             public static Builder create()
             {
@@ -4538,7 +4538,7 @@ public final class MessageTypes {
                 return create().mergeFrom(buildPartial());
             }
 
-            private Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry)
+            private Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException
             {
                 while (true)
@@ -4573,38 +4573,38 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry)
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException
             {
                 return parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E()
+            public final e4.MessageLite E()
             {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2()
+            public final e4.GeneratedMessageLite.Builder J_2()
             {
                 return clearFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2()
+            public final e4.GeneratedMessageLite.Builder L_2()
             {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2()
+            public final e4.GeneratedMessageLite M_2()
             {
                 return Envelope.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other)
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other)
             {
                 return mergeFrom((Envelope) other);
             }
@@ -4628,12 +4628,12 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2 q()
+            public final e4.MessageLite q()
             {
                 final Envelope result = buildPartial();
                 if (!result.b())
                 {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -4662,7 +4662,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2.a_2 clear()
+            public final e4.MessageLite.Builder clear()
             {
                 return clearFields();
             }
@@ -4674,26 +4674,26 @@ public final class MessageTypes {
             }
 
             @Override
-            public final e4.j_2 f()
+            public final e4.MessageLite f()
             {
                 return Envelope.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m()
+            public final e4.MessageLite.Builder m()
             {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3()
+            public final e4.AbstractMessageLite.Builder s_3()
             {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input,
-                                        e4.d_2 extensionRegistry) throws IOException
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input,
+                                        e4.ExtensionRegistryLite extensionRegistry) throws IOException
             {
                 return parseFromStream(input, extensionRegistry);
             }
@@ -4777,19 +4777,19 @@ public final class MessageTypes {
         }
 
         @Override
-        public final e4.j_2 f()
+        public final e4.MessageLite f()
         {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g()
+        public final e4.MessageLite.Builder g()
         {
             return newBuilder().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n()
+        public final e4.MessageLite.Builder n()
         {
             return newBuilder();
         }
@@ -4801,7 +4801,7 @@ public final class MessageTypes {
         }
     }
 
-    public interface SpanOrBuilder extends e4.k_2
+    public interface SpanOrBuilder extends e4.MessageLiteOrBuilder
     {
     }
 
@@ -6205,7 +6205,7 @@ public final MessageBase.Builder parsePartialFrom(
      * timeMillis, 0x2 for count and 0x4 for level. A getter returns 0 when its field was never
      * set.
      */
-    public static final class Record extends e4.f_2 implements RecordOrBuilder {
+    public static final class Record extends e4.GeneratedMessageLite implements RecordOrBuilder {
         private static final Record defaultInstance = new Record();
         private int bitField0;
         private long timeMillis;
@@ -6362,17 +6362,17 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -6381,7 +6381,7 @@ public final MessageBase.Builder parsePartialFrom(
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements RecordOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements RecordOrBuilder {
             private int bitField0;
             private long timeMillis;
             private int count;
@@ -6394,7 +6394,7 @@ public final MessageBase.Builder parsePartialFrom(
              * Reads tags until input ends. A tag is (fieldNumber << 3) | wireType, so 8, 16 and 24
              * are fields 1, 2 and 3 with wire type 0. A repeated tag overwrites the earlier value.
              */
-            private Builder readFields(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder readFields(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     switch (tag) {
@@ -6456,32 +6456,32 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFields(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Record.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((Record) message);
             }
 
@@ -6543,7 +6543,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -6553,12 +6553,12 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Record.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
@@ -6567,41 +6567,41 @@ public final MessageBase.Builder parsePartialFrom(
              * never reached.
              */
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 Record result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFields(input, extensionRegistry);
             }
         }
     }
 
-    public interface RecordOrBuilder extends e4.k_2 {
+    public interface RecordOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * Same pattern as Record, with five optional fields. The bits are 0x1 timeMillis, 0x2 count,
      * 0x4 startTime, 0x8 endTime and 0x10 payload.
      */
-    public static final class Detail extends e4.f_2 implements DetailOrBuilder {
+    public static final class Detail extends e4.GeneratedMessageLite implements DetailOrBuilder {
         private static final Detail defaultInstance = new Detail();
         private int bitField0;
         private long timeMillis;
         private int count;
         private long startTime;
         private long endTime;
-        private e4.b_2 payload;
+        private e4.ByteString payload;
         private int memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -6610,9 +6610,9 @@ public final MessageBase.Builder parsePartialFrom(
             defaultInstance.count = 0;
             defaultInstance.startTime = 0L;
             defaultInstance.endTime = 0L;
-            // payload defaults to e4.b_2.c rather than null, so getPayload() returns that value
+            // payload defaults to e4.ByteString.c rather than null, so getPayload() returns that value
             // when unset.
-            defaultInstance.payload = e4.b_2.c;
+            defaultInstance.payload = e4.ByteString.c;
         }
 
         private Detail() {
@@ -6663,7 +6663,7 @@ public final MessageBase.Builder parsePartialFrom(
             return defaultInstance;
         }
 
-        public static e4.b_2 setPayload(Detail message, e4.b_2 value) {
+        public static e4.ByteString setPayload(Detail message, e4.ByteString value) {
             message.payload = value;
             return value;
         }
@@ -6704,7 +6704,7 @@ public final MessageBase.Builder parsePartialFrom(
             return ((bitField0 & 0x00000010) == 0x00000010);
         }
 
-        public final e4.b_2 getPayload() {
+        public final e4.ByteString getPayload() {
             return payload;
         }
 
@@ -6765,17 +6765,17 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -6784,7 +6784,7 @@ public final MessageBase.Builder parsePartialFrom(
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements DetailOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements DetailOrBuilder {
             private int bitField0;
             private long timeMillis;
             private int count;
@@ -6794,7 +6794,7 @@ public final MessageBase.Builder parsePartialFrom(
              * Starts at the same default as the message, so a built Detail never carries a null
              * payload unless one is merged in.
              */
-            private e4.b_2 payload = e4.b_2.c;
+            private e4.ByteString payload = e4.ByteString.c;
 
             private Builder() {
             }
@@ -6803,7 +6803,7 @@ public final MessageBase.Builder parsePartialFrom(
              * Tags 8, 16, 24 and 32 are fields 1 to 4 with wire type 0. Tag 42 = (5 << 3) | 2 is
              * field 5 as a length-delimited value read through m().
              */
-            private Builder readFields(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder readFields(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     switch (tag) {
@@ -6859,7 +6859,7 @@ public final MessageBase.Builder parsePartialFrom(
                 endTime = 0L;
                 bitField0 = (bitField0 & ~0x00000008);
                 // Restores the non-null default rather than null.
-                payload = e4.b_2.c;
+                payload = e4.ByteString.c;
                 bitField0 = (bitField0 & ~0x00000010);
                 return this;
             }
@@ -6869,32 +6869,32 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFields(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Detail.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((Detail) message);
             }
 
@@ -6921,7 +6921,7 @@ public final MessageBase.Builder parsePartialFrom(
                     endTime = value;
                 }
                 if (other.hasPayload()) {
-                    e4.b_2 value = other.getPayload();
+                    e4.ByteString value = other.getPayload();
                     // Rejects a null payload before its bit is set. Fields merged earlier in this
                     // call stay merged.
                     Objects.requireNonNull(value);
@@ -6966,7 +6966,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -6976,44 +6976,44 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Detail.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 Detail result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFields(input, extensionRegistry);
             }
         }
     }
 
-    public interface DetailOrBuilder extends e4.k_2 {
+    public interface DetailOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * Message with repeated field 1 of Attachment entries and optional field 2, version. Here bit
      * 0x1 means version is present, which differs from the builder's layout.
      */
-    public static final class Batch extends e4.f_2 implements BatchOrBuilder {
+    public static final class Batch extends e4.GeneratedMessageLite implements BatchOrBuilder {
         private static final Batch defaultInstance = new Batch();
         private int bitField0;
         private List<Attachment> entries;
@@ -7125,17 +7125,17 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -7144,7 +7144,7 @@ public final MessageBase.Builder parsePartialFrom(
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements BatchOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements BatchOrBuilder {
             // Bit 1 marks entries as a private mutable copy, bit 2 marks version as set.
             private int bitField0;
             private int version;
@@ -7160,7 +7160,7 @@ public final MessageBase.Builder parsePartialFrom(
              * Tag 10 = (1 << 3) | 2 holds one length-delimited Attachment per occurrence, appended
              * in read order. Tag 16 is field 2 with wire type 0.
              */
-            private Builder readFields(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder readFields(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     switch (tag) {
@@ -7227,32 +7227,32 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFields(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Batch.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((Batch) message);
             }
 
@@ -7305,7 +7305,7 @@ public final MessageBase.Builder parsePartialFrom(
             public final Batch build() {
                 Batch result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -7340,7 +7340,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -7350,33 +7350,33 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Batch.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return readFields(input, extensionRegistry);
             }
         }
     }
 
-    public interface BatchOrBuilder extends e4.k_2 {
+    public interface BatchOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
 /**
@@ -7384,10 +7384,10 @@ public final MessageBase.Builder parsePartialFrom(
  * << (n - 1) in flags: startTime is 0x1 and detail is 0x100. All of the size, write, merge, parse
  * and clear code relies on this mapping.
  */
-	public interface StatsOrBuilder extends e4.k_2 {
+	public interface StatsOrBuilder extends e4.MessageLiteOrBuilder {
 	}
 
-	public static final class Attachment extends e4.f_2 implements StatsOrBuilder {
+	public static final class Attachment extends e4.GeneratedMessageLite implements StatsOrBuilder {
 		private static final Attachment DEFAULT_INSTANCE = new Attachment();
 		/**
 		 * Presence bits, one per field. A value counts as set only when its bit is on, so a field
@@ -7643,7 +7643,7 @@ public final MessageBase.Builder parsePartialFrom(
 		}
 
 		@Override
-		public final e4.j_2 f() {
+		public final e4.MessageLite f() {
 			return DEFAULT_INSTANCE;
 		}
 
@@ -7652,7 +7652,7 @@ public final MessageBase.Builder parsePartialFrom(
 		}
 
 		@Override
-		public final e4.j_2.a_2 g() {
+		public final e4.MessageLite.Builder g() {
 			// Returns a builder pre-filled with this message's present fields. n() returns an
 			// empty builder.
 			return Attachment.Builder.newBuilder().mergeFrom(this);
@@ -7667,7 +7667,7 @@ public final MessageBase.Builder parsePartialFrom(
 		}
 
 		@Override
-		public final e4.j_2.a_2 n() {
+		public final e4.MessageLite.Builder n() {
 			return Attachment.Builder.newBuilder();
 		}
 
@@ -7676,7 +7676,7 @@ public final MessageBase.Builder parsePartialFrom(
 			return super.s();
 		}
 
-		public static final class Builder extends e4.f_2.b_2 implements StatsOrBuilder {
+		public static final class Builder extends e4.GeneratedMessageLite.Builder implements StatsOrBuilder {
 			private int flags;
 			private long startTime;
 			private long endTime;
@@ -7698,7 +7698,7 @@ public final MessageBase.Builder parsePartialFrom(
 			 * value. A repeated header or detail merges into the earlier one instead of replacing
 			 * it.
 			 */
-			private Attachment.Builder mergeFromStream(e4.c_2 input, e4.d_2 registry) throws IOException {
+			private Attachment.Builder mergeFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
 				while (true) {
 					int tag = input.J();
 					switch (tag) {
@@ -7804,32 +7804,32 @@ public final MessageBase.Builder parsePartialFrom(
 			}
 
 			@Override
-			public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 registry) throws IOException {
+			public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
 				return mergeFromStream(input, registry);
 			}
 
 			@Override
-			public final e4.j_2 E() {
+			public final e4.MessageLite E() {
 				return buildPartial();
 			}
 
 			@Override
-			public final e4.f_2.b_2 J_2() {
+			public final e4.GeneratedMessageLite.Builder J_2() {
 				return clearFields();
 			}
 
 			@Override
-			public final e4.f_2.b_2 L_2() {
+			public final e4.GeneratedMessageLite.Builder L_2() {
 				return copy();
 			}
 
 			@Override
-			public final e4.f_2 M_2() {
+			public final e4.GeneratedMessageLite M_2() {
 				return Attachment.getDefaultInstance();
 			}
 
 			@Override
-			public final e4.f_2.b_2 O(e4.f_2 message) {
+			public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
 				return mergeFrom((Attachment) message);
 			}
 
@@ -7899,7 +7899,7 @@ public final MessageBase.Builder parsePartialFrom(
 			public final Attachment build() {
 				Attachment result = buildPartial();
 				if (!result.b()) {
-					throw e4.a_2.a_3.I(result);
+					throw e4.AbstractMessageLite.Builder.I(result);
 				}
 				return result;
 			}
@@ -7969,7 +7969,7 @@ public final MessageBase.Builder parsePartialFrom(
 			}
 
 			@Override
-			public final e4.j_2.a_2 clear() {
+			public final e4.MessageLite.Builder clear() {
 				return clearFields();
 			}
 
@@ -7979,33 +7979,33 @@ public final MessageBase.Builder parsePartialFrom(
 			}
 
 			@Override
-			public final e4.j_2 f() {
+			public final e4.MessageLite f() {
 				return Attachment.getDefaultInstance();
 			}
 
 			@Override
-			public final e4.j_2.a_2 m() {
+			public final e4.MessageLite.Builder m() {
 				return copy();
 			}
 
 			@Override
-			public final e4.j_2 q() {
+			public final e4.MessageLite q() {
 				return build();
 			}
 
 			@Override
-			public final e4.a_2.a_3 s_3() {
+			public final e4.AbstractMessageLite.Builder s_3() {
 				return copy();
 			}
 
 			@Override
-			public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 registry) throws IOException {
+			public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
 				return mergeFromStream(input, registry);
 			}
 		}
 	}
 
-    public interface SyncRecordOrBuilder extends e4.k_2 {
+    public interface SyncRecordOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
@@ -8013,11 +8013,11 @@ public final MessageBase.Builder parsePartialFrom(
      * field carries a presence bit in bitField, and only fields whose bit is set are written or
      * counted in the size.
      */
-    public static final class Item extends e4.f_2 implements SyncRecordOrBuilder {
-        public static final class Builder extends e4.f_2.b_2 implements SyncRecordOrBuilder {
+    public static final class Item extends e4.GeneratedMessageLite implements SyncRecordOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements SyncRecordOrBuilder {
             private int bitField;
             private List<Long> ids;
-            private e4.b_2 payload;
+            private e4.ByteString payload;
             private int flags;
             private int count;
             private int limit;
@@ -8037,12 +8037,12 @@ public final MessageBase.Builder parsePartialFrom(
             private Builder()
             {
                 this.ids = Collections.emptyList();
-                this.payload = e4.b_2.c;
+                this.payload = e4.ByteString.c;
                 this.tags = Collections.emptyList();
-                this.signature = e4.b_2.c;
+                this.signature = e4.ByteString.c;
             }
 
-            private Builder parseStream(e4.c_2 paramCodedInputStream, e4.d_2 paramExtensionRegistryLite)
+            private Builder parseStream(e4.CodedInputStream paramCodedInputStream, e4.ExtensionRegistryLite paramExtensionRegistryLite)
                     throws IOException
             {
                 // Each case value is a protobuf tag: the field number shifted left by three, or-ed
@@ -8153,33 +8153,33 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 paramMessage)
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite paramMessage)
             {
                 return mergeFrom2((Item)paramMessage);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 paramCodedInputStream, e4.d_2 paramExtensionRegistryLite)
+            public final e4.MessageLite.Builder D(e4.CodedInputStream paramCodedInputStream, e4.ExtensionRegistryLite paramExtensionRegistryLite)
                     throws IOException
             {
                 return parseStream(paramCodedInputStream, paramExtensionRegistryLite);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 paramCodedInputStream, e4.d_2 paramExtensionRegistryLite)
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream paramCodedInputStream, e4.ExtensionRegistryLite paramExtensionRegistryLite)
                     throws IOException
             {
                 return parseStream(paramCodedInputStream, paramExtensionRegistryLite);
             }
 
             @Override
-            public final e4.j_2.a_2 clear()
+            public final e4.MessageLite.Builder clear()
             {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2()
+            public final e4.GeneratedMessageLite.Builder J_2()
             {
                 return resetBuilder();
             }
@@ -8192,34 +8192,34 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Item.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2()
+            public final e4.GeneratedMessageLite.Builder L_2()
             {
                 return copyOfCurrent();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
               return build();
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial2();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3()
+            public final e4.AbstractMessageLite.Builder s_3()
             {
                 return copyOfCurrent();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copyOfCurrent();
             }
 
@@ -8241,7 +8241,7 @@ public final MessageBase.Builder parsePartialFrom(
                 this.bitField &= -9;
                 this.ids = Collections.emptyList();
                 this.bitField &= -17;
-                this.payload = e4.b_2.c;
+                this.payload = e4.ByteString.c;
                 this.bitField &= -33;
                 this.flags = 0;
                 this.bitField &= -65;
@@ -8255,7 +8255,7 @@ public final MessageBase.Builder parsePartialFrom(
                 this.bitField &= -1025;
                 this.end = 0L;
                 this.bitField &= -2049;
-                this.signature = e4.b_2.c;
+                this.signature = e4.ByteString.c;
                 this.bitField &= -4097;
                 return this;
             }
@@ -8295,7 +8295,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 f()
+            public final e4.MessageLite f()
             {
                 return Item.getDefaultInstance();
             }
@@ -8355,7 +8355,7 @@ public final MessageBase.Builder parsePartialFrom(
                         this.ids.addAll(Item.idsOf(paramSyncRecord)); }
                 }
                 if (paramSyncRecord.hasPayload()) {
-                    e4.b_2 paramByteString = paramSyncRecord.getPayload();
+                    e4.ByteString paramByteString = paramSyncRecord.getPayload();
                     Objects.requireNonNull(paramByteString);
                     bitField |= 32;
                     payload = paramByteString;
@@ -8395,7 +8395,7 @@ public final MessageBase.Builder parsePartialFrom(
                     this.end = end;
                 }
                 if (paramSyncRecord.hasSignature()) {
-                    e4.b_2 signature = paramSyncRecord.getSignature();
+                    e4.ByteString signature = paramSyncRecord.getSignature();
                     Objects.requireNonNull(signature);
                     bitField |= 4096;
                     this.signature = signature;
@@ -8410,7 +8410,7 @@ public final MessageBase.Builder parsePartialFrom(
             {
                 Item item = buildPartial2();
                 if (!item.b())
-                   throw e4.a_2.a_3.I(item);
+                   throw e4.AbstractMessageLite.Builder.I(item);
                 return item;
             }
 
@@ -8492,7 +8492,7 @@ public final MessageBase.Builder parsePartialFrom(
             private long sequence;
             private long offset;
             private int version;
-            private e4.b_2 signature;
+            private e4.ByteString signature;
             private long timestamp;
         }
 
@@ -8502,14 +8502,14 @@ public final MessageBase.Builder parsePartialFrom(
         private long sequence;
         private long offset;
         private List<Long> ids;
-        private e4.b_2 payload;
+        private e4.ByteString payload;
         private int flags;
         private int count;
         private int limit;
         private List<Long> tags;
         private long start;
         private long end;
-        private e4.b_2 signature;
+        private e4.ByteString signature;
         private int memoizedIsInitialized = -1;
 
         private int memoizedSize = -1;
@@ -8530,14 +8530,14 @@ public final MessageBase.Builder parsePartialFrom(
             DEFAULT_INSTANCE.sequence = 0L;
             DEFAULT_INSTANCE.offset = 0L;
             DEFAULT_INSTANCE.ids = Collections.emptyList();
-            DEFAULT_INSTANCE.payload = e4.b_2.c;
+            DEFAULT_INSTANCE.payload = e4.ByteString.c;
             DEFAULT_INSTANCE.flags = 0;
             DEFAULT_INSTANCE.count = 0;
             DEFAULT_INSTANCE.limit = 0;
             DEFAULT_INSTANCE.tags = Collections.emptyList();
             DEFAULT_INSTANCE.start = 0L;
             DEFAULT_INSTANCE.end = 0L;
-            DEFAULT_INSTANCE.signature = e4.b_2.c;
+            DEFAULT_INSTANCE.signature = e4.ByteString.c;
         }
 
         private Item(Builder paramBuilder)
@@ -8601,7 +8601,7 @@ public final MessageBase.Builder parsePartialFrom(
             return (bitField & 0x10) == 16;
         }
 
-        public final e4.b_2 getPayload() {
+        public final e4.ByteString getPayload() {
             return payload;
         }
 
@@ -8662,7 +8662,7 @@ public final MessageBase.Builder parsePartialFrom(
             return (bitField & 0x400) == 1024;
         }
 
-        public final e4.b_2 getSignature() {
+        public final e4.ByteString getSignature() {
             return signature;
         }
 
@@ -8818,7 +8818,7 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -8828,12 +8828,12 @@ public final MessageBase.Builder parsePartialFrom(
 
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return newBuilderFrom(this);
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
@@ -8873,7 +8873,7 @@ public final MessageBase.Builder parsePartialFrom(
              return object;
         }
 
-        public static e4.b_2 assignPayload(Item message, e4.b_2 object) {
+        public static e4.ByteString assignPayload(Item message, e4.ByteString object) {
             message.payload = object;
             return object;
         }
@@ -8908,7 +8908,7 @@ public final MessageBase.Builder parsePartialFrom(
             return value;
         }
 
-        public static e4.b_2 assignSignature(Item message, e4.b_2 object) {
+        public static e4.ByteString assignSignature(Item message, e4.ByteString object) {
             message.signature = object;
             return object;
         }
@@ -9900,16 +9900,16 @@ public final MessageBase.Builder parsePartialFrom(
      * Fields are assigned only by the static block or by Builder.buildPartial on a new instance,
      * so a built Request does not change afterwards. This is what lets c() cache its size.
      */
-    public static final class Request extends e4.f_2 implements RequestOrBuilder {
+    public static final class Request extends e4.GeneratedMessageLite implements RequestOrBuilder {
         private static final Request DEFAULT_INSTANCE;
         /**
          * Has-bits are 1 = key, 2 = nonce, 4 = signature and 8 = options. A field counts as
          * present only when its bit is set, whatever value it holds.
          */
         private int bitField0_;
-        private e4.b_2 key;
-        private e4.b_2 nonce;
-        private e4.b_2 signature;
+        private e4.ByteString key;
+        private e4.ByteString nonce;
+        private e4.ByteString signature;
         private FlagsMessage options;
         /**
          * -1 means not computed yet. Both caches start at -1 in each constructor.
@@ -9932,9 +9932,9 @@ public final MessageBase.Builder parsePartialFrom(
             // The default instance keeps bitField0_ at 0, so every has* method returns false on
             // it.
             DEFAULT_INSTANCE = new Request();
-            DEFAULT_INSTANCE.key = e4.b_2.c;
-            DEFAULT_INSTANCE.nonce = e4.b_2.c;
-            DEFAULT_INSTANCE.signature = e4.b_2.c;
+            DEFAULT_INSTANCE.key = e4.ByteString.c;
+            DEFAULT_INSTANCE.nonce = e4.ByteString.c;
+            DEFAULT_INSTANCE.signature = e4.ByteString.c;
             DEFAULT_INSTANCE.options = FlagsMessage.getDefaultInstance();
         }
 
@@ -9954,7 +9954,7 @@ public final MessageBase.Builder parsePartialFrom(
             return (bitField0_ & 1) == 1;
         }
 
-        public final e4.b_2 getKey() {
+        public final e4.ByteString getKey() {
             return key;
         }
 
@@ -9962,7 +9962,7 @@ public final MessageBase.Builder parsePartialFrom(
             return (bitField0_ & 2) == 2;
         }
 
-        public final e4.b_2 getNonce() {
+        public final e4.ByteString getNonce() {
             return nonce;
         }
 
@@ -9970,7 +9970,7 @@ public final MessageBase.Builder parsePartialFrom(
             return (bitField0_ & 4) == 4;
         }
 
-        public final e4.b_2 getSignature() {
+        public final e4.ByteString getSignature() {
             return signature;
         }
 
@@ -10056,36 +10056,36 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return newBuilder();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements RequestOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements RequestOrBuilder {
             private int bitField0_;
-            private e4.b_2 key;
-            private e4.b_2 nonce;
-            private e4.b_2 signature;
+            private e4.ByteString key;
+            private e4.ByteString nonce;
+            private e4.ByteString signature;
             private FlagsMessage options;
 
             private Builder() {
-                this.key = e4.b_2.c;
-                this.nonce = e4.b_2.c;
-                this.signature = e4.b_2.c;
+                this.key = e4.ByteString.c;
+                this.nonce = e4.ByteString.c;
+                this.signature = e4.ByteString.c;
                 this.options = FlagsMessage.getDefaultInstance();
             }
 
             // Field tags: 10 = key, 18 = nonce, 26 = signature, 34 = options.
-            private Builder parseFrom(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Builder parseFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 // Each tag is the field number shifted left 3, OR wire type 2. For example,
                 // options is 4 << 3 | 2 = 34. For the three byte fields, a repeated tag replaces
                 // the earlier value.
@@ -10133,12 +10133,12 @@ public final MessageBase.Builder parsePartialFrom(
 
             private Builder clearAllFields() {
                 super.J_2();
-                this.key = e4.b_2.c;
+                this.key = e4.ByteString.c;
                 // Each of these lines clears one has-bit: -2 = ~1, -3 = ~2, -5 = ~4 and -9 = ~8.
                 this.bitField0_ &= -2;
-                this.nonce = e4.b_2.c;
+                this.nonce = e4.ByteString.c;
                 this.bitField0_ &= -3;
-                this.signature = e4.b_2.c;
+                this.signature = e4.ByteString.c;
                 this.bitField0_ &= -5;
                 this.options = FlagsMessage.getDefaultInstance();
                 this.bitField0_ &= -9;
@@ -10152,32 +10152,32 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearAllFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Request.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return this.mergeFrom((Request) message);
             }
 
@@ -10187,7 +10187,7 @@ public final MessageBase.Builder parsePartialFrom(
                 if (message == getDefaultInstance()) {
                     return this;
                 } else {
-                    e4.b_2 byteString;
+                    e4.ByteString byteString;
                     if (message.hasKey()) {
                         this.setKey(message.getKey());
                     }
@@ -10240,7 +10240,7 @@ public final MessageBase.Builder parsePartialFrom(
                 }
             }
 
-            public final Builder setKey(e4.b_2 key) {
+            public final Builder setKey(e4.ByteString key) {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
@@ -10253,7 +10253,7 @@ public final MessageBase.Builder parsePartialFrom(
             public final Request build() {
                 Request request = buildPartial();
                 if (!request.b()) {
-                    throw e4.a_2.a_3.I(request);
+                    throw e4.AbstractMessageLite.Builder.I(request);
                 } else {
                     return request;
                 }
@@ -10297,7 +10297,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearAllFields();
             }
 
@@ -10307,40 +10307,40 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Request.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFrom(input, extensionRegistry);
             }
         }
     }
 
-    public interface RequestOrBuilder extends e4.k_2 {}
+    public interface RequestOrBuilder extends e4.MessageLiteOrBuilder {}
 
 
     /**
      * GroupUnread carries the conversation id (field 1, bit 1) whose flag command 33 sets.
      */
     public static final class GroupUnread
-        extends e4.f_2 implements GroupUnreadOrBuilder {
+        extends e4.GeneratedMessageLite implements GroupUnreadOrBuilder {
 
         public static MessageTypes.GroupUnread.Builder newBuilder() { return MessageTypes.GroupUnread.Builder.create(); }
 
@@ -10410,17 +10410,17 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return MessageTypes.GroupUnread.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return MessageTypes.GroupUnread.Builder.create();
         }
 
@@ -10430,7 +10430,7 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         public static final class Builder
-            extends e4.f_2.b_2 implements GroupUnreadOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements GroupUnreadOrBuilder {
 
             private Builder() {}
 
@@ -10446,7 +10446,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -10462,25 +10462,25 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return MessageTypes.GroupUnread.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return MessageTypes.GroupUnread.getDefaultInstance();
             }
 
             public final MessageTypes.GroupUnread build() {
                 MessageTypes.GroupUnread result = this.buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
@@ -10492,7 +10492,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -10513,42 +10513,42 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((MessageTypes.GroupUnread) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             // tag = field << 3 | wire type; 0 ends the input
-            private MessageTypes.GroupUnread.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private MessageTypes.GroupUnread.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -10562,14 +10562,14 @@ public final MessageBase.Builder parsePartialFrom(
             }
         }
     }
-    public interface GroupUnreadOrBuilder extends e4.k_2 {}
+    public interface GroupUnreadOrBuilder extends e4.MessageLiteOrBuilder {}
 
 
     /**
      * GroupRead carries the group id (field 1, bit 1) whose flag command 34 clears.
      */
     public static final class GroupRead
-        extends e4.f_2 implements GroupReadOrBuilder {
+        extends e4.GeneratedMessageLite implements GroupReadOrBuilder {
 
         public static MessageTypes.GroupRead.Builder newBuilder() { return MessageTypes.GroupRead.Builder.create(); }
 
@@ -10639,17 +10639,17 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return MessageTypes.GroupRead.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return MessageTypes.GroupRead.Builder.create();
         }
 
@@ -10659,7 +10659,7 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         public static final class Builder
-            extends e4.f_2.b_2 implements GroupReadOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements GroupReadOrBuilder {
 
             private Builder() {}
 
@@ -10675,7 +10675,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -10691,25 +10691,25 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return MessageTypes.GroupRead.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return MessageTypes.GroupRead.getDefaultInstance();
             }
 
             public final MessageTypes.GroupRead build() {
                 MessageTypes.GroupRead result = this.buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
@@ -10721,7 +10721,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -10742,42 +10742,42 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((MessageTypes.GroupRead) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             // tag = field << 3 | wire type; 0 ends the input
-            private MessageTypes.GroupRead.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private MessageTypes.GroupRead.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -10791,14 +10791,14 @@ public final MessageBase.Builder parsePartialFrom(
             }
         }
     }
-    public interface GroupReadOrBuilder extends e4.k_2 {}
+    public interface GroupReadOrBuilder extends e4.MessageLiteOrBuilder {}
 
 
     /**
      * ReadMark carries the conversation id (field 1, bit 1) of command 32.
      */
     public static final class ReadMark
-        extends e4.f_2 implements ReadMarkOrBuilder {
+        extends e4.GeneratedMessageLite implements ReadMarkOrBuilder {
 
         public static MessageTypes.ReadMark.Builder newBuilder() { return MessageTypes.ReadMark.Builder.create(); }
 
@@ -10868,17 +10868,17 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return MessageTypes.ReadMark.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return MessageTypes.ReadMark.Builder.create();
         }
 
@@ -10888,7 +10888,7 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         public static final class Builder
-            extends e4.f_2.b_2 implements ReadMarkOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements ReadMarkOrBuilder {
 
             private Builder() {}
 
@@ -10904,7 +10904,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -10920,25 +10920,25 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return MessageTypes.ReadMark.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return MessageTypes.ReadMark.getDefaultInstance();
             }
 
             public final MessageTypes.ReadMark build() {
                 MessageTypes.ReadMark result = this.buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
@@ -10950,7 +10950,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -10971,42 +10971,42 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((MessageTypes.ReadMark) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             // tag = field << 3 | wire type; 0 ends the input
-            private MessageTypes.ReadMark.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private MessageTypes.ReadMark.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -11020,14 +11020,14 @@ public final MessageBase.Builder parsePartialFrom(
             }
         }
     }
-    public interface ReadMarkOrBuilder extends e4.k_2 {}
+    public interface ReadMarkOrBuilder extends e4.MessageLiteOrBuilder {}
 
 
     /**
      * Routing carries one id (field 1, bit 1), the target of command 31.
      */
     public static final class Routing
-        extends e4.f_2 implements RoutingOrBuilder {
+        extends e4.GeneratedMessageLite implements RoutingOrBuilder {
 
         public static MessageTypes.Routing.Builder newBuilder() { return MessageTypes.Routing.Builder.create(); }
 
@@ -11097,17 +11097,17 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return MessageTypes.Routing.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return MessageTypes.Routing.Builder.create();
         }
 
@@ -11117,7 +11117,7 @@ public final MessageBase.Builder parsePartialFrom(
         }
 
         public static final class Builder
-            extends e4.f_2.b_2 implements RoutingOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements RoutingOrBuilder {
 
             private Builder() {}
 
@@ -11133,7 +11133,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -11149,25 +11149,25 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return MessageTypes.Routing.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return MessageTypes.Routing.getDefaultInstance();
             }
 
             public final MessageTypes.Routing build() {
                 MessageTypes.Routing result = this.buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
@@ -11179,7 +11179,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -11200,42 +11200,42 @@ public final MessageBase.Builder parsePartialFrom(
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((MessageTypes.Routing) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             // tag = field << 3 | wire type; 0 ends the input
-            private MessageTypes.Routing.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private MessageTypes.Routing.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -11249,5 +11249,5 @@ public final MessageBase.Builder parsePartialFrom(
             }
         }
     }
-    public interface RoutingOrBuilder extends e4.k_2 {}
+    public interface RoutingOrBuilder extends e4.MessageLiteOrBuilder {}
 }

@@ -34,7 +34,7 @@ public final class Messages {
     /**
      * Sample message: an optional base value (field 1) and a repeated list of longs (field 2).
      */
-    public static final class SampleLongs extends e4.f_2 implements SampleLongsOrBuilder {
+    public static final class SampleLongs extends e4.GeneratedMessageLite implements SampleLongsOrBuilder {
         private static final SampleLongs defaultInstance = new SampleLongs();
         private int bits;
         private long base_field;
@@ -148,17 +148,17 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return SampleLongsBuilder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return SampleLongsBuilder.create();
         }
 
@@ -172,7 +172,7 @@ public final class Messages {
          * bit 0x2 marks values as the builder's own mutable copy. Only bit 0x1 ever reaches the
          * built message.
          */
-        public static final class SampleLongsBuilder extends e4.f_2.b_2 implements SampleLongsOrBuilder {
+        public static final class SampleLongsBuilder extends e4.GeneratedMessageLite.Builder implements SampleLongsOrBuilder {
             private int bits;
             private long base_field;
             private List<Long> values = Collections.emptyList();
@@ -180,7 +180,7 @@ public final class Messages {
             private SampleLongsBuilder() {}
 
             // Reads fields until the end of input or until an unknown field stops parsing.
-            private SampleLongsBuilder mergeFromStream(e4.c_2 input, e4.d_2 extensionRegistry)
+            private SampleLongsBuilder mergeFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -259,32 +259,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return doClear();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return doClone();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return SampleLongs.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeFrom((SampleLongs) other);
             }
 
@@ -326,7 +326,7 @@ public final class Messages {
                 // Makes values a private copy before appending, so a list shared with a built or
                 // merged message is never changed.
                 ensureValuesMutable();
-                e4.a_2.a_3.r(iterable, values);
+                e4.AbstractMessageLite.Builder.r(iterable, values);
                 return this;
             }
 
@@ -335,7 +335,7 @@ public final class Messages {
                 // b() has no field to check here and always returns true, so this returns the same
                 // result as buildPartial().
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -370,7 +370,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return doClear();
             }
 
@@ -380,39 +380,39 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return SampleLongs.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return doClone();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return doClone();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
         }
     }
 
-    public interface SampleLongsOrBuilder extends e4.k_2 {}
+    public interface SampleLongsOrBuilder extends e4.MessageLiteOrBuilder {}
 
     /**
      * Paired message: an optional base value (field 1), an optional offset (field 2)
      * and a repeated list of longs (field 3).
      */
-    public static final class PairedLongs extends e4.f_2 implements PairedLongsOrBuilder {
+    public static final class PairedLongs extends e4.GeneratedMessageLite implements PairedLongsOrBuilder {
         private static final PairedLongs defaultInstance = new PairedLongs();
         private int bits;
         private long base_field;
@@ -541,17 +541,17 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return PairedLongsBuilder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return PairedLongsBuilder.create();
         }
 
@@ -564,7 +564,7 @@ public final class Messages {
          * Builder bits: 0x1 means base is set, 0x2 means offset is set, and 0x4 means values is
          * the builder's own mutable copy. Only 0x1 and 0x2 reach the built message.
          */
-        public static final class PairedLongsBuilder extends e4.f_2.b_2 implements PairedLongsOrBuilder {
+        public static final class PairedLongsBuilder extends e4.GeneratedMessageLite.Builder implements PairedLongsOrBuilder {
             private int bits;
             private long base_field;
             private long offset_field;
@@ -573,7 +573,7 @@ public final class Messages {
             private PairedLongsBuilder() {}
 
             // Reads fields until the end of input or until an unknown field stops parsing.
-            private PairedLongsBuilder mergeFromStream(e4.c_2 input, e4.d_2 extensionRegistry)
+            private PairedLongsBuilder mergeFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -651,32 +651,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return doClear();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return doClone();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return PairedLongs.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeFrom((PairedLongs) other);
             }
 
@@ -715,14 +715,14 @@ public final class Messages {
 
             public final PairedLongsBuilder addAllValues(Iterable<? extends Long> iterable) {
                 ensureValuesMutable();
-                e4.a_2.a_3.r(iterable, values);
+                e4.AbstractMessageLite.Builder.r(iterable, values);
                 return this;
             }
 
             public final PairedLongs build() {
                 PairedLongs result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -764,7 +764,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return doClear();
             }
 
@@ -774,38 +774,38 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return PairedLongs.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return doClone();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return doClone();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
         }
     }
 
-    public interface PairedLongsOrBuilder extends e4.k_2 {}
+    public interface PairedLongsOrBuilder extends e4.MessageLiteOrBuilder {}
 
     /**
      * Tracked message: an optional base value (field 1) and a repeated list of longs (field 2).
      */
-    public static final class TrackedLongs extends e4.f_2 implements HeartbeatOrBuilder {
+    public static final class TrackedLongs extends e4.GeneratedMessageLite implements HeartbeatOrBuilder {
         private static final TrackedLongs defaultInstance = new TrackedLongs();
         private int bits;
         private long base_field;
@@ -910,17 +910,17 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return TrackedLongsBuilder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return TrackedLongsBuilder.create();
         }
 
@@ -933,7 +933,7 @@ public final class Messages {
          * Builder bits: 0x1 means base is set and 0x2 means values is the builder's own mutable
          * copy. Only 0x1 reaches the built message.
          */
-        public static final class TrackedLongsBuilder extends e4.f_2.b_2 implements HeartbeatOrBuilder {
+        public static final class TrackedLongsBuilder extends e4.GeneratedMessageLite.Builder implements HeartbeatOrBuilder {
             private int bits;
             private long base_field;
             private List<Long> values = Collections.emptyList();
@@ -941,7 +941,7 @@ public final class Messages {
             private TrackedLongsBuilder() {}
 
             // Reads fields until the end of input or until an unknown field stops parsing.
-            private TrackedLongsBuilder mergeFromStream(e4.c_2 input, e4.d_2 extensionRegistry)
+            private TrackedLongsBuilder mergeFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -1005,32 +1005,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return doClear();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return doClone();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return TrackedLongs.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeFrom((TrackedLongs) other);
             }
 
@@ -1064,14 +1064,14 @@ public final class Messages {
 
             public final TrackedLongsBuilder addAllValues(Iterable<? extends Long> iterable) {
                 ensureValuesMutable();
-                e4.a_2.a_3.r(iterable, values);
+                e4.AbstractMessageLite.Builder.r(iterable, values);
                 return this;
             }
 
             public final TrackedLongs build() {
                 TrackedLongs result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -1101,7 +1101,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return doClear();
             }
 
@@ -1111,35 +1111,35 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return TrackedLongs.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return doClone();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return doClone();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
         }
     }
 
-    public interface HeartbeatOrBuilder extends e4.k_2 {}
+    public interface HeartbeatOrBuilder extends e4.MessageLiteOrBuilder {}
 
-    public interface PackedLongsOrBuilder extends e4.k_2 {
+    public interface PackedLongsOrBuilder extends e4.MessageLiteOrBuilder {
 
     }
 
@@ -1148,7 +1148,7 @@ public final class Messages {
      * buildPartial only ever puts bit 0x1 into the message's bitField. The list has no has-bit; it
      * is simply empty when nothing was added.
      */
-    public static final class Envelope extends e4.f_2 implements PackedLongsOrBuilder {
+    public static final class Envelope extends e4.GeneratedMessageLite implements PackedLongsOrBuilder {
         private Envelope(PackedLongsBuilder packedLongsBuilder) {
             super(packedLongsBuilder);
         }
@@ -1268,17 +1268,17 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return PackedLongsBuilder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return PackedLongsBuilder.create();
         }
         @Override
@@ -1294,7 +1294,7 @@ public final class Messages {
          * ArrayList this builder owns and may append to. Without 0x2, values is the shared empty
          * list or a list shared with a message, and it must be copied before any change.
          */
-        public static final class PackedLongsBuilder extends e4.f_2.b_2 implements PackedLongsOrBuilder {
+        public static final class PackedLongsBuilder extends e4.GeneratedMessageLite.Builder implements PackedLongsOrBuilder {
             private PackedLongsBuilder(){}
             public static PackedLongsBuilder create() {
                 return new PackedLongsBuilder();
@@ -1312,7 +1312,7 @@ public final class Messages {
                 return this;
             }
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
             private PackedLongsBuilder cloneBuilder() {
@@ -1327,7 +1327,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Envelope.getDefaultInstance();
             }
 
@@ -1341,7 +1341,7 @@ public final class Messages {
                 // The message's b() always returns true, so this throw is not reached for these
                 // fields.
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -1367,7 +1367,7 @@ public final class Messages {
             }
 
             // tag 16: 单个值, tag 18: packed 编码的多个值
-            private PackedLongsBuilder readFrom(e4.c_2 codedInputStream, e4.d_2 extensionRegistryLite) throws IOException {
+            private PackedLongsBuilder readFrom(e4.CodedInputStream codedInputStream, e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 // Reads tags until tag 0, or until P returns false for an unknown tag; either way
                 // the builder keeps everything read so far. A repeated tag 8 overwrites the
                 // earlier timestamp. Values from tags 16 and 18 append in arrival order and may be
@@ -1457,57 +1457,57 @@ public final class Messages {
             public final PackedLongsBuilder addAllValues(Iterable<? extends Long> values) {
                 // Makes values a private ArrayList before r writes into it.
                 ensureValuesMutable();
-                e4.a_2.a_3.r(values, this.values);
+                e4.AbstractMessageLite.Builder.r(values, this.values);
                 return this;
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 codedInputStream, e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream codedInputStream, e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return readFrom(codedInputStream, extensionRegistryLite);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Envelope.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((Envelope) message);
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 codedInputStream, e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream codedInputStream, e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return readFrom(codedInputStream, extensionRegistryLite);
             }
         }
@@ -1517,7 +1517,7 @@ public final class Messages {
      * 0x1), level (field 2, tag 16, bit 0x2), enabled (field 3, tag 24, bit 0x4) and offset (field
      * 4, tag 32, bit 0x8).
      */
-    public static final class Reading extends e4.f_2 implements ReadingOrBuilder {
+    public static final class Reading extends e4.GeneratedMessageLite implements ReadingOrBuilder {
         //message构造函数
         private Reading(){}
         private Reading(ReadingBuilder builder) {
@@ -1672,13 +1672,13 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() { return defaultInstance; }
+        public final e4.MessageLite f() { return defaultInstance; }
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return ReadingBuilder.create().mergeFrom(this);
         }
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return ReadingBuilder.create();
         }
 
@@ -1692,7 +1692,7 @@ public final class Messages {
             return ReadingBuilder.create().mergeFrom(copyFrom);
         }
 
-        public static final class ReadingBuilder extends e4.f_2.b_2 implements ReadingOrBuilder {
+        public static final class ReadingBuilder extends e4.GeneratedMessageLite.Builder implements ReadingOrBuilder {
             private ReadingBuilder(){}
 
             public static ReadingBuilder create() {
@@ -1713,7 +1713,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
             private ReadingBuilder cloneBuilder() {
@@ -1724,7 +1724,7 @@ public final class Messages {
                 return cloneBuilder();
             }
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Reading.getDefaultInstance();
             }
             @Override
@@ -1734,7 +1734,7 @@ public final class Messages {
             public final Reading build() {
                 Reading result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -1757,7 +1757,7 @@ public final class Messages {
             }
 
             //按字段标签从输入流读取
-            private ReadingBuilder readFrom(e4.c_2 codedInputStream, e4.d_2 extensionRegistryLite) throws IOException {
+            private ReadingBuilder readFrom(e4.CodedInputStream codedInputStream, e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 // Reads until tag 0, or until P returns false for an unknown tag. A repeated tag
                 // overwrites the earlier value, so the last occurrence wins.
                 while (true) {
@@ -1835,57 +1835,57 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 codedInputStream, e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream codedInputStream, e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return readFrom(codedInputStream, extensionRegistryLite);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Reading.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((Reading) message);
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 codedInputStream, e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream codedInputStream, e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return readFrom(codedInputStream, extensionRegistryLite);
             }
         }
     }
-    public interface ReadingOrBuilder extends e4.k_2 {
+    public interface ReadingOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
 
@@ -1893,7 +1893,7 @@ public final class Messages {
      * Counter has an optional timestamp (field 1, tag 8, bit 0x1) and count (field 2, tag 16, bit
      * 0x2).
      */
-    public static final class Counter extends e4.f_2 implements CounterOrBuilder {
+    public static final class Counter extends e4.GeneratedMessageLite implements CounterOrBuilder {
         private Counter(){}
         private Counter(CounterBuilder builder) {
             super(builder);
@@ -2003,13 +2003,13 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() { return defaultInstance; }
+        public final e4.MessageLite f() { return defaultInstance; }
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return CounterBuilder.create().mergeFrom(this);
         }
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return CounterBuilder.create();
         }
 
@@ -2023,7 +2023,7 @@ public final class Messages {
             return CounterBuilder.create().mergeFrom(copyFrom);
         }
 
-        public static final class CounterBuilder extends e4.f_2.b_2 implements CounterOrBuilder {
+        public static final class CounterBuilder extends e4.GeneratedMessageLite.Builder implements CounterOrBuilder {
             private CounterBuilder(){}
 
             public static CounterBuilder create() {
@@ -2040,7 +2040,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
             private CounterBuilder cloneBuilder() {
@@ -2051,7 +2051,7 @@ public final class Messages {
                 return cloneBuilder();
             }
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Counter.getDefaultInstance();
             }
             @Override
@@ -2061,7 +2061,7 @@ public final class Messages {
             public final Counter build() {
                 Counter result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -2080,7 +2080,7 @@ public final class Messages {
             }
 
             //按字段标签从输入流读取
-            private CounterBuilder readFrom(e4.c_2 codedInputStream, e4.d_2 extensionRegistryLite) throws IOException {
+            private CounterBuilder readFrom(e4.CodedInputStream codedInputStream, e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 // Reads until tag 0, or until P returns false for an unknown tag. A repeated tag
                 // overwrites the earlier value.
                 while (true) {
@@ -2133,58 +2133,58 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 codedInputStream, e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream codedInputStream, e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return readFrom(codedInputStream, extensionRegistryLite);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Counter.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((Counter) message);
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 codedInputStream, e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream codedInputStream, e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return readFrom(codedInputStream, extensionRegistryLite);
             }
         }
     }
 
-    public interface CounterOrBuilder extends e4.k_2 {
+    public interface CounterOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
 /**
@@ -2192,10 +2192,10 @@ public final class Messages {
  * presence bit per optional field in field-number order: 0x01 for field 1, 0x02 for field 2, and
  * so on.
  */
-    public interface SampleOrBuilder3 extends e4.k_2 {
+    public interface SampleOrBuilder3 extends e4.MessageLiteOrBuilder {
     }
 
-    public static final class Sample3 extends e4.f_2 implements SampleOrBuilder3 {
+    public static final class Sample3 extends e4.GeneratedMessageLite implements SampleOrBuilder3 {
         private Sample3() {
         }
 
@@ -2210,7 +2210,7 @@ public final class Messages {
             // their defaults.
             defaultInstance = new Sample3();
             defaultInstance.startTime_ = 0L;
-            defaultInstance.payload_ = e4.b_2.c;
+            defaultInstance.payload_ = e4.ByteString.c;
             defaultInstance.count_ = 0;
             defaultInstance.duration_ = 0L;
         }
@@ -2227,13 +2227,13 @@ public final class Messages {
             return startTime_;
         }
 
-        private e4.b_2 payload_;
+        private e4.ByteString payload_;
 
         public final boolean hasPayload() {
             return (bitField & 0x00000002) == 0x00000002;
         }
 
-        public final e4.b_2 getPayload() {
+        public final e4.ByteString getPayload() {
             return payload_;
         }
 
@@ -2344,7 +2344,7 @@ public final class Messages {
             return (message.startTime_ = value);
         }
 
-        public static e4.b_2 setPayload(Sample3 message, e4.b_2 value) {
+        public static e4.ByteString setPayload(Sample3 message, e4.ByteString value) {
             return (message.payload_ = value);
         }
 
@@ -2352,17 +2352,17 @@ public final class Messages {
         return Builder.create();
         }
         @Override
-        public final e4.j_2.a_2 n() { return newBuilder(); }
+        public final e4.MessageLite.Builder n() { return newBuilder(); }
 
         public static Builder newBuilderFrom(Sample3 prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
         @Override
-        public final e4.j_2.a_2 g() { return newBuilderFrom(this); }
+        public final e4.MessageLite.Builder g() { return newBuilderFrom(this); }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
@@ -2370,7 +2370,7 @@ public final class Messages {
             return defaultInstance;
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements Messages.SampleOrBuilder3 {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements Messages.SampleOrBuilder3 {
             private int bitField;
             private long duration;
 
@@ -2389,7 +2389,7 @@ public final class Messages {
                 super.J_2();
                 startTime = 0L;
                 bitField = (bitField & ~0x00000001);
-                payload = e4.b_2.c;
+                payload = e4.ByteString.c;
                 bitField = (bitField & ~0x00000002);
                 count = 0;
                 bitField = (bitField & ~0x00000004);
@@ -2407,7 +2407,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -2417,7 +2417,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Sample3.getDefaultInstance();
             }
 
@@ -2426,7 +2426,7 @@ public final class Messages {
                 // buildPartial gives.
                 Sample3 result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -2465,7 +2465,7 @@ public final class Messages {
                 return this;
             }
 
-            private e4.b_2 payload = e4.b_2.c;
+            private e4.ByteString payload = e4.ByteString.c;
 
             private int count;
 
@@ -2492,7 +2492,7 @@ public final class Messages {
                 return this;
             }
 
-            public final Builder setPayload(e4.b_2 value) {
+            public final Builder setPayload(e4.ByteString value) {
                 // Null is rejected before bitField is touched, so a failed call leaves the builder
                 // unchanged.
                 if (value == null) {
@@ -2504,7 +2504,7 @@ public final class Messages {
             }
 
             // Reads tagged fields until the end tag; unknown tags go to the base builder
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry)
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -2548,32 +2548,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Sample3.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((Sample3) message);
             }
 
@@ -2583,32 +2583,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
         }
     }
 
-    public interface TokenOrBuilder extends e4.k_2 {
+    public interface TokenOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
-    public static final class Token extends e4.f_2 implements TokenOrBuilder {
+    public static final class Token extends e4.GeneratedMessageLite implements TokenOrBuilder {
         private Token() {
         }
 
@@ -2623,7 +2623,7 @@ public final class Messages {
             defaultInstance = new Token();
             defaultInstance.timestamp_ = 0L;
             defaultInstance.ttl_ = 0L;
-            defaultInstance.label_ = e4.b_2.c;
+            defaultInstance.label_ = e4.ByteString.c;
         }
 
         // Presence bits of the optional fields
@@ -2648,13 +2648,13 @@ public final class Messages {
             return ttl_;
         }
 
-        private e4.b_2 label_;
+        private e4.ByteString label_;
 
         public final boolean hasLabel() {
             return (bitField & 0x00000004) == 0x00000004;
         }
 
-        public final e4.b_2 getLabel() {
+        public final e4.ByteString getLabel() {
             return label_;
         }
 
@@ -2735,7 +2735,7 @@ public final class Messages {
             return (message.timestamp_ = value);
         }
 
-        public static e4.b_2 setLabel(Token message, e4.b_2 value) {
+        public static e4.ByteString setLabel(Token message, e4.ByteString value) {
             return (message.label_ = value);
         }
 
@@ -2743,17 +2743,17 @@ public final class Messages {
         return Builder.create();
         }
         @Override
-        public final e4.j_2.a_2 n() { return newBuilder(); }
+        public final e4.MessageLite.Builder n() { return newBuilder(); }
 
         public static Builder newBuilderFrom(Token prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
         @Override
-        public final e4.j_2.a_2 g() { return newBuilderFrom(this); }
+        public final e4.MessageLite.Builder g() { return newBuilderFrom(this); }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
@@ -2761,7 +2761,7 @@ public final class Messages {
             return defaultInstance;
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements Messages.TokenOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements Messages.TokenOrBuilder {
             private int bitField;
 
             private Builder() {
@@ -2781,7 +2781,7 @@ public final class Messages {
                 bitField = (bitField & ~0x00000001);
                 ttl = 0L;
                 bitField = (bitField & ~0x00000002);
-                label = e4.b_2.c;
+                label = e4.ByteString.c;
                 bitField = (bitField & ~0x00000004);
                 return this;
             }
@@ -2791,7 +2791,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -2801,7 +2801,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Token.getDefaultInstance();
             }
 
@@ -2810,7 +2810,7 @@ public final class Messages {
                 // buildPartial gives.
                 Token result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -2869,7 +2869,7 @@ public final class Messages {
                 return this;
             }
 
-            public final Builder setLabel(e4.b_2 value) {
+            public final Builder setLabel(e4.ByteString value) {
                 // Null is rejected before bitField is touched, so a failed call leaves the builder
                 // unchanged.
                 if (value == null) {
@@ -2880,10 +2880,10 @@ public final class Messages {
                 return this;
             }
 
-            private e4.b_2 label = e4.b_2.c;
+            private e4.ByteString label = e4.ByteString.c;
 
             // Reads tagged fields until the end tag; unknown tags go to the base builder
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry)
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -2922,32 +2922,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Token.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((Token) message);
             }
 
@@ -2957,32 +2957,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
         }
     }
 
-    public interface CountersOrBuilder extends e4.k_2 {
+    public interface CountersOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
-    public static final class Counters extends e4.f_2 implements CountersOrBuilder {
+    public static final class Counters extends e4.GeneratedMessageLite implements CountersOrBuilder {
         private Counters() {
         }
 
@@ -2997,7 +2997,7 @@ public final class Messages {
             // list.
             defaultInstance = new Counters();
             defaultInstance.version_ = 0;
-            defaultInstance.label_ = e4.b_2.c;
+            defaultInstance.label_ = e4.ByteString.c;
             defaultInstance.active_ = false;
             defaultInstance.values_ = Collections.emptyList();
         }
@@ -3014,13 +3014,13 @@ public final class Messages {
             return version_;
         }
 
-        private e4.b_2 label_;
+        private e4.ByteString label_;
 
         public final boolean hasLabel() {
             return (bitField & 0x00000002) == 0x00000002;
         }
 
-        public final e4.b_2 getLabel() {
+        public final e4.ByteString getLabel() {
             return label_;
         }
 
@@ -3129,7 +3129,7 @@ public final class Messages {
             return (message.values_ = list);
         }
 
-        public static e4.b_2 setLabel(Counters message, e4.b_2 value) {
+        public static e4.ByteString setLabel(Counters message, e4.ByteString value) {
             return (message.label_ = value);
         }
 
@@ -3141,17 +3141,17 @@ public final class Messages {
         return Builder.create();
         }
         @Override
-        public final e4.j_2.a_2 n() { return newBuilder(); }
+        public final e4.MessageLite.Builder n() { return newBuilder(); }
 
         public static Builder newBuilderFrom(Counters prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
         @Override
-        public final e4.j_2.a_2 g() { return newBuilderFrom(this); }
+        public final e4.MessageLite.Builder g() { return newBuilderFrom(this); }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
@@ -3159,7 +3159,7 @@ public final class Messages {
             return defaultInstance;
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements Messages.CountersOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements Messages.CountersOrBuilder {
             // Bit 0x08 marks the values list as this builder's own mutable copy
             private int bitField;
 
@@ -3179,7 +3179,7 @@ public final class Messages {
                 super.J_2();
                 version = 0;
                 bitField = (bitField & ~0x00000001);
-                label = e4.b_2.c;
+                label = e4.ByteString.c;
                 bitField = (bitField & ~0x00000002);
                 active = false;
                 bitField = (bitField & ~0x00000004);
@@ -3197,7 +3197,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -3207,14 +3207,14 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Counters.getDefaultInstance();
             }
 
             public final Counters build() {
                 Counters result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -3289,7 +3289,7 @@ public final class Messages {
                 return this;
             }
 
-            public final Builder setLabel(e4.b_2 value) {
+            public final Builder setLabel(e4.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3304,12 +3304,12 @@ public final class Messages {
                 return this;
             }
 
-            private e4.b_2 label = e4.b_2.c;
+            private e4.ByteString label = e4.ByteString.c;
 
             private int version;
 
             // Reads tagged fields until the end tag; unknown tags go to the base builder
-            private Builder mergeFrom(e4.c_2 input, e4.d_2 extensionRegistry)
+            private Builder mergeFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -3390,37 +3390,37 @@ public final class Messages {
              */
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesMutable();
-                e4.a_2.a_3.r(values, this.values);
+                e4.AbstractMessageLite.Builder.r(values, this.values);
                 return this;
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Counters.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((Counters) message);
             }
 
@@ -3430,22 +3430,22 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -3457,14 +3457,14 @@ public final class Messages {
      * 16. The getters return the stored value whether or not its bit is set; only the has* methods
      * and serialization look at the bits.
      */
-    public static final class Record2 extends e4.f_2 implements RecordOrBuilder2 {
+    public static final class Record2 extends e4.GeneratedMessageLite implements RecordOrBuilder2 {
         private static final Record2 defaultInstance = new Record2();
         private int bitField;
         private long time;
         private int code;
         private boolean flag;
         private long offset;
-        private e4.b_2 data;
+        private e4.ByteString data;
         /**
          * The value -1 means "not yet computed" for both caches. After the first call to b() or
          * c(), the stored result is reused and is never recomputed.
@@ -3480,7 +3480,7 @@ public final class Messages {
             defaultInstance.code = 0;
             defaultInstance.flag = false;
             defaultInstance.offset = 0L;
-            defaultInstance.data = e4.b_2.c;
+            defaultInstance.data = e4.ByteString.c;
         }
 
         private Record2() {
@@ -3527,7 +3527,7 @@ public final class Messages {
             return defaultInstance;
         }
 
-        public static e4.b_2 setData(Record2 record2, e4.b_2 data) {
+        public static e4.ByteString setData(Record2 record2, e4.ByteString data) {
             record2.data = data;
             return data;
         }
@@ -3573,7 +3573,7 @@ public final class Messages {
             return (this.bitField & 16) == 16;
         }
 
-        public final e4.b_2 getData() {
+        public final e4.ByteString getData() {
             return this.data;
         }
 
@@ -3647,17 +3647,17 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return RecordBuilder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return RecordBuilder.create();
         }
 
@@ -3666,10 +3666,10 @@ public final class Messages {
             return super.s();
         }
 
-        public static final class RecordBuilder extends e4.f_2.b_2 implements RecordOrBuilder2 {
+        public static final class RecordBuilder extends e4.GeneratedMessageLite.Builder implements RecordOrBuilder2 {
             private int bitField;
             private int code;
-            private e4.b_2 data = e4.b_2.c;
+            private e4.ByteString data = e4.ByteString.c;
             private long offset;
             private long time;
             private boolean flag;
@@ -3678,7 +3678,7 @@ public final class Messages {
             }
 
             // Reads fields by wire tag until the end of input or an unknown field that ends parsing.
-            private RecordBuilder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private RecordBuilder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 do {
                     int tag = inputStream.J();
                     switch (tag) {
@@ -3744,7 +3744,7 @@ public final class Messages {
                 this.bitField &= -5;
                 this.offset = 0L;
                 this.bitField &= -9;
-                this.data = e4.b_2.c;
+                this.data = e4.ByteString.c;
                 this.bitField &= -17;
                 return this;
             }
@@ -3758,32 +3758,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return this.reset();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return this.cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Record2.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return this.mergeFrom((Record2) message);
             }
 
@@ -3815,7 +3815,7 @@ public final class Messages {
                     this.offset = l;
                 }
                 if (record2.hasData()) {
-                    e4.b_2 byteString = record2.getData();
+                    e4.ByteString byteString = record2.getData();
                     // This throws NullPointerException if data is null while its presence bit is
                     // set.
                     Objects.requireNonNull(byteString);
@@ -3864,7 +3864,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.reset();
             }
 
@@ -3874,32 +3874,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Record2.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return this.cloneBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 Record2 record2 = this.buildPartial();
                 // Record2.b() always returns true, so this branch never throws for this type.
                 if (!record2.b()) {
-                    throw e4.a_2.a_3.I(record2);
+                    throw e4.AbstractMessageLite.Builder.I(record2);
                 }
                 return record2;
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return this.cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.mergeFromStream(inputStream, extensionRegistry);
             }
         }
@@ -3909,7 +3909,7 @@ public final class Messages {
      * Presence bits: timestamp 1, count 2. The layout mirrors Record2: tag 8 carries field 1 and
      * tag 16 carries field 2.
      */
-    public static final class Sample2 extends e4.f_2 implements SampleOrBuilder2 {
+    public static final class Sample2 extends e4.GeneratedMessageLite implements SampleOrBuilder2 {
         private static final Sample2 defaultInstance = new Sample2();
         private int bitField;
         private int count;
@@ -4021,17 +4021,17 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return SampleBuilder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return SampleBuilder.create();
         }
 
@@ -4041,7 +4041,7 @@ public final class Messages {
         }
 
         public static final class SampleBuilder
-        extends e4.f_2.b_2
+        extends e4.GeneratedMessageLite.Builder
         implements SampleOrBuilder2 {
             private int bitField;
             private int count;
@@ -4051,7 +4051,7 @@ public final class Messages {
             }
 
             // Reads fields by wire tag until the end of input or an unknown field that ends parsing.
-            private SampleBuilder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private SampleBuilder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 do {
                     int tag = inputStream.J();
                     switch (tag) {
@@ -4096,32 +4096,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return this.reset();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return this.cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Sample2.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return this.mergeFrom((Sample2) message);
             }
 
@@ -4165,7 +4165,7 @@ public final class Messages {
             public final Sample2 build() {
                 Sample2 sample2 = this.buildPartial();
                 if (!sample2.b()) {
-                    throw e4.a_2.a_3.I(sample2);
+                    throw e4.AbstractMessageLite.Builder.I(sample2);
                 }
                 return sample2;
             }
@@ -4192,7 +4192,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.reset();
             }
 
@@ -4202,27 +4202,27 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Sample2.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return this.cloneBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return this.build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return this.cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.mergeFromStream(inputStream, extensionRegistry);
             }
         }
@@ -4234,7 +4234,7 @@ public final class Messages {
     }
 
     public static interface SampleOrBuilder2
-    extends e4.k_2 {
+    extends e4.MessageLiteOrBuilder {
     }
 
     /**
@@ -4242,13 +4242,13 @@ public final class Messages {
      * emptiness, not a bit.
      */
     public static final class Batch
-    extends e4.f_2
+    extends e4.GeneratedMessageLite
     implements BatchOrBuilder {
         private static final Batch defaultInstance = new Batch();
         private int bitField;
         private int memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
-        private e4.b_2 payload;
+        private e4.ByteString payload;
         /**
          * This list is shared with the builder that produced it. After buildPartial it is
          * unmodifiable or the shared empty list.
@@ -4256,7 +4256,7 @@ public final class Messages {
         private List<Record2> records;
 
         static {
-            defaultInstance.payload = e4.b_2.c;
+            defaultInstance.payload = e4.ByteString.c;
             defaultInstance.records = Collections.emptyList();
         }
 
@@ -4284,7 +4284,7 @@ public final class Messages {
             return defaultInstance;
         }
 
-        public static e4.b_2 setPayload(Batch batch, e4.b_2 payload) {
+        public static e4.ByteString setPayload(Batch batch, e4.ByteString payload) {
             batch.payload = payload;
             return payload;
         }
@@ -4306,7 +4306,7 @@ public final class Messages {
             return (this.bitField & 1) == 1;
         }
 
-        public final e4.b_2 getPayload() {
+        public final e4.ByteString getPayload() {
             return this.payload;
         }
 
@@ -4356,17 +4356,17 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return BatchBuilder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return BatchBuilder.create();
         }
 
@@ -4376,14 +4376,14 @@ public final class Messages {
         }
 
         public static final class BatchBuilder
-        extends e4.f_2.b_2
+        extends e4.GeneratedMessageLite.Builder
         implements BatchOrBuilder {
             /**
              * Bit 1 marks payload as present. Bit 2 does not mean presence: it means records is a
              * private ArrayList that this builder may change in place.
              */
             private int bitField;
-            private e4.b_2 payload = e4.b_2.c;
+            private e4.ByteString payload = e4.ByteString.c;
             /**
              * Starts as the shared immutable empty list. The first add copies it through
              * ensureRecordsMutable.
@@ -4394,7 +4394,7 @@ public final class Messages {
             }
 
             // Reads fields by wire tag until the end of input or an unknown field that ends parsing.
-            private BatchBuilder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private BatchBuilder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 do {
                     int tag = inputStream.J();
                     switch (tag) {
@@ -4437,7 +4437,7 @@ public final class Messages {
              */
             private BatchBuilder reset() {
                 super.J_2();
-                this.payload = e4.b_2.c;
+                this.payload = e4.ByteString.c;
                 this.bitField &= -2;
                 this.records = Collections.emptyList();
                 this.bitField &= -3;
@@ -4467,32 +4467,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return this.reset();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return this.cloneBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Batch.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return this.mergeFrom((Batch) message);
             }
 
@@ -4501,7 +4501,7 @@ public final class Messages {
                     return this;
                 }
                 if (batch.hasPayload()) {
-                    e4.b_2 byteString = batch.getPayload();
+                    e4.ByteString byteString = batch.getPayload();
                     Objects.requireNonNull(byteString);
                     this.bitField |= 1;
                     this.payload = byteString;
@@ -4551,7 +4551,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.reset();
             }
 
@@ -4561,31 +4561,31 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Batch.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return this.cloneBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 Batch batch = this.buildPartial();
                 if (!batch.b()) {
-                    throw e4.a_2.a_3.I(batch);
+                    throw e4.AbstractMessageLite.Builder.I(batch);
                 }
                 return batch;
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return this.cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.mergeFromStream(inputStream, extensionRegistry);
             }
         }
@@ -4593,11 +4593,11 @@ public final class Messages {
     }
 
     public static interface BatchOrBuilder
-    extends e4.k_2 {
+    extends e4.MessageLiteOrBuilder {
     }
 
     public static interface RecordOrBuilder2
-    extends e4.k_2 {
+    extends e4.MessageLiteOrBuilder {
     }
 
     public interface PageListOrBuilder extends MessageOrBuilder {
@@ -5562,7 +5562,7 @@ public final class Messages {
      * run, the size is cached, so fields should stay fixed after a message is built.
      */
     public static final class LongList extends
-            e4.f_2
+            e4.GeneratedMessageLite
             implements LongListOrBuilder {
         /**
          * Shared empty message. The static block gives it an empty list so that values is never
@@ -5701,17 +5701,17 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -5726,7 +5726,7 @@ public final class Messages {
          * ArrayList. Without bit 0x2, the list may be shared (the empty list or a built message's
          * list) and has to be copied before any add.
          */
-        public static final class Builder extends e4.f_2.b_2 implements LongListOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements LongListOrBuilder {
             private int bits;
 
             private long value;
@@ -5737,8 +5737,8 @@ public final class Messages {
             }
 
             private Builder mergeFrom(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -5823,32 +5823,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return LongList.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((LongList) message);
             }
 
@@ -5884,7 +5884,7 @@ public final class Messages {
                 // The list must be owned before anything is added, so that a list shared with a
                 // built message is never changed.
                 ensureValuesIsMutable();
-                e4.a_2.a_3.r(iterable, values);
+                e4.AbstractMessageLite.Builder.r(iterable, values);
                 return this;
             }
 
@@ -5892,7 +5892,7 @@ public final class Messages {
                 LongList result = buildPartial();
                 // b() on this message always returns true, so this never throws.
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -5926,7 +5926,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearFields();
             }
 
@@ -5936,27 +5936,27 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return LongList.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
@@ -5964,7 +5964,7 @@ public final class Messages {
     }
 
     public interface LongListOrBuilder extends
-            e4.k_2 {
+            e4.MessageLiteOrBuilder {
 
     }
 
@@ -5973,7 +5973,7 @@ public final class Messages {
      * bytes.
      */
     public static final class LongValue extends
-            e4.f_2
+            e4.GeneratedMessageLite
             implements LongValueOrBuilder {
         /**
          * Shared empty message, which Builder.mergeFrom compares against by identity.
@@ -6067,17 +6067,17 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -6094,7 +6094,7 @@ public final class Messages {
         /**
          * Bit 0x1 of bits marks value as set; it is the only bit used.
          */
-        public static final class Builder extends e4.f_2.b_2 implements LongValueOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements LongValueOrBuilder {
             private int bits;
 
             private long value;
@@ -6103,8 +6103,8 @@ public final class Messages {
             }
 
             private Builder mergeFrom(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -6143,32 +6143,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return LongValue.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((LongValue) message);
             }
 
@@ -6190,7 +6190,7 @@ public final class Messages {
             public final LongValue build() {
                 LongValue result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -6211,7 +6211,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearFields();
             }
 
@@ -6221,34 +6221,34 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return LongValue.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
     }
 
     public interface LongValueOrBuilder extends
-            e4.k_2 {
+            e4.MessageLiteOrBuilder {
 
     }
 
@@ -6257,7 +6257,7 @@ public final class Messages {
      * (field 3). Bits 0x1 and 0x2 of bits mark the two optional fields as set.
      */
     public static final class LongBoolList extends
-            e4.f_2
+            e4.GeneratedMessageLite
             implements LongBoolListOrBuilder {
         /**
          * Shared empty message. The static block gives it an empty list so that values is never
@@ -6405,17 +6405,17 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -6429,7 +6429,7 @@ public final class Messages {
          * Bits 0x1 and 0x2 mark value and flag as set. Bit 0x4, not 0x2 as in LongList, marks
          * values as this builder's own ArrayList.
          */
-        public static final class Builder extends e4.f_2.b_2 implements LongBoolListOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements LongBoolListOrBuilder {
             private int bits;
 
             private long value;
@@ -6442,8 +6442,8 @@ public final class Messages {
             }
 
             private Builder mergeFrom(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -6526,32 +6526,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return LongBoolList.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((LongBoolList) message);
             }
 
@@ -6586,7 +6586,7 @@ public final class Messages {
 
             public final Builder addAllValues(Iterable<? extends Long> iterable) {
                 ensureValuesIsMutable();
-                e4.a_2.a_3.r(iterable, values);
+                e4.AbstractMessageLite.Builder.r(iterable, values);
                 return this;
             }
 
@@ -6599,7 +6599,7 @@ public final class Messages {
             public final LongBoolList build() {
                 LongBoolList result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
@@ -6635,7 +6635,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearFields();
             }
 
@@ -6645,27 +6645,27 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return LongBoolList.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
         }
@@ -6673,13 +6673,13 @@ public final class Messages {
     }
 
     public interface LongBoolListOrBuilder extends
-            e4.k_2 {
+            e4.MessageLiteOrBuilder {
 
     }
 
     // Field 1: timestamp (int64), field 2: payload (bytes).
     public static final class Sample extends
-            e4.f_2
+            e4.GeneratedMessageLite
             implements SampleOrBuilder {
         /**
          * Used only to create the default instance; every other instance comes from a builder.
@@ -6699,7 +6699,7 @@ public final class Messages {
             // builder to.
             defaultInstance = new Sample();
             defaultInstance.timestamp = 0L;
-            defaultInstance.payload = e4.b_2.c;
+            defaultInstance.payload = e4.ByteString.c;
         }
 
         /**
@@ -6718,13 +6718,13 @@ public final class Messages {
             return timestamp;
         }
 
-        private e4.b_2 payload;
+        private e4.ByteString payload;
 
         public final boolean hasPayload() {
             return ((bitField & 0x00000002) == 0x00000002);
         }
 
-        public final e4.b_2 getPayload() {
+        public final e4.ByteString getPayload() {
             return payload;
         }
 
@@ -6794,7 +6794,7 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
@@ -6803,7 +6803,7 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return newBuilder();
         }
 
@@ -6816,13 +6816,13 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return newBuilder(this);
         }
 
         public static final class Builder
                 extends
-                e4.f_2.b_2
+                e4.GeneratedMessageLite.Builder
                 implements
                 SampleOrBuilder {
             private Builder() {
@@ -6840,7 +6840,7 @@ public final class Messages {
                 super.J_2();
                 timestamp = 0L;
                 bitField = (bitField & ~0x00000001);
-                payload = e4.b_2.c;
+                payload = e4.ByteString.c;
                 bitField = (bitField & ~0x00000002);
                 return this;
             }
@@ -6854,12 +6854,12 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearFields();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearFields();
             }
 
@@ -6869,27 +6869,27 @@ public final class Messages {
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Sample.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Sample.getDefaultInstance();
             }
 
@@ -6897,13 +6897,13 @@ public final class Messages {
                 Sample result = buildPartial();
                 // b() is always true here, so this branch never throws.
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
@@ -6929,12 +6929,12 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 // The cast throws ClassCastException if other is a different message type.
                 return mergeFrom((Sample) other);
             }
@@ -6961,25 +6961,25 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final e4.MessageLite.Builder D(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return readFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final e4.AbstractMessageLite.Builder x_4(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return readFrom(input, extensionRegistry);
             }
 
             // Reads tags until the end of input or an unknown field that stops parsing.
             private Builder readFrom(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -7021,9 +7021,9 @@ public final class Messages {
                 return this;
             }
 
-            private e4.b_2 payload = e4.b_2.c;
+            private e4.ByteString payload = e4.ByteString.c;
 
-            public final Builder setPayload(e4.b_2 value) {
+            public final Builder setPayload(e4.ByteString value) {
                 // null is rejected before the bit is set, so a failed call leaves the builder
                 // unchanged.
                 Objects.requireNonNull(value);
@@ -7034,12 +7034,12 @@ public final class Messages {
         }
     }
 
-    public interface SampleOrBuilder extends e4.k_2 {
+    public interface SampleOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     // Fields 1-3, 6, 7: int64; field 4: int32; field 5: bytes.
     public static final class Metrics extends
-            e4.f_2 implements MetricsOrBuilder {
+            e4.GeneratedMessageLite implements MetricsOrBuilder {
         private Metrics() {
         }
 
@@ -7057,7 +7057,7 @@ public final class Messages {
             defaultInstance.duration = 0L;
             defaultInstance.minValue = 0L;
             defaultInstance.kind = 0;
-            defaultInstance.label = e4.b_2.c;
+            defaultInstance.label = e4.ByteString.c;
             defaultInstance.maxValue = 0L;
             defaultInstance.sampleCount = 0L;
         }
@@ -7107,13 +7107,13 @@ public final class Messages {
             return kind;
         }
 
-        private e4.b_2 label;
+        private e4.ByteString label;
 
         public final boolean hasLabel() {
             return ((bitField & 0x00000010) == 0x00000010);
         }
 
-        public final e4.b_2 getLabel() {
+        public final e4.ByteString getLabel() {
             return label;
         }
 
@@ -7237,7 +7237,7 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
@@ -7246,7 +7246,7 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return newBuilder();
         }
 
@@ -7255,13 +7255,13 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return newBuilder(this);
         }
 
         public static final class Builder
                 extends
-                e4.f_2.b_2
+                e4.GeneratedMessageLite.Builder
                 implements
                 MetricsOrBuilder {
             private Builder() {
@@ -7285,7 +7285,7 @@ public final class Messages {
                 bitField = (bitField & ~0x00000004);
                 kind = 0;
                 bitField = (bitField & ~0x00000008);
-                label = e4.b_2.c;
+                label = e4.ByteString.c;
                 bitField = (bitField & ~0x00000010);
                 maxValue = 0L;
                 bitField = (bitField & ~0x00000020);
@@ -7303,12 +7303,12 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearFields();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearFields();
             }
 
@@ -7318,40 +7318,40 @@ public final class Messages {
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Metrics.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Metrics.getDefaultInstance();
             }
 
             public final Metrics build() {
                 Metrics result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
@@ -7394,12 +7394,12 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 // The cast throws ClassCastException for any other message type.
                 return mergeFrom((Metrics) other);
             }
@@ -7445,25 +7445,25 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final e4.MessageLite.Builder D(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return readFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final e4.AbstractMessageLite.Builder x_4(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return readFrom(input, extensionRegistry);
             }
 
             // Reads tags until the end of input or an unknown field that stops parsing.
             private Builder readFrom(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -7555,9 +7555,9 @@ public final class Messages {
                 return this;
             }
 
-            private e4.b_2 label = e4.b_2.c;
+            private e4.ByteString label = e4.ByteString.c;
 
-            public final Builder setLabel(e4.b_2 value) {
+            public final Builder setLabel(e4.ByteString value) {
                 // null is rejected before the bit is set, so a failed call leaves the builder
                 // unchanged.
                 Objects.requireNonNull(value);
@@ -7578,12 +7578,12 @@ public final class Messages {
         }
     }
 
-    public interface MetricsOrBuilder extends e4.k_2 {
+    public interface MetricsOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     // Field 1: value.
     public static final class Counter2 extends
-            e4.f_2 implements CounterOrBuilder2 {
+            e4.GeneratedMessageLite implements CounterOrBuilder2 {
         private Counter2() {
         }
 
@@ -7668,7 +7668,7 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
@@ -7677,7 +7677,7 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return newBuilder();
         }
 
@@ -7686,13 +7686,13 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return newBuilder(this);
         }
 
         public static final class Builder
                 extends
-                e4.f_2.b_2
+                e4.GeneratedMessageLite.Builder
                 implements
                 CounterOrBuilder2 {
             private Builder() {
@@ -7714,12 +7714,12 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearFields();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearFields();
             }
 
@@ -7729,40 +7729,40 @@ public final class Messages {
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copy();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copy();
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Counter2.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Counter2.getDefaultInstance();
             }
 
             public final Counter2 build() {
                 Counter2 result = buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
@@ -7781,12 +7781,12 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 // The cast throws ClassCastException for any other message type.
                 return mergeFrom((Counter2) other);
             }
@@ -7805,25 +7805,25 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final e4.MessageLite.Builder D(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return readFrom(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+            public final e4.AbstractMessageLite.Builder x_4(
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return readFrom(input, extensionRegistry);
             }
 
             // Reads tags until the end of input or an unknown field that stops parsing.
             private Builder readFrom(
-                    e4.c_2 input,
-                    e4.d_2 extensionRegistry)
+                    e4.CodedInputStream input,
+                    e4.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.J();
@@ -7865,7 +7865,7 @@ public final class Messages {
         }
     }
 
-    public interface CounterOrBuilder2 extends e4.k_2 {
+    public interface CounterOrBuilder2 extends e4.MessageLiteOrBuilder {
     }
 
     /**
@@ -9892,16 +9892,16 @@ public final class Messages {
      * extra 64, size 128. A getter returns the stored value whether or not its bit is set, so an
      * absent field reads as empty or 0.
      */
-    public static final class Record3 extends e4.f_2 implements RecordOrBuilder3 {
+    public static final class Record3 extends e4.GeneratedMessageLite implements RecordOrBuilder3 {
         private static final Record3 defaultInstance;
         private int bitField0;
-        private e4.b_2 key;
-        private e4.b_2 value;
+        private e4.ByteString key;
+        private e4.ByteString value;
         private int count;
         private int offset;
         private long timestamp;
         private int flags;
-        private e4.b_2 extra;
+        private e4.ByteString extra;
         private long size;
         /**
          * -1 marks a value not yet computed. b() and c() fill these on their first call and return
@@ -9914,7 +9914,7 @@ public final class Messages {
             // The shared default has bitField0 0, so every has method returns false on it.
             // mergeFrom relies on this to skip it by identity.
             defaultInstance = new Record3();
-            e4.b_2 empty = e4.b_2.c;
+            e4.ByteString empty = e4.ByteString.c;
             defaultInstance.key = empty;
             defaultInstance.value = empty;
             defaultInstance.count = 0;
@@ -9951,7 +9951,7 @@ public final class Messages {
             return j;
         }
 
-        public static e4.b_2 setValue(Record3 record3, e4.b_2 byteString) {
+        public static e4.ByteString setValue(Record3 record3, e4.ByteString byteString) {
             record3.value = byteString;
             return byteString;
         }
@@ -9961,7 +9961,7 @@ public final class Messages {
             return i;
         }
 
-        public static e4.b_2 setExtra(Record3 record3, e4.b_2 byteString) {
+        public static e4.ByteString setExtra(Record3 record3, e4.ByteString byteString) {
             record3.extra = byteString;
             return byteString;
         }
@@ -9993,7 +9993,7 @@ public final class Messages {
             return defaultInstance;
         }
 
-        public static e4.b_2 setKey(Record3 record3, e4.b_2 byteString) {
+        public static e4.ByteString setKey(Record3 record3, e4.ByteString byteString) {
             record3.key = byteString;
             return byteString;
         }
@@ -10002,7 +10002,7 @@ public final class Messages {
             return (bitField0 & 1) == 1;
         }
 
-        public final e4.b_2 getKey() {
+        public final e4.ByteString getKey() {
             return key;
         }
 
@@ -10010,7 +10010,7 @@ public final class Messages {
             return (bitField0 & 2) == 2;
         }
 
-        public final e4.b_2 getValue() {
+        public final e4.ByteString getValue() {
             return value;
         }
 
@@ -10102,7 +10102,7 @@ public final class Messages {
             return i3;
         }
 
-        public final e4.b_2 getExtra() {
+        public final e4.ByteString getExtra() {
             return extra;
         }
 
@@ -10142,7 +10142,7 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
@@ -10151,12 +10151,12 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
@@ -10165,30 +10165,30 @@ public final class Messages {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements RecordOrBuilder3 {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements RecordOrBuilder3 {
             private int bitField0;
             private int count;
             private int offset;
             private long timestamp;
             private int flags;
             private long size;
-            private e4.b_2 key;
-            private e4.b_2 value;
-            private e4.b_2 extra;
+            private e4.ByteString key;
+            private e4.ByteString value;
+            private e4.ByteString extra;
 
             /**
              * The three byte fields start at the shared empty constant rather than null, matching
              * the default instance.
              */
             private Builder() {
-                e4.b_2 byteString = e4.b_2.c;
+                e4.ByteString byteString = e4.ByteString.c;
                 key = byteString;
                 value = byteString;
                 extra = byteString;
             }
 
             // Reads fields by tag until the end of input or an unknown tag that cannot be skipped
-            private Builder readFrom(e4.c_2 input, e4.d_2 registry) throws IOException {
+            private Builder readFrom(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
                 // Tags follow the protobuf rule field number << 3 | wire type. For example, 10 =
                 // 1<<3|2 for key; 18 (value) and 58 (extra) are also wire type 2. The tags 24, 32,
                 // 40, 48 and 64 are fields 3 to 6 and 8 with wire type 0. A field seen twice keeps
@@ -10253,7 +10253,7 @@ public final class Messages {
 
             private Builder clearFields() {
                 super.J_2();
-                e4.b_2 byteString = e4.b_2.c;
+                e4.ByteString byteString = e4.ByteString.c;
                 key = byteString;
                 // Each mask clears one presence bit: -2 is ~1, -3 is ~2, -5 is ~4, and so on up to
                 // -129, which is ~128.
@@ -10282,32 +10282,32 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 registry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
                 return readFrom(input, registry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return clearFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Record3.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite message) {
                 return mergeFrom((Record3) message);
             }
 
@@ -10358,7 +10358,7 @@ public final class Messages {
                 return this;
             }
 
-            public final Builder setKey(e4.b_2 byteString) {
+            public final Builder setKey(e4.ByteString byteString) {
                 // Null is refused with NullPointerException before the presence bit is set, so a
                 // failed call leaves the builder unchanged.
                 Objects.requireNonNull(byteString);
@@ -10371,7 +10371,7 @@ public final class Messages {
                 Record3 record3 = buildPartial();
                 // Record3.b() always returns true, so this throw is never reached for this type.
                 if (!record3.b()) {
-                    throw e4.a_2.a_3.I(record3);
+                    throw e4.AbstractMessageLite.Builder.I(record3);
                 }
                 return record3;
             }
@@ -10382,7 +10382,7 @@ public final class Messages {
                 return this;
             }
 
-            public final Builder setValue(e4.b_2 byteString) {
+            public final Builder setValue(e4.ByteString byteString) {
                 Objects.requireNonNull(byteString);
                 bitField0 |= 2;
                 value = byteString;
@@ -10444,7 +10444,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return clearFields();
             }
 
@@ -10453,7 +10453,7 @@ public final class Messages {
                 return copyBuilder();
             }
 
-            public final Builder setExtra(e4.b_2 byteString) {
+            public final Builder setExtra(e4.ByteString byteString) {
                 Objects.requireNonNull(byteString);
                 bitField0 |= 64;
                 extra = byteString;
@@ -10461,33 +10461,33 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Record3.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 registry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite registry) throws IOException {
                 return readFrom(input, registry);
             }
         }
     }
 
-    public interface RecordOrBuilder3 extends e4.k_2 {
+    public interface RecordOrBuilder3 extends e4.MessageLiteOrBuilder {
     }
 
 
@@ -10495,7 +10495,7 @@ public final class Messages {
      * Entry is one key (field 1, bit 1) and its value (field 2, bit 2), as bytes.
      */
     public static final class Entry
-        extends e4.f_2 implements EntryOrBuilder {
+        extends e4.GeneratedMessageLite implements EntryOrBuilder {
 
         public static Messages.Entry.Builder newBuilder() { return Messages.Entry.Builder.create(); }
 
@@ -10507,8 +10507,8 @@ public final class Messages {
 
         static {
             defaultInstance = new Messages.Entry();
-            defaultInstance.key = e4.b_2.c;
-            defaultInstance.value = e4.b_2.c;
+            defaultInstance.key = e4.ByteString.c;
+            defaultInstance.value = e4.ByteString.c;
         }
 
         public static Messages.Entry getDefaultInstance() {
@@ -10517,23 +10517,23 @@ public final class Messages {
 
         private int bitField0;
 
-        private e4.b_2 key;
+        private e4.ByteString key;
 
         public final boolean hasKey() {
             return (this.bitField0 & 1) == 1;
         }
 
-        public final e4.b_2 getKey() {
+        public final e4.ByteString getKey() {
             return this.key;
         }
 
-        private e4.b_2 value;
+        private e4.ByteString value;
 
         public final boolean hasValue() {
             return (this.bitField0 & 2) == 2;
         }
 
-        public final e4.b_2 getValue() {
+        public final e4.ByteString getValue() {
             return this.value;
         }
 
@@ -10582,17 +10582,17 @@ public final class Messages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Messages.Entry.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Messages.Entry.Builder.create();
         }
 
@@ -10602,17 +10602,17 @@ public final class Messages {
         }
 
         public static final class Builder
-            extends e4.f_2.b_2 implements EntryOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements EntryOrBuilder {
 
             private Builder() {}
 
             public static Messages.Entry.Builder create() { return new Messages.Entry.Builder(); }
 
             private int bitField0;
-            private e4.b_2 key = e4.b_2.c;
-            private e4.b_2 value = e4.b_2.c;
+            private e4.ByteString key = e4.ByteString.c;
+            private e4.ByteString value = e4.ByteString.c;
 
-            public final Messages.Entry.Builder setKey(e4.b_2 value) {
+            public final Messages.Entry.Builder setKey(e4.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -10621,7 +10621,7 @@ public final class Messages {
                 return this;
             }
 
-            public final Messages.Entry.Builder setValue(e4.b_2 value) {
+            public final Messages.Entry.Builder setValue(e4.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -10631,14 +10631,14 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
             private Messages.Entry.Builder resetBuilder() {
                 super.J_2();
-                this.key = e4.b_2.c;
-                this.value = e4.b_2.c;
+                this.key = e4.ByteString.c;
+                this.value = e4.ByteString.c;
                 this.bitField0 = 0;
                 return this;
             }
@@ -10648,25 +10648,25 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Messages.Entry.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Messages.Entry.getDefaultInstance();
             }
 
             public final Messages.Entry build() {
                 Messages.Entry result = this.buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
@@ -10679,7 +10679,7 @@ public final class Messages {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -10703,42 +10703,42 @@ public final class Messages {
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((Messages.Entry) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             // tag = field << 3 | wire type; 0 ends the input
-            private Messages.Entry.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Messages.Entry.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -10754,5 +10754,5 @@ public final class Messages {
             }
         }
     }
-    public interface EntryOrBuilder extends e4.k_2 {}
+    public interface EntryOrBuilder extends e4.MessageLiteOrBuilder {}
 }

@@ -15,7 +15,7 @@ public final class Messages3 {
      * Envelope holds up to three sub-messages, each with its own presence bit in bitField: 1 for
      * sample (field 1), 2 for ack (field 2) and 4 for heartbeat (field 3).
      */
-    public static final class Envelope extends e4.f_2 implements EnvelopeOrBuilder {
+    public static final class Envelope extends e4.GeneratedMessageLite implements EnvelopeOrBuilder {
         private static final Envelope DEFAULT_INSTANCE = new Envelope();
         private int bitField;
         private Sample sample;
@@ -143,17 +143,17 @@ public final class Messages3 {
          * new builders, so changing them never reaches this message.
          */
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return newBuilder();
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return newBuilder(this);
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
@@ -162,7 +162,7 @@ public final class Messages3 {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements EnvelopeOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements EnvelopeOrBuilder {
             private int bitField;
             /**
              * Builders start from the default sub-messages, so buildPartial on a fresh builder
@@ -175,7 +175,7 @@ public final class Messages3 {
             private Builder() {
             }
 
-            private Builder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = inputStream.J();
                     // A tag of 0 ends the loop. Field number 0 is not valid in the protobuf wire
@@ -250,37 +250,37 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Envelope.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeEnvelope((Envelope) other);
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Envelope.getDefaultInstance();
             }
 
@@ -292,7 +292,7 @@ public final class Messages3 {
                 if (result.b()) {
                     return result;
                 }
-                throw e4.a_2.a_3.I(result);
+                throw e4.AbstractMessageLite.Builder.I(result);
             }
 
             /**
@@ -391,7 +391,7 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -405,28 +405,28 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
         }
     }
 
-    public interface EnvelopeOrBuilder extends e4.k_2 {
+    public interface EnvelopeOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
@@ -434,7 +434,7 @@ public final class Messages3 {
      * is tracked apart from the value, so a field set to 0 is still written and an unset one is
      * not.
      */
-    public static final class Sample extends e4.f_2 implements SampleOrBuilder {
+    public static final class Sample extends e4.GeneratedMessageLite implements SampleOrBuilder {
         private static final Sample DEFAULT_INSTANCE = new Sample();
         private int bitField;
         private long timestamp;
@@ -524,17 +524,17 @@ public final class Messages3 {
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return newBuilder();
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return newBuilder(this);
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
@@ -543,7 +543,7 @@ public final class Messages3 {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements SampleOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements SampleOrBuilder {
             private int bitField;
             private long timestamp;
             private int value;
@@ -551,7 +551,7 @@ public final class Messages3 {
             private Builder() {
             }
 
-            private Builder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = inputStream.J();
                     if (tag != 0) {
@@ -597,37 +597,37 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Sample.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeSample((Sample) other);
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Sample.getDefaultInstance();
             }
 
@@ -636,7 +636,7 @@ public final class Messages3 {
                 if (result.b()) {
                     return result;
                 }
-                throw e4.a_2.a_3.I(result);
+                throw e4.AbstractMessageLite.Builder.I(result);
             }
 
             public final Sample buildPartial() {
@@ -685,7 +685,7 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -695,28 +695,28 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
         }
     }
 
-    public interface SampleOrBuilder extends e4.k_2 {
+    public interface SampleOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
@@ -724,7 +724,7 @@ public final class Messages3 {
      * (ItemList sub-message, field 3, bit 4). Nothing here keeps count equal to the number of
      * entries in items.
      */
-    public static final class Snapshot extends e4.f_2 implements SnapshotOrBuilder {
+    public static final class Snapshot extends e4.GeneratedMessageLite implements SnapshotOrBuilder {
         private static final Snapshot DEFAULT_INSTANCE = new Snapshot();
         private int bitField;
         private int count;
@@ -830,17 +830,17 @@ public final class Messages3 {
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return newBuilder();
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return newBuilder(this);
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
@@ -849,7 +849,7 @@ public final class Messages3 {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements SnapshotOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements SnapshotOrBuilder {
             private int bitField;
             private int count;
             private ItemList items = ItemList.getDefaultInstance();
@@ -858,7 +858,7 @@ public final class Messages3 {
             private Builder() {
             }
 
-            private Builder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = inputStream.J();
                     if (tag == 0) {
@@ -913,37 +913,37 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Snapshot.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeSnapshot((Snapshot) other);
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Snapshot.getDefaultInstance();
             }
 
@@ -997,7 +997,7 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -1007,7 +1007,7 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copyBuilder();
             }
 
@@ -1015,27 +1015,27 @@ public final class Messages3 {
              * The same check build() does in the other builders, written inline.
              */
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 Snapshot result = buildPartial();
                 if (result.b()) {
                     return result;
                 }
-                throw e4.a_2.a_3.I(result);
+                throw e4.AbstractMessageLite.Builder.I(result);
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
         }
     }
 
-    public interface SnapshotOrBuilder extends e4.k_2 {
+    public interface SnapshotOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
@@ -1043,7 +1043,7 @@ public final class Messages3 {
      * presence bit, and an empty list writes nothing. count is stored as given and is not derived
      * from the list size.
      */
-    public static final class ItemList extends e4.f_2 implements ItemListOrBuilder {
+    public static final class ItemList extends e4.GeneratedMessageLite implements ItemListOrBuilder {
         private static final ItemList DEFAULT_INSTANCE = new ItemList();
         private int bitField;
         private int count;
@@ -1138,17 +1138,17 @@ public final class Messages3 {
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return newBuilder();
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return newBuilder(this);
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1157,7 +1157,7 @@ public final class Messages3 {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements ItemListOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements ItemListOrBuilder {
             private int bitField;
             private int count;
             /**
@@ -1169,7 +1169,7 @@ public final class Messages3 {
             private Builder() {
             }
 
-            private Builder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = inputStream.J();
                     if (tag == 0) {
@@ -1235,37 +1235,37 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return ItemList.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeItemList((ItemList) other);
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return ItemList.getDefaultInstance();
             }
 
@@ -1323,7 +1323,7 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -1333,32 +1333,32 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 ItemList result = buildPartial();
                 if (result.b()) {
                     return result;
                 }
-                throw e4.a_2.a_3.I(result);
+                throw e4.AbstractMessageLite.Builder.I(result);
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
         }
     }
 
-    public interface ItemListOrBuilder extends e4.k_2 {
+    public interface ItemListOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
@@ -1366,17 +1366,17 @@ public final class Messages3 {
      * history (field 3). Item and Metric have no newBuilder(prototype); g() builds one by merging
      * this message into a fresh builder.
      */
-    public static final class Item extends e4.f_2 implements ItemOrBuilder {
+    public static final class Item extends e4.GeneratedMessageLite implements ItemOrBuilder {
         private static final Item DEFAULT_INSTANCE = new Item();
         private int bitField;
         private List<Metric> history_;
         private List<Metric> metrics_;
-        private e4.b_2 name;
+        private e4.ByteString name;
         private int memoizedIsInitialized = -1;
         private int memoizedSize = -1;
 
         static {
-            DEFAULT_INSTANCE.name = e4.b_2.c;
+            DEFAULT_INSTANCE.name = e4.ByteString.c;
             DEFAULT_INSTANCE.metrics_ = Collections.emptyList();
             DEFAULT_INSTANCE.history_ = Collections.emptyList();
         }
@@ -1400,7 +1400,7 @@ public final class Messages3 {
             return (this.bitField & 1) == 1;
         }
 
-        public final e4.b_2 getName() {
+        public final e4.ByteString getName() {
             return this.name;
         }
 
@@ -1464,17 +1464,17 @@ public final class Messages3 {
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeItem(this);
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1483,16 +1483,16 @@ public final class Messages3 {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements ItemOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements ItemOrBuilder {
             private int bitField;
             private List<Metric> history_ = Collections.emptyList();
             private List<Metric> metrics_ = Collections.emptyList();
-            private e4.b_2 name = e4.b_2.c;
+            private e4.ByteString name = e4.ByteString.c;
 
             private Builder() {
             }
 
-            private Builder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = inputStream.J();
                     if (tag == 0) {
@@ -1532,7 +1532,7 @@ public final class Messages3 {
 
             private Builder resetFields() {
                 super.J_2();
-                this.name = e4.b_2.c;
+                this.name = e4.ByteString.c;
                 this.bitField &= -2;
                 this.metrics_ = Collections.emptyList();
                 this.bitField &= -3;
@@ -1568,37 +1568,37 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Item.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeItem((Item) other);
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Item.getDefaultInstance();
             }
 
@@ -1627,7 +1627,7 @@ public final class Messages3 {
                     return this;
                 }
                 if (other.hasName()) {
-                    e4.b_2 value = other.getName();
+                    e4.ByteString value = other.getName();
                     // A name bit set with a null name throws NullPointerException here, before
                     // this builder has been changed at all.
                     Objects.requireNonNull(value);
@@ -1663,7 +1663,7 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -1673,39 +1673,39 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 Item result = buildPartial();
                 if (result.b()) {
                     return result;
                 }
-                throw e4.a_2.a_3.I(result);
+                throw e4.AbstractMessageLite.Builder.I(result);
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
         }
     }
 
-    public interface ItemOrBuilder extends e4.k_2 {
+    public interface ItemOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * Metric holds three longs: start, end and total, as fields 1 to 3 with bits 1, 2 and 4. total
      * is stored as given and is not computed from start and end.
      */
-    public static final class Metric extends e4.f_2 implements MetricOrBuilder {
+    public static final class Metric extends e4.GeneratedMessageLite implements MetricOrBuilder {
         private static final Metric DEFAULT_INSTANCE = new Metric();
         private int bitField;
         private long end;
@@ -1807,17 +1807,17 @@ public final class Messages3 {
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Builder.create();
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Builder.create().mergeMetric(this);
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1826,7 +1826,7 @@ public final class Messages3 {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements MetricOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements MetricOrBuilder {
             private int bitField;
             private long end;
             private long start;
@@ -1835,7 +1835,7 @@ public final class Messages3 {
             private Builder() {
             }
 
-            private Builder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = inputStream.J();
                     if (tag == 0) {
@@ -1882,37 +1882,37 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Metric.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeMetric((Metric) other);
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Metric.getDefaultInstance();
             }
 
@@ -1960,7 +1960,7 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -1970,39 +1970,39 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 Metric result = buildPartial();
                 if (result.b()) {
                     return result;
                 }
-                throw e4.a_2.a_3.I(result);
+                throw e4.AbstractMessageLite.Builder.I(result);
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
         }
     }
 
-    public interface MetricOrBuilder extends e4.k_2 {
+    public interface MetricOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * Stats holds total (long, field 1, bit 1), errors (int, field 2, bit 2) and warnings (int,
      * field 3, bit 4). total is not derived from errors and warnings.
      */
-    public static final class Stats extends e4.f_2 implements StatsOrBuilder {
+    public static final class Stats extends e4.GeneratedMessageLite implements StatsOrBuilder {
         private static final Stats DEFAULT_INSTANCE = new Stats();
         private int bitField;
         private int errors;
@@ -2108,17 +2108,17 @@ public final class Messages3 {
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return newBuilder();
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return newBuilder(this);
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2127,7 +2127,7 @@ public final class Messages3 {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements StatsOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements StatsOrBuilder {
             private int bitField;
             private int errors;
             private long total;
@@ -2136,7 +2136,7 @@ public final class Messages3 {
             private Builder() {
             }
 
-            private Builder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = inputStream.J();
                     if (tag == 0) {
@@ -2183,37 +2183,37 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Stats.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeStats((Stats) other);
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Stats.getDefaultInstance();
             }
 
@@ -2222,7 +2222,7 @@ public final class Messages3 {
                 if (result.b()) {
                     return result;
                 }
-                throw e4.a_2.a_3.I(result);
+                throw e4.AbstractMessageLite.Builder.I(result);
             }
 
             public final Stats buildPartial() {
@@ -2281,7 +2281,7 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -2291,35 +2291,35 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
         }
     }
 
-    public interface StatsOrBuilder extends e4.k_2 {
+    public interface StatsOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * Heartbeat holds one long timestamp as field 1, bit 1. An unset timestamp writes nothing,
      * while a timestamp set to 0 is still written.
      */
-    public static final class Heartbeat extends e4.f_2 implements HeartbeatOrBuilder {
+    public static final class Heartbeat extends e4.GeneratedMessageLite implements HeartbeatOrBuilder {
         private static final Heartbeat DEFAULT_INSTANCE = new Heartbeat();
         private int bitField;
         private int memoizedIsInitialized = -1;
@@ -2393,17 +2393,17 @@ public final class Messages3 {
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return newBuilder();
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return newBuilder(this);
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2412,14 +2412,14 @@ public final class Messages3 {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements HeartbeatOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements HeartbeatOrBuilder {
             private int bitField;
             private long timestamp;
 
             private Builder() {
             }
 
-            private Builder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = inputStream.J();
                     if (tag == 0) {
@@ -2455,37 +2455,37 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Heartbeat.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeHeartbeat((Heartbeat) other);
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Heartbeat.getDefaultInstance();
             }
 
@@ -2494,7 +2494,7 @@ public final class Messages3 {
                 if (result.b()) {
                     return result;
                 }
-                throw e4.a_2.a_3.I(result);
+                throw e4.AbstractMessageLite.Builder.I(result);
             }
 
             public final Heartbeat buildPartial() {
@@ -2528,7 +2528,7 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -2538,35 +2538,35 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
         }
     }
 
-    public interface HeartbeatOrBuilder extends e4.k_2 {
+    public interface HeartbeatOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * Ack holds one long sequence as field 1, bit 1. Merging replaces the sequence rather than
      * combining it.
      */
-    public static final class Ack extends e4.f_2 implements AckOrBuilder {
+    public static final class Ack extends e4.GeneratedMessageLite implements AckOrBuilder {
         private static final Ack DEFAULT_INSTANCE = new Ack();
         private int bitField;
         private int memoizedIsInitialized = -1;
@@ -2640,17 +2640,17 @@ public final class Messages3 {
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return newBuilder();
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return newBuilder(this);
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2659,14 +2659,14 @@ public final class Messages3 {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements AckOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements AckOrBuilder {
             private int bitField;
             private long sequence;
 
             private Builder() {
             }
 
-            private Builder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = inputStream.J();
                     if (tag == 0) {
@@ -2701,37 +2701,37 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Ack.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeAck((Ack) other);
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Ack.getDefaultInstance();
             }
 
@@ -2740,7 +2740,7 @@ public final class Messages3 {
                 if (result.b()) {
                     return result;
                 }
-                throw e4.a_2.a_3.I(result);
+                throw e4.AbstractMessageLite.Builder.I(result);
             }
 
             public final Ack buildPartial() {
@@ -2774,7 +2774,7 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -2784,34 +2784,34 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
         }
     }
 
-    public interface AckOrBuilder extends e4.k_2 {
+    public interface AckOrBuilder extends e4.MessageLiteOrBuilder {
     }
 
     /**
      * Ping holds one long timestamp as field 1, bit 1, with the same presence rule as Heartbeat.
      */
-    public static final class Ping extends e4.f_2 implements PingOrBuilder {
+    public static final class Ping extends e4.GeneratedMessageLite implements PingOrBuilder {
         private static final Ping DEFAULT_INSTANCE = new Ping();
         private int bitField;
         private int memoizedIsInitialized = -1;
@@ -2885,17 +2885,17 @@ public final class Messages3 {
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return newBuilder();
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return newBuilder(this);
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2904,14 +2904,14 @@ public final class Messages3 {
             return super.s();
         }
 
-        public static final class Builder extends e4.f_2.b_2 implements PingOrBuilder {
+        public static final class Builder extends e4.GeneratedMessageLite.Builder implements PingOrBuilder {
             private int bitField;
             private long timestamp;
 
             private Builder() {
             }
 
-            private Builder mergeFromStream(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFromStream(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = inputStream.J();
                     if (tag == 0) {
@@ -2946,37 +2946,37 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Ping.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergePing((Ping) other);
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Ping.getDefaultInstance();
             }
 
@@ -2985,7 +2985,7 @@ public final class Messages3 {
                 if (result.b()) {
                     return result;
                 }
-                throw e4.a_2.a_3.I(result);
+                throw e4.AbstractMessageLite.Builder.I(result);
             }
 
             public final Ping buildPartial() {
@@ -3019,7 +3019,7 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -3029,27 +3029,27 @@ public final class Messages3 {
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 inputStream, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream inputStream, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(inputStream, extensionRegistry);
             }
         }
     }
 
-    public interface PingOrBuilder extends e4.k_2 {
+    public interface PingOrBuilder extends e4.MessageLiteOrBuilder {
     }
 }

@@ -19,7 +19,7 @@ public final class Messages4
     /**
      * Fields, by number: timestamp 1, code 2, and items 3, a repeated Reading.
      */
-    public final static class Envelope extends e4.f_2 implements EnvelopeOrBuilder
+    public final static class Envelope extends e4.GeneratedMessageLite implements EnvelopeOrBuilder
     {
         private Envelope() {
         }
@@ -40,7 +40,7 @@ public final class Messages4
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Envelope.EnvelopeBuilder.create().mergeFromEnvelope(this);
         }
 
@@ -49,12 +49,12 @@ public final class Messages4
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Envelope.EnvelopeBuilder.create();
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return Envelope.defaultInstance;
         }
 
@@ -194,7 +194,7 @@ public final class Messages4
          * Builder bits: 0x1 and 0x2 are the presence bits of timestamp and code; 0x4 means items
          * is an ArrayList owned by this builder.
          */
-        public static final class EnvelopeBuilder extends e4.f_2.b_2 implements EnvelopeOrBuilder
+        public static final class EnvelopeBuilder extends e4.GeneratedMessageLite.Builder implements EnvelopeOrBuilder
         {
             /**
              * items starts as the shared immutable empty list with bit 0x4 clear; the first add
@@ -205,11 +205,11 @@ public final class Messages4
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
-            private EnvelopeBuilder mergeFromStream(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            private EnvelopeBuilder mergeFromStream(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 while (true) {
                     // tag = field number << 3 | wire type; 0 marks the end of input
                     final int tag = codedInputStream.J();
@@ -298,17 +298,17 @@ public final class Messages4
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Envelope.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 final Envelope buildPartialEnvelope = this.buildPartialEnvelope();
                 if (buildPartialEnvelope.b()) {
                     return buildPartialEnvelope;
                 }
-                throw e4.a_2.a_3.I(buildPartialEnvelope);
+                throw e4.AbstractMessageLite.Builder.I(buildPartialEnvelope);
             }
 
             public final Envelope buildPartialEnvelope() {
@@ -397,47 +397,47 @@ public final class Messages4
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return this.reset();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return this.copy();
             }
 
             @Override
-            public final e4.f_2.b_2 O(final e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(final e4.GeneratedMessageLite message) {
                 return this.mergeFromEnvelope((Envelope)message);
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Envelope.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.reset();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return this.copy();
             }
 
             @Override
-            public final e4.j_2.a_2 D(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.MessageLite.Builder D(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartialEnvelope();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return this.copy();
             }
 
@@ -448,14 +448,14 @@ public final class Messages4
         }
     }
 
-    public interface EnvelopeOrBuilder extends e4.k_2
+    public interface EnvelopeOrBuilder extends e4.MessageLiteOrBuilder
     {
     }
 
     /**
      * Fields: timestamp 1, code 2, and values 3, repeated longs written one record per value.
      */
-    public final static class Samples extends e4.f_2 implements SamplesOrBuilder
+    public final static class Samples extends e4.GeneratedMessageLite implements SamplesOrBuilder
     {
         private Samples() {
         }
@@ -473,7 +473,7 @@ public final class Messages4
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Samples.SamplesBuilder.create().mergeFromSamples(this);
         }
 
@@ -482,12 +482,12 @@ public final class Messages4
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Samples.SamplesBuilder.create();
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return Samples.defaultInstance;
         }
 
@@ -607,18 +607,18 @@ public final class Messages4
         /**
          * Builder bits: 0x1 and 0x2 are presence bits; 0x4 means values is owned and mutable.
          */
-        public static final class SamplesBuilder extends e4.f_2.b_2 implements SamplesOrBuilder
+        public static final class SamplesBuilder extends e4.GeneratedMessageLite.Builder implements SamplesOrBuilder
         {
             private SamplesBuilder() {
                 this.values = Collections.emptyList();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
-            private SamplesBuilder mergeFromStream(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            private SamplesBuilder mergeFromStream(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 while (true) {
                     // tag = field number << 3 | wire type; 0 marks the end of input
                     final int tag = codedInputStream.J();
@@ -695,7 +695,7 @@ public final class Messages4
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Samples.getDefaultInstance();
             }
 
@@ -730,7 +730,7 @@ public final class Messages4
                 if (buildPartialSamples.b()) {
                     return buildPartialSamples;
                 }
-                throw e4.a_2.a_3.I(buildPartialSamples);
+                throw e4.AbstractMessageLite.Builder.I(buildPartialSamples);
             }
 
             public final SamplesBuilder mergeFromSamples(final Samples samples) {
@@ -783,7 +783,7 @@ public final class Messages4
              */
             public final SamplesBuilder addAllValues(final Iterable<? extends Long> iterable) {
                 this.ensureValuesMutable();
-                e4.a_2.a_3.r(iterable, this.values);
+                e4.AbstractMessageLite.Builder.r(iterable, this.values);
                 return this;
             }
 
@@ -793,52 +793,52 @@ public final class Messages4
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return this.reset();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return this.copy();
             }
 
             @Override
-            public final e4.f_2.b_2 O(final e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(final e4.GeneratedMessageLite message) {
                 return this.mergeFromSamples((Samples)message);
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Samples.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.reset();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return this.copy();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return this.buildChecked();
             }
 
             @Override
-            public final e4.j_2.a_2 D(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.MessageLite.Builder D(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartialSamples();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return this.copy();
             }
 
@@ -849,7 +849,7 @@ public final class Messages4
         }
     }
 
-    public interface SamplesOrBuilder extends e4.k_2
+    public interface SamplesOrBuilder extends e4.MessageLiteOrBuilder
     {
     }
 
@@ -857,7 +857,7 @@ public final class Messages4
      * A single optional field, timestamp 1. With no list, the builder's bits hold only the
      * presence bit 0x1.
      */
-    public final static class Tick extends e4.f_2 implements TickOrBuilder
+    public final static class Tick extends e4.GeneratedMessageLite implements TickOrBuilder
     {
         private Tick() {
         }
@@ -875,7 +875,7 @@ public final class Messages4
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Tick.TickBuilder.create().mergeFromTick(this);
         }
 
@@ -884,12 +884,12 @@ public final class Messages4
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Tick.TickBuilder.create();
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return Tick.defaultInstance;
         }
 
@@ -963,17 +963,17 @@ public final class Messages4
             Tick.defaultInstance.timestamp = 0L;
         }
 
-        public static final class TickBuilder extends e4.f_2.b_2 implements TickOrBuilder
+        public static final class TickBuilder extends e4.GeneratedMessageLite.Builder implements TickOrBuilder
         {
             private TickBuilder() {
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
-            private TickBuilder mergeFromStream(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            private TickBuilder mergeFromStream(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 while (true) {
                     // tag = field number << 3 | wire type; 0 marks the end of input
                     final int tag = codedInputStream.J();
@@ -1019,7 +1019,7 @@ public final class Messages4
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Tick.getDefaultInstance();
             }
 
@@ -1043,7 +1043,7 @@ public final class Messages4
                 if (buildPartialTick.b()) {
                     return buildPartialTick;
                 }
-                throw e4.a_2.a_3.I(buildPartialTick);
+                throw e4.AbstractMessageLite.Builder.I(buildPartialTick);
             }
 
             public final TickBuilder mergeFromTick(final Tick tick) {
@@ -1068,52 +1068,52 @@ public final class Messages4
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return this.reset();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return this.copy();
             }
 
             @Override
-            public final e4.f_2.b_2 O(final e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(final e4.GeneratedMessageLite message) {
                 return this.mergeFromTick((Tick) message);
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Tick.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.reset();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return this.copy();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return this.buildChecked();
             }
 
             @Override
-            public final e4.j_2.a_2 D(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.MessageLite.Builder D(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartialTick();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return this.copy();
             }
 
@@ -1122,7 +1122,7 @@ public final class Messages4
         }
     }
 
-    public interface TickOrBuilder extends e4.k_2
+    public interface TickOrBuilder extends e4.MessageLiteOrBuilder
     {
     }
 
@@ -1130,7 +1130,7 @@ public final class Messages4
      * Fields: timestamp 1, code 2, and batch 3, a nested Batch that is merged rather than replaced
      * when it appears again.
      */
-    public final static class Packet extends e4.f_2 implements PacketOrBuilder
+    public final static class Packet extends e4.GeneratedMessageLite implements PacketOrBuilder
     {
         private Packet() {
         }
@@ -1148,7 +1148,7 @@ public final class Messages4
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Packet.PacketBuilder.create().mergeFromPacket(this);
         }
 
@@ -1157,12 +1157,12 @@ public final class Messages4
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Packet.PacketBuilder.create();
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return Packet.defaultInstance;
         }
 
@@ -1282,7 +1282,7 @@ public final class Messages4
             Packet.defaultInstance.batch = Batch.getDefaultInstance();
         }
 
-        public static final class PacketBuilder extends e4.f_2.b_2 implements PacketOrBuilder
+        public static final class PacketBuilder extends e4.GeneratedMessageLite.Builder implements PacketOrBuilder
         {
             private PacketBuilder() {
                 // batch starts as Batch's default instance rather than null. mergeFromPacket
@@ -1291,11 +1291,11 @@ public final class Messages4
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
-            private PacketBuilder mergeFromStream(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            private PacketBuilder mergeFromStream(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 while (true) {
                     // tag = field number << 3 | wire type; 0 marks the end of input
                     final int tag = codedInputStream.J();
@@ -1368,17 +1368,17 @@ public final class Messages4
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Packet.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 final Packet buildPartialPacket = this.buildPartialPacket();
                 if (buildPartialPacket.b()) {
                     return buildPartialPacket;
                 }
-                throw e4.a_2.a_3.I(buildPartialPacket);
+                throw e4.AbstractMessageLite.Builder.I(buildPartialPacket);
             }
 
             public final Packet buildPartialPacket() {
@@ -1441,47 +1441,47 @@ public final class Messages4
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return this.reset();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return this.copy();
             }
 
             @Override
-            public final e4.f_2.b_2 O(final e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(final e4.GeneratedMessageLite message) {
                 return this.mergeFromPacket((Packet) message);
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Packet.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.reset();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return this.copy();
             }
 
             @Override
-            public final e4.j_2.a_2 D(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.MessageLite.Builder D(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartialPacket();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return this.copy();
             }
 
@@ -1492,14 +1492,14 @@ public final class Messages4
         }
     }
 
-    public interface PacketOrBuilder extends e4.k_2
+    public interface PacketOrBuilder extends e4.MessageLiteOrBuilder
     {
     }
 
     /**
      * Fields: count 1 and entries 2, a repeated Payload.
      */
-    public final static class Batch extends e4.f_2 implements BatchOrBuilder
+    public final static class Batch extends e4.GeneratedMessageLite implements BatchOrBuilder
     {
         private Batch() {
         }
@@ -1517,7 +1517,7 @@ public final class Messages4
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Batch.BatchBuilder.create().mergeFromBatch(this);
         }
 
@@ -1526,12 +1526,12 @@ public final class Messages4
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Batch.BatchBuilder.create();
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return Batch.defaultInstance;
         }
 
@@ -1628,18 +1628,18 @@ public final class Messages4
         /**
          * Builder bits: 0x1 is the presence bit of count; 0x2 means entries is owned and mutable.
          */
-        public static final class BatchBuilder extends e4.f_2.b_2 implements BatchOrBuilder
+        public static final class BatchBuilder extends e4.GeneratedMessageLite.Builder implements BatchOrBuilder
         {
             private BatchBuilder() {
                 this.entries = Collections.emptyList();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
-            private BatchBuilder mergeFromStream(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            private BatchBuilder mergeFromStream(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 while (true) {
                     // tag = field number << 3 | wire type; 0 marks the end of input
                     final int tag = codedInputStream.J();
@@ -1699,17 +1699,17 @@ public final class Messages4
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Batch.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 final Batch buildPartialBatch = this.buildPartialBatch();
                 if (buildPartialBatch.b()) {
                     return buildPartialBatch;
                 }
-                throw e4.a_2.a_3.I(buildPartialBatch);
+                throw e4.AbstractMessageLite.Builder.I(buildPartialBatch);
             }
 
             public final Batch buildPartialBatch() {
@@ -1772,47 +1772,47 @@ public final class Messages4
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return this.reset();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return this.copy();
             }
 
             @Override
-            public final e4.f_2.b_2 O(final e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(final e4.GeneratedMessageLite message) {
                 return this.mergeFromBatch((Batch) message);
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Batch.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.reset();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return this.copy();
             }
 
             @Override
-            public final e4.j_2.a_2 D(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.MessageLite.Builder D(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartialBatch();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return this.copy();
             }
 
@@ -1822,14 +1822,14 @@ public final class Messages4
         }
     }
 
-    public interface BatchOrBuilder extends e4.k_2
+    public interface BatchOrBuilder extends e4.MessageLiteOrBuilder
     {
     }
 
     /**
      * Fields: data 1 and readings 2, a repeated Reading.
      */
-    public final static class Payload extends e4.f_2 implements PayloadOrBuilder
+    public final static class Payload extends e4.GeneratedMessageLite implements PayloadOrBuilder
     {
         private Payload() {
         }
@@ -1847,17 +1847,17 @@ public final class Messages4
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Payload.PayloadBuilder.create().mergeFromPayload(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Payload.PayloadBuilder.create();
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return Payload.defaultInstance;
         }
 
@@ -1866,7 +1866,7 @@ public final class Messages4
             return bits;
         }
 
-        public static e4.b_2 setData(final Payload payload, final e4.b_2 data) {
+        public static e4.ByteString setData(final Payload payload, final e4.ByteString data) {
             return payload.data = data;
         }
 
@@ -1886,7 +1886,7 @@ public final class Messages4
             return (this.bits & 0x1) == 0x1;
         }
 
-        public final e4.b_2 getData() {
+        public final e4.ByteString getData() {
             return this.data;
         }
 
@@ -1939,35 +1939,35 @@ public final class Messages4
         private static final Payload defaultInstance;
         // presence bits of the optional fields
         private int bits;
-        private e4.b_2 data;
+        private e4.ByteString data;
         private List<Reading> readings;
         private int memoizedInitialized = -1;
         private int memoizedSize = -1;
 
         static {
             defaultInstance = new Payload();
-            Payload.defaultInstance.data = e4.b_2.c;
+            Payload.defaultInstance.data = e4.ByteString.c;
             Payload.defaultInstance.readings = Collections.emptyList();
         }
 
         /**
          * Builder bits: 0x1 is the presence bit of data; 0x2 means readings is owned and mutable.
          */
-        public static final class PayloadBuilder extends e4.f_2.b_2 implements PayloadOrBuilder
+        public static final class PayloadBuilder extends e4.GeneratedMessageLite.Builder implements PayloadOrBuilder
         {
             private PayloadBuilder() {
-                // data starts at e4.b_2.c here, in the default instance, and after reset(), so a
+                // data starts at e4.ByteString.c here, in the default instance, and after reset(), so a
                 // new, a reset and a default payload agree.
-                this.data = e4.b_2.c;
+                this.data = e4.ByteString.c;
                 this.readings = Collections.emptyList();
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
-            private PayloadBuilder mergeFromStream(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            private PayloadBuilder mergeFromStream(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 while (true) {
                     // tag = field number << 3 | wire type; 0 marks the end of input
                     final int tag = codedInputStream.J();
@@ -2010,7 +2010,7 @@ public final class Messages4
 
             private PayloadBuilder reset() {
                 super.J_2();
-                this.data = e4.b_2.c;
+                this.data = e4.ByteString.c;
                 this.bits &= 0xFFFFFFFE;
                 this.readings = Collections.emptyList();
                 this.bits &= 0xFFFFFFFD;
@@ -2027,17 +2027,17 @@ public final class Messages4
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Payload.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 final Payload buildPartialPayload = this.buildPartialPayload();
                 if (buildPartialPayload.b()) {
                     return buildPartialPayload;
                 }
-                throw e4.a_2.a_3.I(buildPartialPayload);
+                throw e4.AbstractMessageLite.Builder.I(buildPartialPayload);
             }
 
             public final Payload buildPartialPayload() {
@@ -2064,7 +2064,7 @@ public final class Messages4
                     return this;
                 }
                 if (payload.hasData()) {
-                    final e4.b_2 data = payload.getData();
+                    final e4.ByteString data = payload.getData();
                     // The check comes before the bit is set, so a null source value throws and
                     // leaves this builder's data and bit unchanged.
                     Objects.requireNonNull(data);
@@ -2101,57 +2101,57 @@ public final class Messages4
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return this.reset();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return this.copy();
             }
 
             @Override
-            public final e4.f_2.b_2 O(final e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(final e4.GeneratedMessageLite message) {
                 return this.mergeFromPayload((Payload) message);
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Payload.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.reset();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return this.copy();
             }
 
             @Override
-            public final e4.j_2.a_2 D(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.MessageLite.Builder D(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartialPayload();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return this.copy();
             }
 
             private int bits;
-            private e4.b_2 data;
+            private e4.ByteString data;
             private List<Reading> readings;
         }
     }
 
-    public interface PayloadOrBuilder extends e4.k_2
+    public interface PayloadOrBuilder extends e4.MessageLiteOrBuilder
     {
     }
 
@@ -2159,7 +2159,7 @@ public final class Messages4
      * Three optional scalar fields: time 1, sensorId 2, value 3. There are no lists, so every
      * builder bit is a presence bit.
      */
-    public final static class Reading extends e4.f_2 implements ReadingOrBuilder
+    public final static class Reading extends e4.GeneratedMessageLite implements ReadingOrBuilder
     {
         private Reading() {
         }
@@ -2177,17 +2177,17 @@ public final class Messages4
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Reading.ReadingBuilder.create().mergeFromReading(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Reading.ReadingBuilder.create();
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return Reading.defaultInstance;
         }
 
@@ -2306,17 +2306,17 @@ public final class Messages4
             Reading.defaultInstance.value = 0L;
         }
 
-        public static final class ReadingBuilder extends e4.f_2.b_2 implements ReadingOrBuilder
+        public static final class ReadingBuilder extends e4.GeneratedMessageLite.Builder implements ReadingOrBuilder
         {
             private ReadingBuilder() {
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
-            private ReadingBuilder mergeFromStream(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            private ReadingBuilder mergeFromStream(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 while (true) {
                     // tag = field number << 3 | wire type; 0 marks the end of input
                     final int tag = codedInputStream.J();
@@ -2385,17 +2385,17 @@ public final class Messages4
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Reading.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 final Reading buildPartialReading = this.buildPartialReading();
                 if (buildPartialReading.b()) {
                     return buildPartialReading;
                 }
-                throw e4.a_2.a_3.I(buildPartialReading);
+                throw e4.AbstractMessageLite.Builder.I(buildPartialReading);
             }
 
             /**
@@ -2456,47 +2456,47 @@ public final class Messages4
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return this.reset();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return this.copy();
             }
 
             @Override
-            public final e4.f_2.b_2 O(final e4.f_2 message) {
+            public final e4.GeneratedMessageLite.Builder O(final e4.GeneratedMessageLite message) {
                 return this.mergeFromReading((Reading) message);
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Reading.getDefaultInstance();
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return this.reset();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return this.copy();
             }
 
             @Override
-            public final e4.j_2.a_2 D(final e4.c_2 codedInputStream, final e4.d_2 extensionRegistryLite) throws IOException {
+            public final e4.MessageLite.Builder D(final e4.CodedInputStream codedInputStream, final e4.ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return this.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartialReading();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return this.copy();
             }
 
@@ -2507,7 +2507,7 @@ public final class Messages4
         }
     }
 
-    public interface ReadingOrBuilder extends e4.k_2
+    public interface ReadingOrBuilder extends e4.MessageLiteOrBuilder
     {
     }
 }

@@ -3,7 +3,7 @@ package app.message;
 import cn.jmessage.support.google.protobuf.CodedOutputStream;
 import cn.jmessage.support.google.protobuf.InvalidProtocolBufferException;
 
-import e4.k_2;
+import e4.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -27,7 +27,7 @@ public final class Records {
      * Reading Message
      */
     public static final class Reading
-        extends e4.f_2 implements ReadingOrBuilder {
+        extends e4.GeneratedMessageLite implements ReadingOrBuilder {
 
         /**
          * Reading has three optional fields: timestamp (bit 1, field 1), quality (bit 2, field 2)
@@ -166,19 +166,19 @@ public final class Records {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         // builder initialised from this message
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             // On the default instance this gives an empty builder, because mergeFrom skips it.
             return Records.Reading.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             // Unlike g(), this starts empty and does not copy this message's fields.
             return Records.Reading.Builder.create();
         }
@@ -194,14 +194,14 @@ public final class Records {
          * messages already built.
          */
         public static final class Builder
-            extends e4.f_2.b_2 implements ReadingOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements ReadingOrBuilder {
 
             private Builder() {}
 
             public static Records.Reading.Builder create() { return new Records.Reading.Builder(); }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -235,22 +235,22 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Records.Reading.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Records.Reading.getDefaultInstance();
             }
 
             // build: fails if the message is not initialized
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 // Reading.b() always returns true, so q() always returns the partial message.
                 Records.Reading partial = this.buildPartial();
                 if (!partial.b()) {
-                    throw e4.a_2.a_3.I(partial);
+                    throw e4.AbstractMessageLite.Builder.I(partial);
                 } else {
                     return partial;
                 }
@@ -290,7 +290,7 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -336,39 +336,39 @@ public final class Records {
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 // Unchecked cast: a message of another type throws ClassCastException.
                 return this.mergeFrom((Records.Reading) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 // Parses into this builder and merges over values already set.
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
@@ -376,7 +376,7 @@ public final class Records {
              * Reads tags until tag 0, or until P returns false. Each scalar tag replaces the
              * field's value, so when a field appears twice the last value wins.
              */
-            private Records.Reading.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Records.Reading.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     //readTag returns field_number << 3 | wire_type, 0 at end of input
                     int unknownFieldsType = input.J();
@@ -413,7 +413,7 @@ public final class Records {
 
 
     }
-    public interface ReadingOrBuilder extends k_2 {}
+    public interface ReadingOrBuilder extends MessageLiteOrBuilder {}
 
 
 
@@ -422,7 +422,7 @@ public final class Records {
      * Sample has a single optional timestamp, field 1, marked by bit 1.
      */
     public static final class Sample
-        extends e4.f_2 implements SampleOrBuilder {
+        extends e4.GeneratedMessageLite implements SampleOrBuilder {
 
         public static Records.Sample.Builder newBuilder() { return Records.Sample.Builder.create(); }
 
@@ -509,18 +509,18 @@ public final class Records {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         // builder initialised from this message
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Records.Sample.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Records.Sample.Builder.create();
         }
 
@@ -530,14 +530,14 @@ public final class Records {
         }
 
         public static final class Builder
-            extends e4.f_2.b_2 implements SampleOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements SampleOrBuilder {
 
             private Builder() {}
 
             public static Records.Sample.Builder create() { return new Records.Sample.Builder(); }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -559,12 +559,12 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Records.Sample.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Records.Sample.getDefaultInstance();
             }
 
@@ -574,7 +574,7 @@ public final class Records {
             public final Records.Sample build() {
                 Records.Sample partial = this.buildPartial();
                 if (!partial.b()) {
-                    throw e4.a_2.a_3.I(partial);
+                    throw e4.AbstractMessageLite.Builder.I(partial);
                 } else {
                     return partial;
                 }
@@ -584,7 +584,7 @@ public final class Records {
              * Delegates so both entry points share one path.
              */
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return this.build();
             }
 
@@ -599,7 +599,7 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -635,37 +635,37 @@ public final class Records {
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((Records.Sample) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
@@ -673,7 +673,7 @@ public final class Records {
              * Only tag 8 (field 1, varint) is read here; every other nonzero tag goes to P. If
              * field 1 appears twice, the last value wins.
              */
-            private Records.Sample.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Records.Sample.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     //readTag returns field_number << 3 | wire_type, 0 at end of input
                     int unknownFieldsType = input.J();
@@ -700,7 +700,7 @@ public final class Records {
 
 
     }
-    public interface SampleOrBuilder extends k_2 {}
+    public interface SampleOrBuilder extends MessageLiteOrBuilder {}
 
 
 
@@ -711,7 +711,7 @@ public final class Records {
      * instance in group, not null.
      */
     public static final class Summary
-        extends e4.f_2 implements SummaryOrBuilder {
+        extends e4.GeneratedMessageLite implements SummaryOrBuilder {
 
 
         public static Records.Summary.Builder newBuilder() { return Records.Summary.Builder.create(); }
@@ -846,18 +846,18 @@ public final class Records {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         // builder initialised from this message
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Records.Summary.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Records.Summary.Builder.create();
         }
 
@@ -867,14 +867,14 @@ public final class Records {
         }
 
         public static final class Builder
-            extends e4.f_2.b_2 implements SummaryOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements SummaryOrBuilder {
 
             private Builder() {}
 
             public static Records.Summary.Builder create() { return new Records.Summary.Builder(); }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -901,21 +901,21 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Records.Summary.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Records.Summary.getDefaultInstance();
             }
 
             // build: fails if the message is not initialized
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 Records.Summary partial = this.buildPartial();
                 if (!partial.b()) {
-                    throw e4.a_2.a_3.I(partial);
+                    throw e4.AbstractMessageLite.Builder.I(partial);
                 } else {
                     return partial;
                 }
@@ -949,7 +949,7 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -1002,37 +1002,37 @@ public final class Records {
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((Records.Summary) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
@@ -1040,7 +1040,7 @@ public final class Records {
              * Tags 8 and 16 are fields 1 and 2 as varints. 26 is 3 << 3 | 2, field 3 as a
              * length-delimited nested message.
              */
-            private Records.Summary.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Records.Summary.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     //readTag returns field_number << 3 | wire_type, 0 at end of input
                     int unknownFieldsType = input.J();
@@ -1086,7 +1086,7 @@ public final class Records {
         }//summary builder
 
     }//summary
-    public interface SummaryOrBuilder extends k_2 {}
+    public interface SummaryOrBuilder extends MessageLiteOrBuilder {}
 
 
     /**
@@ -1094,7 +1094,7 @@ public final class Records {
      * The list has no has-bit: an empty list means none.
      */
     public static final class Group
-        extends e4.f_2 implements GroupOrBuilder {
+        extends e4.GeneratedMessageLite implements GroupOrBuilder {
 
         public static Records.Group.Builder newBuilder() { return Records.Group.Builder.create(); }
 
@@ -1211,19 +1211,19 @@ public final class Records {
 
         // builder initialised from this message
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Records.Group.Builder.create().mergeFrom(this);
         }
 
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Records.Group.Builder.create();
         }
 
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
@@ -1234,7 +1234,7 @@ public final class Records {
         }
 
         public static final class Builder
-            extends e4.f_2.b_2 implements GroupOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements GroupOrBuilder {
 
             private Builder() {}
 
@@ -1258,7 +1258,7 @@ public final class Records {
 
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -1289,21 +1289,21 @@ public final class Records {
 
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Records.Group.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Records.Group.getDefaultInstance();
             }
 
             // build: fails if the message is not initialized
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 Records.Group partial = this.buildPartial();
                 if (!partial.b()) {
-                    throw e4.a_2.a_3.I(partial);
+                    throw e4.AbstractMessageLite.Builder.I(partial);
                 } else {
                     return partial;
                 }
@@ -1334,7 +1334,7 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -1380,37 +1380,37 @@ public final class Records {
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((Records.Group) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
@@ -1419,7 +1419,7 @@ public final class Records {
              * length-delimited Batch and is appended as a new element. If field 1 appears twice,
              * the last id wins.
              */
-            private Records.Group.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Records.Group.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
 
                     //readTag returns field_number << 3 | wire_type, 0 at end of input
@@ -1461,7 +1461,7 @@ public final class Records {
 
     }
 
-    public interface GroupOrBuilder extends k_2 {}
+    public interface GroupOrBuilder extends MessageLiteOrBuilder {}
 
 
     /**
@@ -1469,7 +1469,7 @@ public final class Records {
      * field 3), plus a repeated list of Reading (field 4).
      */
     public static final class Batch
-        extends e4.f_2 implements BatchOrBuilder {
+        extends e4.GeneratedMessageLite implements BatchOrBuilder {
 
         public static Records.Batch.Builder newBuilder() { return Records.Batch.Builder.create(); }
 
@@ -1482,7 +1482,7 @@ public final class Records {
 
         static {
             defaultInstance = new Records.Batch();
-            defaultInstance.source = e4.b_2.c;
+            defaultInstance.source = e4.ByteString.c;
             defaultInstance.level = 0;
             defaultInstance.enabled = false;
             // emptyList rather than null, so the size and write loops work on the default
@@ -1497,13 +1497,13 @@ public final class Records {
 
         private int bitField0;
 
-        private e4.b_2 source;
+        private e4.ByteString source;
 
         public final boolean hasSource() {
             return (this.bitField0 & 1) == 1;
         }
 
-        public final e4.b_2 getSource() {
+        public final e4.ByteString getSource() {
             return this.source;
         }
 
@@ -1612,18 +1612,18 @@ public final class Records {
 
         // builder initialised from this message
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Records.Batch.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Records.Batch.Builder.create();
         }
 
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
@@ -1634,7 +1634,7 @@ public final class Records {
 
 
         public static final class Builder
-            extends e4.f_2.b_2 implements BatchOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements BatchOrBuilder {
 
             private Builder() {}
 
@@ -1653,7 +1653,7 @@ public final class Records {
 
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -1663,7 +1663,7 @@ public final class Records {
              */
             private Records.Batch.Builder resetBuilder() {
                 super.J_2();
-                this.source = e4.b_2.c;
+                this.source = e4.ByteString.c;
                 this.bitField0 &= -2;
 
                 this.level = 0;
@@ -1688,21 +1688,21 @@ public final class Records {
 
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Records.Batch.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Records.Batch.getDefaultInstance();
             }
 
             // build: fails if the message is not initialized
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 Records.Batch partial = this.buildPartial();
                 if (!partial.b()) {
-                    throw e4.a_2.a_3.I(partial);
+                    throw e4.AbstractMessageLite.Builder.I(partial);
                 } else {
                     return partial;
                 }
@@ -1739,7 +1739,7 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -1759,7 +1759,7 @@ public final class Records {
                 } else {
 
                     if (other.hasSource()) {
-                        e4.b_2 source = other.getSource();
+                        e4.ByteString source = other.getSource();
                         // A null source throws NullPointerException here, before this builder's
                         // source or bit 1 changes.
                         Objects.requireNonNull(source);
@@ -1797,37 +1797,37 @@ public final class Records {
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((Records.Batch) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
@@ -1835,7 +1835,7 @@ public final class Records {
              * 10 is 1 << 3 | 2, so source arrives length-delimited. 16 and 24 are fields 2 and 3
              * as varints. 34 is 4 << 3 | 2, one Reading per occurrence.
              */
-            private Records.Batch.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Records.Batch.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
 
                     //readTag returns field_number << 3 | wire_type, 0 at end of input
@@ -1879,7 +1879,7 @@ public final class Records {
             /**
              * Starts at the same value the default instance and resetBuilder use.
              */
-            private e4.b_2 source = e4.b_2.c;
+            private e4.ByteString source = e4.ByteString.c;
             private int level;
             private boolean enabled;
             private List<Records.Reading> readings = Collections.emptyList();
@@ -1888,7 +1888,7 @@ public final class Records {
 
     }
 
-    public interface BatchOrBuilder extends k_2 {}
+    public interface BatchOrBuilder extends MessageLiteOrBuilder {}
 
 
     /**
@@ -1897,7 +1897,7 @@ public final class Records {
      * and payload (the sender's text, bit 16, field 5).
      */
     public static final class Record
-        extends e4.f_2 implements RecordOrBuilder {
+        extends e4.GeneratedMessageLite implements RecordOrBuilder {
 
         public static Records.Record.RecordBuilder newBuilder() { return Records.Record.RecordBuilder.create(); }
 
@@ -1913,7 +1913,7 @@ public final class Records {
             defaultInstance.second = 0;
             defaultInstance.flag = 0;
             defaultInstance.timestamp = 0L;
-            defaultInstance.payload = e4.b_2.c;
+            defaultInstance.payload = e4.ByteString.c;
         }
 
         public static Records.Record getDefaultInstance() {
@@ -1962,13 +1962,13 @@ public final class Records {
             return this.timestamp;
         }
 
-        private e4.b_2 payload;
+        private e4.ByteString payload;
 
         public final boolean hasPayload() {
             return (this.bitField0 & 16) == 16;
         }
 
-        public final e4.b_2 getPayload() {
+        public final e4.ByteString getPayload() {
             return this.payload;
         }
 
@@ -2038,17 +2038,17 @@ public final class Records {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Records.Record.RecordBuilder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Records.Record.RecordBuilder.create();
         }
 
@@ -2062,7 +2062,7 @@ public final class Records {
          * values into a new Record.
          */
         public static final class RecordBuilder
-            extends e4.f_2.b_2 implements RecordOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements RecordOrBuilder {
 
             private RecordBuilder() {}
 
@@ -2073,7 +2073,7 @@ public final class Records {
             private int second;
             private int flag;
             private long timestamp;
-            private e4.b_2 payload = e4.b_2.c;
+            private e4.ByteString payload = e4.ByteString.c;
 
             public final Records.Record.RecordBuilder setFirst(int value) {
                 this.bitField0 |= 1;
@@ -2099,7 +2099,7 @@ public final class Records {
                 return this;
             }
 
-            public final Records.Record.RecordBuilder setPayload(e4.b_2 value) {
+            public final Records.Record.RecordBuilder setPayload(e4.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2109,7 +2109,7 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -2124,7 +2124,7 @@ public final class Records {
                 this.bitField0 &= -5;
                 this.timestamp = 0L;
                 this.bitField0 &= -9;
-                this.payload = e4.b_2.c;
+                this.payload = e4.ByteString.c;
                 this.bitField0 &= -17;
                 return this;
             }
@@ -2134,25 +2134,25 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Records.Record.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Records.Record.getDefaultInstance();
             }
 
             public final Records.Record build() {
                 Records.Record result = this.buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
@@ -2169,7 +2169,7 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -2202,37 +2202,37 @@ public final class Records {
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((Records.Record) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
@@ -2240,7 +2240,7 @@ public final class Records {
              * Tags 8, 16, 24 and 32 are fields 1 to 4 as varints; 42 is 5 << 3 | 2, the payload
              * bytes. When a field appears twice the last value wins.
              */
-            private Records.Record.RecordBuilder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Records.Record.RecordBuilder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -2262,7 +2262,7 @@ public final class Records {
             }
         }
     }
-    public interface RecordOrBuilder extends k_2 {}
+    public interface RecordOrBuilder extends MessageLiteOrBuilder {}
 
 
     /**
@@ -2270,7 +2270,7 @@ public final class Records {
      * message text as bytes, bit 2, field 2).
      */
     public static final class Header
-        extends e4.f_2 implements HeaderOrBuilder {
+        extends e4.GeneratedMessageLite implements HeaderOrBuilder {
 
         public static Records.Header.Builder newBuilder() { return Records.Header.Builder.create(); }
 
@@ -2283,7 +2283,7 @@ public final class Records {
         static {
             defaultInstance = new Records.Header();
             defaultInstance.code = 0;
-            defaultInstance.body = e4.b_2.c;
+            defaultInstance.body = e4.ByteString.c;
         }
 
         public static Records.Header getDefaultInstance() {
@@ -2302,13 +2302,13 @@ public final class Records {
             return this.code;
         }
 
-        private e4.b_2 body;
+        private e4.ByteString body;
 
         public final boolean hasBody() {
             return (this.bitField0 & 2) == 2;
         }
 
-        public final e4.b_2 getBody() {
+        public final e4.ByteString getBody() {
             return this.body;
         }
 
@@ -2355,17 +2355,17 @@ public final class Records {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Records.Header.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Records.Header.Builder.create();
         }
 
@@ -2375,7 +2375,7 @@ public final class Records {
         }
 
         public static final class Builder
-            extends e4.f_2.b_2 implements HeaderOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements HeaderOrBuilder {
 
             private Builder() {}
 
@@ -2383,7 +2383,7 @@ public final class Records {
 
             private int bitField0;
             private int code;
-            private e4.b_2 body = e4.b_2.c;
+            private e4.ByteString body = e4.ByteString.c;
 
             public final Records.Header.Builder setCode(int value) {
                 this.bitField0 |= 1;
@@ -2391,7 +2391,7 @@ public final class Records {
                 return this;
             }
 
-            public final Records.Header.Builder setBody(e4.b_2 value) {
+            public final Records.Header.Builder setBody(e4.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2401,7 +2401,7 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -2409,7 +2409,7 @@ public final class Records {
                 super.J_2();
                 this.code = 0;
                 this.bitField0 &= -2;
-                this.body = e4.b_2.c;
+                this.body = e4.ByteString.c;
                 this.bitField0 &= -3;
                 return this;
             }
@@ -2419,25 +2419,25 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Records.Header.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Records.Header.getDefaultInstance();
             }
 
             public final Records.Header build() {
                 Records.Header result = this.buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
@@ -2450,7 +2450,7 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -2473,42 +2473,42 @@ public final class Records {
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((Records.Header) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             // 8 is field 1 as a varint, 18 is 2 << 3 | 2, the body bytes
-            private Records.Header.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Records.Header.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -2524,7 +2524,7 @@ public final class Records {
             }
         }
     }
-    public interface HeaderOrBuilder extends k_2 {}
+    public interface HeaderOrBuilder extends MessageLiteOrBuilder {}
 
 
     /**
@@ -2532,7 +2532,7 @@ public final class Records {
      * field 2). Both read as their default instances while unset.
      */
     public static final class Envelope
-        extends e4.f_2 implements EnvelopeOrBuilder {
+        extends e4.GeneratedMessageLite implements EnvelopeOrBuilder {
 
         public static Records.Envelope.Builder newBuilder() { return Records.Envelope.Builder.create(); }
 
@@ -2624,17 +2624,17 @@ public final class Records {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Records.Envelope.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Records.Envelope.Builder.create();
         }
 
@@ -2644,7 +2644,7 @@ public final class Records {
         }
 
         public static final class Builder
-            extends e4.f_2.b_2 implements EnvelopeOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements EnvelopeOrBuilder {
 
             private Builder() {}
 
@@ -2673,7 +2673,7 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -2691,25 +2691,25 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Records.Envelope.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Records.Envelope.getDefaultInstance();
             }
 
             public final Records.Envelope build() {
                 Records.Envelope result = this.buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
@@ -2723,7 +2723,7 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -2751,42 +2751,42 @@ public final class Records {
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((Records.Envelope) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             // 10 and 18 are fields 1 and 2, length-delimited; a repeated field is merged
-            private Records.Envelope.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Records.Envelope.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -2812,7 +2812,7 @@ public final class Records {
             }
         }
     }
-    public interface EnvelopeOrBuilder extends k_2 {}
+    public interface EnvelopeOrBuilder extends MessageLiteOrBuilder {}
 
 
     /**
@@ -2822,7 +2822,7 @@ public final class Records {
      * unset, and an unset slot reads as its type's default instance.
      */
     public static final class Body
-        extends e4.f_2 implements BodyOrBuilder {
+        extends e4.GeneratedMessageLite implements BodyOrBuilder {
 
         public static Records.Body.Builder newBuilder() { return Records.Body.Builder.create(); }
 
@@ -2831,7 +2831,7 @@ public final class Records {
         private Body(Builder builder) { super(builder); }
 
         /** Default instance of each slot's type, by field number; parsing builds a slot from it. */
-        private static final Map<Integer, e4.j_2> SLOT_TYPES = new HashMap<>();
+        private static final Map<Integer, e4.MessageLite> SLOT_TYPES = new HashMap<>();
 
         private static final Records.Body defaultInstance;
 
@@ -2908,7 +2908,7 @@ public final class Records {
             SLOT_TYPES.put(136, MessageProtos.SampleLongsMessage.getDefaultInstance());
             defaultInstance = new Records.Body();
             defaultInstance.slots = Collections.emptyMap();
-            defaultInstance.rawData = e4.b_2.c;
+            defaultInstance.rawData = e4.ByteString.c;
             defaultInstance.headerPart = Records.Header.getDefaultInstance();
         }
 
@@ -2920,14 +2920,14 @@ public final class Records {
         private int bitField0;
 
         /** The set slots, in field order. */
-        private Map<Integer, e4.j_2> slots;
+        private Map<Integer, e4.MessageLite> slots;
 
-        private e4.b_2 rawData;
+        private e4.ByteString rawData;
 
         private Records.Header headerPart;
 
-        private e4.j_2 slot(int field) {
-            e4.j_2 value = this.slots.get(field);
+        private e4.MessageLite slot(int field) {
+            e4.MessageLite value = this.slots.get(field);
             return value != null ? value : SLOT_TYPES.get(field);
         }
 
@@ -2935,7 +2935,7 @@ public final class Records {
             return (this.bitField0 & 1) == 1;
         }
 
-        public final e4.b_2 getRawData() {
+        public final e4.ByteString getRawData() {
             return this.rawData;
         }
 
@@ -3249,7 +3249,7 @@ public final class Records {
                 return serializedSize;
             }
             serializedSize = 0;
-            for (Map.Entry<Integer, e4.j_2> entry : this.slots.entrySet()) {
+            for (Map.Entry<Integer, e4.MessageLite> entry : this.slots.entrySet()) {
                 serializedSize += CodedOutputStream.w(entry.getKey(), entry.getValue());
             }
             if ((this.bitField0 & 1) == 1) {
@@ -3265,7 +3265,7 @@ public final class Records {
         @Override
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
-            for (Map.Entry<Integer, e4.j_2> entry : this.slots.entrySet()) {
+            for (Map.Entry<Integer, e4.MessageLite> entry : this.slots.entrySet()) {
                 output.w0(entry.getKey(), entry.getValue());
             }
             if ((this.bitField0 & 1) == 1) {
@@ -3277,17 +3277,17 @@ public final class Records {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return Records.Body.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return Records.Body.Builder.create();
         }
 
@@ -3297,18 +3297,18 @@ public final class Records {
         }
 
         public static final class Builder
-            extends e4.f_2.b_2 implements BodyOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements BodyOrBuilder {
 
             private Builder() {}
 
             public static Records.Body.Builder create() { return new Records.Body.Builder(); }
 
             private int bitField0;
-            private TreeMap<Integer, e4.j_2> slots = new TreeMap<>();
-            private e4.b_2 rawData = e4.b_2.c;
+            private TreeMap<Integer, e4.MessageLite> slots = new TreeMap<>();
+            private e4.ByteString rawData = e4.ByteString.c;
             private Records.Header headerPart = Records.Header.getDefaultInstance();
 
-            private Records.Body.Builder setSlot(int field, e4.j_2 value) {
+            private Records.Body.Builder setSlot(int field, e4.MessageLite value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3316,7 +3316,7 @@ public final class Records {
                 return this;
             }
 
-            public final Records.Body.Builder setRawData(e4.b_2 value) {
+            public final Records.Body.Builder setRawData(e4.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3615,14 +3615,14 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
             private Records.Body.Builder resetBuilder() {
                 super.J_2();
                 this.slots = new TreeMap<>();
-                this.rawData = e4.b_2.c;
+                this.rawData = e4.ByteString.c;
                 this.bitField0 &= -2;
                 this.headerPart = Records.Header.getDefaultInstance();
                 this.bitField0 &= -3;
@@ -3634,32 +3634,32 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return Records.Body.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return Records.Body.getDefaultInstance();
             }
 
             public final Records.Body build() {
                 Records.Body result = this.buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
             // The slot map is copied, so later changes to this builder do not reach the result.
             public final Records.Body buildPartial() {
                 Records.Body result = new Records.Body(this);
-                result.slots = this.slots.isEmpty() ? Collections.<Integer, e4.j_2>emptyMap()
+                result.slots = this.slots.isEmpty() ? Collections.<Integer, e4.MessageLite>emptyMap()
                         : Collections.unmodifiableMap(new TreeMap<>(this.slots));
                 result.rawData = this.rawData;
                 result.headerPart = this.headerPart;
@@ -3668,7 +3668,7 @@ public final class Records {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -3682,10 +3682,10 @@ public final class Records {
                 if (other == Records.Body.getDefaultInstance()) {
                     return this;
                 }
-                for (Map.Entry<Integer, e4.j_2> entry : other.slots.entrySet()) {
-                    e4.j_2 current = this.slots.get(entry.getKey());
+                for (Map.Entry<Integer, e4.MessageLite> entry : other.slots.entrySet()) {
+                    e4.MessageLite current = this.slots.get(entry.getKey());
                     setSlot(entry.getKey(), current == null ? entry.getValue()
-                            : ((e4.f_2.b_2) current.g()).O((e4.f_2) entry.getValue()).E());
+                            : ((e4.GeneratedMessageLite.Builder) current.g()).O((e4.GeneratedMessageLite) entry.getValue()).E());
                 }
                 if (other.hasRawData()) {
                     setRawData(other.getRawData());
@@ -3699,37 +3699,37 @@ public final class Records {
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((Records.Body) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
@@ -3738,7 +3738,7 @@ public final class Records {
              * length-delimited field with a slot's number is read as that slot's type, merged into
              * the slot when it is set already.
              */
-            private Records.Body.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private Records.Body.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -3754,8 +3754,8 @@ public final class Records {
                         setHeaderPart(subBuilder.buildPartial());
                     } else if ((tag & 7) == 2 && SLOT_TYPES.containsKey(tag >>> 3)) {
                         int field = tag >>> 3;
-                        e4.j_2 current = this.slots.get(field);
-                        e4.j_2.a_2 subBuilder = current != null ? current.g() : SLOT_TYPES.get(field).n();
+                        e4.MessageLite current = this.slots.get(field);
+                        e4.MessageLite.Builder subBuilder = current != null ? current.g() : SLOT_TYPES.get(field).n();
                         input.v(subBuilder, extensionRegistry);
                         setSlot(field, subBuilder.E());
                     } else if (!this.P(input, extensionRegistry, tag)) {
@@ -3765,5 +3765,5 @@ public final class Records {
             }
         }
     }
-    public interface BodyOrBuilder extends k_2 {}
+    public interface BodyOrBuilder extends MessageLiteOrBuilder {}
 }

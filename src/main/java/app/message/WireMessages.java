@@ -2,7 +2,7 @@ package app.message;
 
 import cn.jmessage.support.google.protobuf.CodedOutputStream;
 
-import e4.k_2;
+import e4.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -16,14 +16,14 @@ import java.util.Objects;
  * set, and buildPartial carries those bits into the message.
  */
 public final class WireMessages {
-    public interface LongListOrBuilder extends k_2 {
+    public interface LongListOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Repeated 64-bit values under field 1. The private constructors leave values null until
      * setValues or the static block assigns it.
      */
-    public static final class LongList extends e4.f_2 implements LongListOrBuilder {
+    public static final class LongList extends e4.GeneratedMessageLite implements LongListOrBuilder {
         /**
          * -1 means not yet computed. b() replaces it with 1 on the first call.
          */
@@ -107,12 +107,12 @@ public final class WireMessages {
         }
 
         @Override
-        public e4.j_2 f() {
+        public e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public e4.j_2.a_2 g() {
+        public e4.MessageLite.Builder g() {
             return newBuilderFrom(this);
         }
 
@@ -121,7 +121,7 @@ public final class WireMessages {
         }
 
         @Override
-        public e4.j_2.a_2 n() {
+        public e4.MessageLite.Builder n() {
             return LongListBuilder.create();
         }
 
@@ -152,7 +152,7 @@ public final class WireMessages {
          * message's list, or the unmodifiable list handed to the last built message, and it must
          * be copied before any change.
          */
-        public static final class LongListBuilder extends e4.f_2.b_2 implements LongListOrBuilder {
+        public static final class LongListBuilder extends e4.GeneratedMessageLite.Builder implements LongListOrBuilder {
             private int bitField;
             private List<Long> values;
 
@@ -160,7 +160,7 @@ public final class WireMessages {
                 this.values = Collections.emptyList();
             }
 
-            private LongListBuilder mergeFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private LongListBuilder mergeFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 // Any tag other than 0, 8 or 10 is passed to P. When P returns false the loop
                 // ends, and the values read so far stay in the builder.
                 while (true) {
@@ -225,32 +225,32 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public e4.j_2 E() {
+            public e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public e4.f_2.b_2 J_2() {
+            public e4.GeneratedMessageLite.Builder J_2() {
                 return resetValues();
             }
 
             @Override
-            public e4.f_2.b_2 L_2() {
+            public e4.GeneratedMessageLite.Builder L_2() {
                 return buildCopy();
             }
 
             @Override
-            public e4.f_2 M_2() {
+            public e4.GeneratedMessageLite M_2() {
                 return LongList.getDefaultInstance();
             }
 
             @Override
-            public e4.f_2.b_2 O(e4.f_2 other) {
+            public e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeFrom((LongList) other);
             }
 
@@ -280,7 +280,7 @@ public final class WireMessages {
                 // Runs first so that the list passed to r is this builder's own ArrayList, never a
                 // shared one.
                 ensureValuesMutable();
-                e4.a_2.a_3.r(localVal, this.values);
+                e4.AbstractMessageLite.Builder.r(localVal, this.values);
                 return this;
             }
 
@@ -289,7 +289,7 @@ public final class WireMessages {
                 // result.
                 LongList message = buildPartial();
                 if (!message.b()) {
-                    throw e4.a_2.a_3.I(message);
+                    throw e4.AbstractMessageLite.Builder.I(message);
                 }
                 return message;
             }
@@ -314,7 +314,7 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2.a_2 clear() {
+            public e4.MessageLite.Builder clear() {
                 return resetValues();
             }
 
@@ -324,40 +324,40 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2 f() {
+            public e4.MessageLite f() {
                 return LongList.getDefaultInstance();
             }
 
             @Override
-            public e4.j_2.a_2 m() {
+            public e4.MessageLite.Builder m() {
                 return buildCopy();
             }
 
             @Override
-            public e4.j_2 q() {
+            public e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public e4.a_2.a_3 s_3() {
+            public e4.AbstractMessageLite.Builder s_3() {
                 return buildCopy();
             }
 
             @Override
-            public e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
         }
     }
 
-    public interface PackedLongsOrBuilder extends k_2 {
+    public interface PackedLongsOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Same layout and copy-on-write rules as LongList. It holds repeated 64-bit values under field
      * 1, parses both tag 8 and tag 10, and c() counts one tag per element.
      */
-    public static final class PackedLongs extends e4.f_2 implements PackedLongsOrBuilder {
+    public static final class PackedLongs extends e4.GeneratedMessageLite implements PackedLongsOrBuilder {
         private int memoizedIsInitialized = -1;
         private List<Long> values;
         private int memoizedSerializedSize = -1;
@@ -422,12 +422,12 @@ public final class WireMessages {
         }
 
         @Override
-        public e4.j_2 f() {
+        public e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public e4.j_2.a_2 g() {
+        public e4.MessageLite.Builder g() {
             return newBuilderFrom(this);
         }
 
@@ -436,7 +436,7 @@ public final class WireMessages {
         }
 
         @Override
-        public e4.j_2.a_2 n() {
+        public e4.MessageLite.Builder n() {
             return PackedLongsBuilder.create();
         }
 
@@ -465,7 +465,7 @@ public final class WireMessages {
          * Bit 1 of bitField set means values is this builder's own ArrayList. With the bit clear,
          * the list may be shared and is copied before any change.
          */
-        public static final class PackedLongsBuilder extends e4.f_2.b_2 implements PackedLongsOrBuilder {
+        public static final class PackedLongsBuilder extends e4.GeneratedMessageLite.Builder implements PackedLongsOrBuilder {
             private int bitField;
             private List<Long> values;
 
@@ -473,7 +473,7 @@ public final class WireMessages {
                 this.values = Collections.emptyList();
             }
 
-            private PackedLongsBuilder mergeFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private PackedLongsBuilder mergeFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 // Tag 0 ends parsing, tag 8 is one varint for field 1, and tag 10 is a
                 // length-delimited run for field 1. Any other tag goes to P, and parsing stops
                 // when P returns false.
@@ -530,32 +530,32 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public e4.j_2 E() {
+            public e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public e4.f_2.b_2 J_2() {
+            public e4.GeneratedMessageLite.Builder J_2() {
                 return resetValues();
             }
 
             @Override
-            public e4.f_2.b_2 L_2() {
+            public e4.GeneratedMessageLite.Builder L_2() {
                 return buildCopy();
             }
 
             @Override
-            public e4.f_2 M_2() {
+            public e4.GeneratedMessageLite M_2() {
                 return PackedLongs.getDefaultInstance();
             }
 
             @Override
-            public e4.f_2.b_2 O(e4.f_2 other) {
+            public e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeFrom((PackedLongs) other);
             }
 
@@ -581,14 +581,14 @@ public final class WireMessages {
             public PackedLongsBuilder addAllValues(Iterable<? extends Long> localVal) {
                 // Runs first so that r receives this builder's own list.
                 ensureValuesMutable();
-                e4.a_2.a_3.r(localVal, this.values);
+                e4.AbstractMessageLite.Builder.r(localVal, this.values);
                 return this;
             }
 
             public PackedLongs build() {
                 PackedLongs message = buildPartial();
                 if (!message.b()) {
-                    throw e4.a_2.a_3.I(message);
+                    throw e4.AbstractMessageLite.Builder.I(message);
                 }
                 return message;
             }
@@ -611,7 +611,7 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2.a_2 clear() {
+            public e4.MessageLite.Builder clear() {
                 return resetValues();
             }
 
@@ -621,27 +621,27 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2 f() {
+            public e4.MessageLite f() {
                 return PackedLongs.getDefaultInstance();
             }
 
             @Override
-            public e4.j_2.a_2 m() {
+            public e4.MessageLite.Builder m() {
                 return buildCopy();
             }
 
             @Override
-            public e4.j_2 q() {
+            public e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public e4.a_2.a_3 s_3() {
+            public e4.AbstractMessageLite.Builder s_3() {
                 return buildCopy();
             }
 
             @Override
-            public e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
         }
@@ -652,11 +652,11 @@ public final class WireMessages {
      * and 3. Bits 1, 2 and 4 of bitField record which were set. An unset field is left out of c()
      * and e() even though its value is still stored.
      */
-    public static final class DataRecord extends e4.f_2 implements DataRecordOrBuilder {
+    public static final class DataRecord extends e4.GeneratedMessageLite implements DataRecordOrBuilder {
         private int bitField;
         private long timestamp;
-        private e4.b_2 payload;
-        private e4.b_2 checksum;
+        private e4.ByteString payload;
+        private e4.ByteString checksum;
         private int memoizedIsInitialized;
         private int memoizedSerializedSize;
         private static final DataRecord DEFAULT_INSTANCE;
@@ -686,7 +686,7 @@ public final class WireMessages {
             return (this.bitField & 2) == 2;
         }
 
-        public e4.b_2 getPayload() {
+        public e4.ByteString getPayload() {
             return this.payload;
         }
 
@@ -694,7 +694,7 @@ public final class WireMessages {
             return (this.bitField & 4) == 4;
         }
 
-        public e4.b_2 getChecksum() {
+        public e4.ByteString getChecksum() {
             return this.checksum;
         }
 
@@ -753,12 +753,12 @@ public final class WireMessages {
         }
 
         @Override
-        public e4.j_2 f() {
+        public e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public e4.j_2.a_2 g() {
+        public e4.MessageLite.Builder g() {
             return newBuilderFrom(this);
         }
 
@@ -767,7 +767,7 @@ public final class WireMessages {
         }
 
         @Override
-        public e4.j_2.a_2 n() {
+        public e4.MessageLite.Builder n() {
             return DataRecordBuilder.create();
         }
 
@@ -780,12 +780,12 @@ public final class WireMessages {
          * These setters write fields directly for buildPartial and leave the cached size
          * untouched.
          */
-        public static e4.b_2 setPayload(DataRecord message, e4.b_2 localPayload) {
+        public static e4.ByteString setPayload(DataRecord message, e4.ByteString localPayload) {
             message.payload = localPayload;
             return localPayload;
         }
 
-        public static e4.b_2 setChecksum(DataRecord message, e4.b_2 localChecksum) {
+        public static e4.ByteString setChecksum(DataRecord message, e4.ByteString localChecksum) {
             message.checksum = localChecksum;
             return localChecksum;
         }
@@ -800,20 +800,20 @@ public final class WireMessages {
             return localBitField;
         }
 
-        public static final class DataRecordBuilder extends e4.f_2.b_2 implements DataRecordOrBuilder {
+        public static final class DataRecordBuilder extends e4.GeneratedMessageLite.Builder implements DataRecordOrBuilder {
             private int bitField;
             private long timestamp;
             /**
              * The builder starts with the same values the default instance holds, so an unset
              * field reads the same from either.
              */
-            private e4.b_2 payload = e4.b_2.c;
-            private e4.b_2 checksum = e4.b_2.c;
+            private e4.ByteString payload = e4.ByteString.c;
+            private e4.ByteString checksum = e4.ByteString.c;
 
             private DataRecordBuilder() {
             }
 
-            private DataRecordBuilder mergeFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private DataRecordBuilder mergeFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -847,9 +847,9 @@ public final class WireMessages {
                 // -2, -3 and -5 are ~1, ~2 and ~4. Each mask clears the bit of the field reset
                 // just before it.
                 this.bitField &= -2;
-                this.payload = e4.b_2.c;
+                this.payload = e4.ByteString.c;
                 this.bitField &= -3;
-                this.checksum = e4.b_2.c;
+                this.checksum = e4.ByteString.c;
                 this.bitField &= -5;
                 return this;
             }
@@ -861,32 +861,32 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public e4.j_2 E() {
+            public e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public e4.f_2.b_2 J_2() {
+            public e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public e4.f_2.b_2 L_2() {
+            public e4.GeneratedMessageLite.Builder L_2() {
                 return buildCopy();
             }
 
             @Override
-            public e4.f_2 M_2() {
+            public e4.GeneratedMessageLite M_2() {
                 return DataRecord.getDefaultInstance();
             }
 
             @Override
-            public e4.f_2.b_2 O(e4.f_2 other) {
+            public e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeFrom((DataRecord) other);
             }
 
@@ -915,7 +915,7 @@ public final class WireMessages {
                 return this;
             }
 
-            public DataRecordBuilder setPayload(e4.b_2 localPayload) {
+            public DataRecordBuilder setPayload(e4.ByteString localPayload) {
                 // null is rejected before bitField changes, so a failed call leaves the builder as
                 // it was.
                 Objects.requireNonNull(localPayload);
@@ -927,12 +927,12 @@ public final class WireMessages {
             public DataRecord build() {
                 DataRecord message = buildPartial();
                 if (!message.b()) {
-                    throw e4.a_2.a_3.I(message);
+                    throw e4.AbstractMessageLite.Builder.I(message);
                 }
                 return message;
             }
 
-            public DataRecordBuilder setChecksum(e4.b_2 localChecksum) {
+            public DataRecordBuilder setChecksum(e4.ByteString localChecksum) {
                 // null is rejected before bitField changes, so a failed call leaves the builder
                 // unchanged.
                 Objects.requireNonNull(localChecksum);
@@ -969,7 +969,7 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2.a_2 clear() {
+            public e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -979,27 +979,27 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2 f() {
+            public e4.MessageLite f() {
                 return DataRecord.getDefaultInstance();
             }
 
             @Override
-            public e4.j_2.a_2 m() {
+            public e4.MessageLite.Builder m() {
                 return buildCopy();
             }
 
             @Override
-            public e4.j_2 q() {
+            public e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public e4.a_2.a_3 s_3() {
+            public e4.AbstractMessageLite.Builder s_3() {
                 return buildCopy();
             }
 
             @Override
-            public e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
         }
@@ -1014,18 +1014,18 @@ public final class WireMessages {
             DataRecord dataRecord = new DataRecord();
             DEFAULT_INSTANCE = dataRecord;
             dataRecord.timestamp = 0;
-            dataRecord.payload = e4.b_2.c;
-            dataRecord.checksum = e4.b_2.c;
+            dataRecord.payload = e4.ByteString.c;
+            dataRecord.checksum = e4.ByteString.c;
         }
     }
 
-    public interface DataRecordOrBuilder extends k_2 {
+    public interface DataRecordOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * One optional 64-bit value as field 1. Bit 1 of bitField records whether it was set.
      */
-    public static final class Timestamp extends e4.f_2 implements TimestampOrBuilder {
+    public static final class Timestamp extends e4.GeneratedMessageLite implements TimestampOrBuilder {
         private int bitField;
         private long timestamp;
         private int memoizedIsInitialized;
@@ -1093,12 +1093,12 @@ public final class WireMessages {
         }
 
         @Override
-        public e4.j_2 f() {
+        public e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public e4.j_2.a_2 g() {
+        public e4.MessageLite.Builder g() {
             return newBuilderFrom(this);
         }
 
@@ -1107,7 +1107,7 @@ public final class WireMessages {
         }
 
         @Override
-        public e4.j_2.a_2 n() {
+        public e4.MessageLite.Builder n() {
             return TimestampBuilder.create();
         }
 
@@ -1126,14 +1126,14 @@ public final class WireMessages {
             return localBitField;
         }
 
-        public static final class TimestampBuilder extends e4.f_2.b_2 implements TimestampOrBuilder {
+        public static final class TimestampBuilder extends e4.GeneratedMessageLite.Builder implements TimestampOrBuilder {
             private int bitField;
             private long timestamp;
 
             private TimestampBuilder() {
             }
 
-            private TimestampBuilder mergeFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private TimestampBuilder mergeFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -1170,32 +1170,32 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public e4.j_2 E() {
+            public e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public e4.f_2.b_2 J_2() {
+            public e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public e4.f_2.b_2 L_2() {
+            public e4.GeneratedMessageLite.Builder L_2() {
                 return buildCopy();
             }
 
             @Override
-            public e4.f_2 M_2() {
+            public e4.GeneratedMessageLite M_2() {
                 return Timestamp.getDefaultInstance();
             }
 
             @Override
-            public e4.f_2.b_2 O(e4.f_2 other) {
+            public e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeFrom((Timestamp) other);
             }
 
@@ -1220,7 +1220,7 @@ public final class WireMessages {
             public Timestamp build() {
                 Timestamp message = buildPartial();
                 if (!message.b()) {
-                    throw e4.a_2.a_3.I(message);
+                    throw e4.AbstractMessageLite.Builder.I(message);
                 }
                 return message;
             }
@@ -1242,7 +1242,7 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2.a_2 clear() {
+            public e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -1252,27 +1252,27 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2 f() {
+            public e4.MessageLite f() {
                 return Timestamp.getDefaultInstance();
             }
 
             @Override
-            public e4.j_2.a_2 m() {
+            public e4.MessageLite.Builder m() {
                 return buildCopy();
             }
 
             @Override
-            public e4.j_2 q() {
+            public e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public e4.a_2.a_3 s_3() {
+            public e4.AbstractMessageLite.Builder s_3() {
                 return buildCopy();
             }
 
             @Override
-            public e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
         }
@@ -1289,20 +1289,20 @@ public final class WireMessages {
         }
     }
 
-    public interface TimestampOrBuilder extends k_2 {
+    public interface TimestampOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Five optional fields: sequence (field 1, 64-bit), header, body and trailer (fields 2, 3 and
      * 5), and flags (field 4, int). Bits 1, 2, 4, 8 and 16 of bitField mark them in field order.
      */
-    public static final class Frame extends e4.f_2 implements FrameOrBuilder {
+    public static final class Frame extends e4.GeneratedMessageLite implements FrameOrBuilder {
         private int bitField;
         private long sequence;
-        private e4.b_2 header;
-        private e4.b_2 body;
+        private e4.ByteString header;
+        private e4.ByteString body;
         private int flags;
-        private e4.b_2 trailer;
+        private e4.ByteString trailer;
         private int memoizedIsInitialized;
         private int memoizedSerializedSize;
         private static final Frame DEFAULT_INSTANCE;
@@ -1332,7 +1332,7 @@ public final class WireMessages {
             return (this.bitField & 2) == 2;
         }
 
-        public e4.b_2 getHeader() {
+        public e4.ByteString getHeader() {
             return this.header;
         }
 
@@ -1340,7 +1340,7 @@ public final class WireMessages {
             return (this.bitField & 4) == 4;
         }
 
-        public e4.b_2 getBody() {
+        public e4.ByteString getBody() {
             return this.body;
         }
 
@@ -1356,7 +1356,7 @@ public final class WireMessages {
             return (this.bitField & 16) == 16;
         }
 
-        public e4.b_2 getTrailer() {
+        public e4.ByteString getTrailer() {
             return this.trailer;
         }
 
@@ -1425,12 +1425,12 @@ public final class WireMessages {
         }
 
         @Override
-        public e4.j_2 f() {
+        public e4.MessageLite f() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public e4.j_2.a_2 g() {
+        public e4.MessageLite.Builder g() {
             return newBuilderFrom(this);
         }
 
@@ -1439,7 +1439,7 @@ public final class WireMessages {
         }
 
         @Override
-        public e4.j_2.a_2 n() {
+        public e4.MessageLite.Builder n() {
             return FrameBuilder.create();
         }
 
@@ -1448,12 +1448,12 @@ public final class WireMessages {
             return super.s();
         }
 
-        public static e4.b_2 setHeader(Frame message, e4.b_2 localHeader) {
+        public static e4.ByteString setHeader(Frame message, e4.ByteString localHeader) {
             message.header = localHeader;
             return localHeader;
         }
 
-        public static e4.b_2 setBody(Frame message, e4.b_2 localBody) {
+        public static e4.ByteString setBody(Frame message, e4.ByteString localBody) {
             message.body = localBody;
             return localBody;
         }
@@ -1463,7 +1463,7 @@ public final class WireMessages {
             return localFlags;
         }
 
-        public static e4.b_2 setTrailer(Frame message, e4.b_2 localTrailer) {
+        public static e4.ByteString setTrailer(Frame message, e4.ByteString localTrailer) {
             message.trailer = localTrailer;
             return localTrailer;
         }
@@ -1478,21 +1478,21 @@ public final class WireMessages {
             return localBitField;
         }
 
-        public static final class FrameBuilder extends e4.f_2.b_2 implements FrameOrBuilder {
+        public static final class FrameBuilder extends e4.GeneratedMessageLite.Builder implements FrameOrBuilder {
             private int bitField;
             private long sequence;
-            private e4.b_2 header;
-            private e4.b_2 body;
+            private e4.ByteString header;
+            private e4.ByteString body;
             private int flags;
-            private e4.b_2 trailer;
+            private e4.ByteString trailer;
 
             private FrameBuilder() {
-                this.header = e4.b_2.c;
-                this.body = e4.b_2.c;
-                this.trailer = e4.b_2.c;
+                this.header = e4.ByteString.c;
+                this.body = e4.ByteString.c;
+                this.trailer = e4.ByteString.c;
             }
 
-            private FrameBuilder mergeFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private FrameBuilder mergeFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -1532,13 +1532,13 @@ public final class WireMessages {
                 // -2, -3, -5, -9 and -17 are ~1, ~2, ~4, ~8 and ~16. Each mask clears the bit for
                 // the field reset just above it.
                 this.bitField &= -2;
-                this.header = e4.b_2.c;
+                this.header = e4.ByteString.c;
                 this.bitField &= -3;
-                this.body = e4.b_2.c;
+                this.body = e4.ByteString.c;
                 this.bitField &= -5;
                 this.flags = 0;
                 this.bitField &= -9;
-                this.trailer = e4.b_2.c;
+                this.trailer = e4.ByteString.c;
                 this.bitField &= -17;
                 return this;
             }
@@ -1549,32 +1549,32 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public e4.j_2 E() {
+            public e4.MessageLite E() {
                 return buildPartial();
             }
 
             @Override
-            public e4.f_2.b_2 J_2() {
+            public e4.GeneratedMessageLite.Builder J_2() {
                 return resetFields();
             }
 
             @Override
-            public e4.f_2.b_2 L_2() {
+            public e4.GeneratedMessageLite.Builder L_2() {
                 return buildCopy();
             }
 
             @Override
-            public e4.f_2 M_2() {
+            public e4.GeneratedMessageLite M_2() {
                 return Frame.getDefaultInstance();
             }
 
             @Override
-            public e4.f_2.b_2 O(e4.f_2 other) {
+            public e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return mergeFrom((Frame) other);
             }
 
@@ -1614,7 +1614,7 @@ public final class WireMessages {
                 return this;
             }
 
-            public FrameBuilder setHeader(e4.b_2 localHeader) {
+            public FrameBuilder setHeader(e4.ByteString localHeader) {
                 // null is rejected before bitField changes, so a failed call leaves the builder
                 // unchanged.
                 Objects.requireNonNull(localHeader);
@@ -1626,12 +1626,12 @@ public final class WireMessages {
             public Frame build() {
                 Frame message = buildPartial();
                 if (!message.b()) {
-                    throw e4.a_2.a_3.I(message);
+                    throw e4.AbstractMessageLite.Builder.I(message);
                 }
                 return message;
             }
 
-            public FrameBuilder setBody(e4.b_2 localBody) {
+            public FrameBuilder setBody(e4.ByteString localBody) {
                 Objects.requireNonNull(localBody);
                 this.bitField |= 4;
                 this.body = localBody;
@@ -1673,7 +1673,7 @@ public final class WireMessages {
                 return true;
             }
 
-            public FrameBuilder setTrailer(e4.b_2 localTrailer) {
+            public FrameBuilder setTrailer(e4.ByteString localTrailer) {
                 // null is rejected before bit 16 is set, so a failed call leaves the builder
                 // unchanged.
                 Objects.requireNonNull(localTrailer);
@@ -1683,7 +1683,7 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2.a_2 clear() {
+            public e4.MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -1693,27 +1693,27 @@ public final class WireMessages {
             }
 
             @Override
-            public e4.j_2 f() {
+            public e4.MessageLite f() {
                 return Frame.getDefaultInstance();
             }
 
             @Override
-            public e4.j_2.a_2 m() {
+            public e4.MessageLite.Builder m() {
                 return buildCopy();
             }
 
             @Override
-            public e4.j_2 q() {
+            public e4.MessageLite q() {
                 return build();
             }
 
             @Override
-            public e4.a_2.a_3 s_3() {
+            public e4.AbstractMessageLite.Builder s_3() {
                 return buildCopy();
             }
 
             @Override
-            public e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
         }
@@ -1728,14 +1728,14 @@ public final class WireMessages {
             Frame frame = new Frame();
             DEFAULT_INSTANCE = frame;
             frame.sequence = 0;
-            frame.header = e4.b_2.c;
-            frame.body = e4.b_2.c;
+            frame.header = e4.ByteString.c;
+            frame.body = e4.ByteString.c;
             frame.flags = 0;
-            frame.trailer = e4.b_2.c;
+            frame.trailer = e4.ByteString.c;
         }
     }
 
-    public interface FrameOrBuilder extends k_2 {
+    public interface FrameOrBuilder extends MessageLiteOrBuilder {
     }
 
 
@@ -1743,7 +1743,7 @@ public final class WireMessages {
      * Chunk has an id (field 1, bit 1), a repeated list of ids (field 2) and a text (field 3, bit 2).
      */
     public static final class Chunk
-        extends e4.f_2 implements ChunkOrBuilder {
+        extends e4.GeneratedMessageLite implements ChunkOrBuilder {
 
         public static WireMessages.Chunk.Builder newBuilder() { return WireMessages.Chunk.Builder.create(); }
 
@@ -1757,7 +1757,7 @@ public final class WireMessages {
             defaultInstance = new WireMessages.Chunk();
             defaultInstance.value = 0L;
             defaultInstance.values = Collections.emptyList();
-            defaultInstance.payload = e4.b_2.c;
+            defaultInstance.payload = e4.ByteString.c;
         }
 
         public static WireMessages.Chunk getDefaultInstance() {
@@ -1782,13 +1782,13 @@ public final class WireMessages {
             return this.values;
         }
 
-        private e4.b_2 payload;
+        private e4.ByteString payload;
 
         public final boolean hasPayload() {
             return (this.bitField0 & 2) == 2;
         }
 
-        public final e4.b_2 getPayload() {
+        public final e4.ByteString getPayload() {
             return this.payload;
         }
 
@@ -1844,17 +1844,17 @@ public final class WireMessages {
         }
 
         @Override
-        public final e4.j_2 f() {
+        public final e4.MessageLite f() {
             return defaultInstance;
         }
 
         @Override
-        public final e4.j_2.a_2 g() {
+        public final e4.MessageLite.Builder g() {
             return WireMessages.Chunk.Builder.create().mergeFrom(this);
         }
 
         @Override
-        public final e4.j_2.a_2 n() {
+        public final e4.MessageLite.Builder n() {
             return WireMessages.Chunk.Builder.create();
         }
 
@@ -1864,7 +1864,7 @@ public final class WireMessages {
         }
 
         public static final class Builder
-            extends e4.f_2.b_2 implements ChunkOrBuilder {
+            extends e4.GeneratedMessageLite.Builder implements ChunkOrBuilder {
 
             private Builder() {}
 
@@ -1873,7 +1873,7 @@ public final class WireMessages {
             private int bitField0;
             private long value;
             private List<Long> values = Collections.emptyList();
-            private e4.b_2 payload = e4.b_2.c;
+            private e4.ByteString payload = e4.ByteString.c;
 
             public final WireMessages.Chunk.Builder setValue(long value) {
                 this.bitField0 |= 1;
@@ -1890,11 +1890,11 @@ public final class WireMessages {
 
             public final WireMessages.Chunk.Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesMutable();
-                e4.a_2.a_3.r(values, this.values);
+                e4.AbstractMessageLite.Builder.r(values, this.values);
                 return this;
             }
 
-            public final WireMessages.Chunk.Builder setPayload(e4.b_2 value) {
+            public final WireMessages.Chunk.Builder setPayload(e4.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1904,7 +1904,7 @@ public final class WireMessages {
             }
 
             @Override
-            public final e4.j_2.a_2 clear() {
+            public final e4.MessageLite.Builder clear() {
                 return resetBuilder();
             }
 
@@ -1912,7 +1912,7 @@ public final class WireMessages {
                 super.J_2();
                 this.value = 0L;
                 this.values = Collections.emptyList();
-                this.payload = e4.b_2.c;
+                this.payload = e4.ByteString.c;
                 this.bitField0 = 0;
                 return this;
             }
@@ -1922,25 +1922,25 @@ public final class WireMessages {
             }
 
             @Override
-            public final e4.j_2 f() {
+            public final e4.MessageLite f() {
                 return WireMessages.Chunk.getDefaultInstance();
             }
 
             @Override
-            public final e4.f_2 M_2() {
+            public final e4.GeneratedMessageLite M_2() {
                 return WireMessages.Chunk.getDefaultInstance();
             }
 
             public final WireMessages.Chunk build() {
                 WireMessages.Chunk result = this.buildPartial();
                 if (!result.b()) {
-                    throw e4.a_2.a_3.I(result);
+                    throw e4.AbstractMessageLite.Builder.I(result);
                 }
                 return result;
             }
 
             @Override
-            public final e4.j_2 q() {
+            public final e4.MessageLite q() {
                 return build();
             }
 
@@ -1955,7 +1955,7 @@ public final class WireMessages {
             }
 
             @Override
-            public final e4.j_2 E() {
+            public final e4.MessageLite E() {
                 return this.buildPartial();
             }
 
@@ -1982,42 +1982,42 @@ public final class WireMessages {
             }
 
             @Override
-            public final e4.f_2.b_2 O(e4.f_2 other) {
+            public final e4.GeneratedMessageLite.Builder O(e4.GeneratedMessageLite other) {
                 return this.mergeFrom((WireMessages.Chunk) other);
             }
 
             @Override
-            public final e4.j_2.a_2 D(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.MessageLite.Builder D(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.a_2.a_3 x_4(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            public final e4.AbstractMessageLite.Builder x_4(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final e4.f_2.b_2 J_2() {
+            public final e4.GeneratedMessageLite.Builder J_2() {
                 return resetBuilder();
             }
 
             @Override
-            public final e4.f_2.b_2 L_2() {
+            public final e4.GeneratedMessageLite.Builder L_2() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.j_2.a_2 m() {
+            public final e4.MessageLite.Builder m() {
                 return cloneBuilder();
             }
 
             @Override
-            public final e4.a_2.a_3 s_3() {
+            public final e4.AbstractMessageLite.Builder s_3() {
                 return cloneBuilder();
             }
 
             // tag = field << 3 | wire type; 0 ends the input
-            private WireMessages.Chunk.Builder parseFromStream(e4.c_2 input, e4.d_2 extensionRegistry) throws IOException {
+            private WireMessages.Chunk.Builder parseFromStream(e4.CodedInputStream input, e4.ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.J();
                     if (tag == 0) {
@@ -2044,5 +2044,5 @@ public final class WireMessages {
             }
         }
     }
-    public interface ChunkOrBuilder extends e4.k_2 {}
+    public interface ChunkOrBuilder extends e4.MessageLiteOrBuilder {}
 }

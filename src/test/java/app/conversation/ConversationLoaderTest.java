@@ -56,7 +56,7 @@ public class ConversationLoaderTest extends StorageTestBase {
 			item.add(message(1, id, 2, id, 3, 0));
 		}
 		byte[] items = message(1, 1, 2, message(item.toArray()));
-		Messages3.Snapshot snapshot = (Messages3.Snapshot) ((e4.a_2.a_3) Messages3.Snapshot.newBuilder())
+		Messages3.Snapshot snapshot = (Messages3.Snapshot) ((e4.AbstractMessageLite.Builder) Messages3.Snapshot.newBuilder())
 				.N(message(1, version, 2, total, 3, items)).q();
 		return new Message2(40, 1, 0, "", snapshot);
 	}

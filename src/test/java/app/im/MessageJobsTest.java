@@ -11,7 +11,7 @@ import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.event.GroupApprovalEvent;
 import cn.jpush.im.android.api.model.Message;
 
-import e4.b_2;
+import e4.ByteString;
 import im.conversation.Announcement;
 import im.conversation.BaseConversation;
 import im.conversation.ChatMessage;
@@ -77,10 +77,10 @@ public class MessageJobsTest extends SignedInTestBase {
 
 	@Test
 	public void customMultiAndOtherSends() {
-		MessageManager.sendCustomMessage(b_2.fromString("raw"), false, this.<b_2>requestCb());
+		MessageManager.sendCustomMessage(ByteString.fromString("raw"), false, this.<ByteString>requestCb());
 		Object[] custom = next();
 		assertEquals(0, custom[0]);
-		assertEquals("raw", ((b_2) custom[2]).getText());
+		assertEquals("raw", ((ByteString) custom[2]).getText());
 
 		Message message = ConversationManager.getInstance().getSingleConversation("bob", "")
 				.createSendMessage(new TextContent("hi"));

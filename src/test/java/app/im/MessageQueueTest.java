@@ -18,7 +18,7 @@ import app.message.Records;
 import cn.jpush.im.android.api.enums.MessageStatus;
 import cn.jpush.im.api.BasicCallback;
 
-import e4.b_2;
+import e4.ByteString;
 import im.conversation.ChatMessage;
 
 import java.io.IOException;
@@ -61,7 +61,7 @@ public class MessageQueueTest {
 	/** The server's answer to the sent packet: same command and request id, with a code and a payload. */
 	private static Message2 answer(byte[] request, int code, String text, Object payload) throws Exception {
 		Message2 answer = new Message2(request);
-		answer.detail = Records.Header.newBuilder().setCode(code).setBody(b_2.fromString(text)).build();
+		answer.detail = Records.Header.newBuilder().setCode(code).setBody(ByteString.fromString(text)).build();
 		answer.setPayload(payload);
 		return new Message2(answer.toProto().toByteArray());
 	}

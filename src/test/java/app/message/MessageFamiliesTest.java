@@ -12,11 +12,11 @@ import org.junit.Test;
 public class MessageFamiliesTest {
 	/** Writes message, reads the bytes into a builder of its type, and checks the result writes the same bytes. */
 	@SuppressWarnings("unchecked")
-	private static <T extends e4.j_2> T roundTrip(T message) throws Exception {
-		byte[] data = ((e4.a_2) message).toByteArray();
+	private static <T extends e4.MessageLite> T roundTrip(T message) throws Exception {
+		byte[] data = ((e4.AbstractMessageLite) message).toByteArray();
 		assertTrue(data.length > 0);
-		T back = (T) ((e4.a_2.a_3) message.n()).N(data).q();
-		assertArrayEquals(data, ((e4.a_2) back).toByteArray());
+		T back = (T) ((e4.AbstractMessageLite.Builder) message.n()).N(data).q();
+		assertArrayEquals(data, ((e4.AbstractMessageLite) back).toByteArray());
 		return back;
 	}
 
@@ -39,7 +39,7 @@ public class MessageFamiliesTest {
 	@Test
 	public void familiesNestInOneAnother() throws Exception {
 		MessageTypes.FlagsMessage flags = MessageTypes.FlagsMessage.newBuilder().setEnabled(true).build();
-		MessageTypes.Request request = MessageTypes.Request.newBuilder().setKey(e4.b_2.fromString("k")).setOptions(flags).build();
+		MessageTypes.Request request = MessageTypes.Request.newBuilder().setKey(e4.ByteString.fromString("k")).setOptions(flags).build();
 		MessageTypes.ReadRecord record = roundTrip(MessageTypes.ReadRecord.newBuilder().setStart(4).setRange(request).build());
 		assertEquals("k", record.getRange().getKey().getText());
 		assertTrue(record.getRange().getOptions().getEnabled());

@@ -15,7 +15,7 @@ import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.enums.MessageDirect;
 import cn.jpush.im.android.api.model.Conversation;
 
-import e4.b_2;
+import e4.ByteString;
 
 import im.conversation.BaseConversation;
 import im.conversation.ChatMessage;
@@ -32,7 +32,7 @@ public class MessagePushTest extends PushTestBase {
 	}
 
 	static MessageTypes.Request message(ConversationType type, Object target) {
-		return MessageTypes.Request.newBuilder().setKey(b_2.fromString(text(type, target))).build();
+		return MessageTypes.Request.newBuilder().setKey(ByteString.fromString(text(type, target))).build();
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import cn.jpush.im.android.api.enums.MessageStatus;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.options.MessageSendingOptions;
 
-import e4.b_2;
+import e4.ByteString;
 import im.conversation.ChatMessage;
 import proto.Bytes;
 
@@ -39,9 +39,9 @@ public abstract class BaseSendTask extends BaseTask {
 	public final Message2 createPacket(long requestId, String session) {
 		Object payload;
 		if (command == 47) {
-			payload = MessageProtos.StatsMessage.newBuilder().setCount(targetId).setUnit(b_2.fromString(json)).build();
+			payload = MessageProtos.StatsMessage.newBuilder().setCount(targetId).setUnit(ByteString.fromString(json)).build();
 		} else {
-			MessageTypes.Request.Builder range = MessageTypes.Request.newBuilder().setKey(b_2.fromString(json));
+			MessageTypes.Request.Builder range = MessageTypes.Request.newBuilder().setKey(ByteString.fromString(json));
 			MessageTypes.Options.Builder meta = MessageTypes.Options.newBuilder();
 			if (options != null) {
 				MessageTypes.FlagsMessage.Builder notification = MessageTypes.FlagsMessage.newBuilder()

@@ -3,7 +3,7 @@ package app.im.task;
 import app.message.Messages;
 import app.orm.Column;
 
-import e4.b_2;
+import e4.ByteString;
 
 import im.conversation.GroupInfo;
 import im.conversation.GroupMember;
@@ -42,16 +42,16 @@ public final class CreateGroupTask extends BaseTask {
 	public Message2 createPacket(long requestId, String session) {
 		Messages.Record3.Builder builder = Messages.Record3.newBuilder().setOffset(targetId).setFlags(flag);
 		if (name != null) {
-			builder.setKey(b_2.fromString(name));
+			builder.setKey(ByteString.fromString(name));
 		}
 		if (description != null) {
-			builder.setValue(b_2.fromString(description));
+			builder.setValue(ByteString.fromString(description));
 		}
 		if (level != null) {
 			builder.setCount(level);
 		}
 		if (diversion != null) {
-			builder.setExtra(b_2.fromString(diversion));
+			builder.setExtra(ByteString.fromString(diversion));
 		}
 		return new Message2(8, 1, requestId, session, builder.build());
 	}

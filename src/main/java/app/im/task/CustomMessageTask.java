@@ -2,15 +2,15 @@ package app.im.task;
 
 import app.orm.Column;
 
-import e4.b_2;
+import e4.ByteString;
 
 /** Sends raw bytes (command 1000); the answer's raw bytes are the result. */
 public final class CustomMessageTask extends BaseTask {
 	@Column
 	private final boolean silent;
-	private final b_2 data;
+	private final ByteString data;
 
-	public CustomMessageTask(long userId, long requestId, boolean silent, b_2 data) {
+	public CustomMessageTask(long userId, long requestId, boolean silent, ByteString data) {
 		super(1000, userId, requestId);
 		this.silent = silent;
 		this.data = data;

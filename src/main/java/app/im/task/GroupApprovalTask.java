@@ -4,7 +4,7 @@ import bolts.Task;
 import app.message.Messages.Counters;
 import app.message.Messages.Counters.Builder;
 import cn.jpush.im.android.api.event.GroupApprovalEvent;
-import e4.b_2;
+import e4.ByteString;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -45,7 +45,7 @@ public final class GroupApprovalTask extends BaseTask
 			values.add(event.getEventId());
 		Builder builder = Counters.newBuilder().addAllValues(values).setVersion(type).setActive(pending);
 		if (extra != null)
-			builder.setLabel(b_2.fromString(extra));
+			builder.setLabel(ByteString.fromString(extra));
 		return new Message2(84, 1, number, uid, builder.build());
 	}
 

@@ -4,7 +4,7 @@ import app.db.Session;
 import app.message.MessageProtos2;
 import app.orm.Column;
 
-import e4.b_2;
+import e4.ByteString;
 
 import java.util.List;
 
@@ -30,10 +30,10 @@ public final class LoginAccountTask extends BaseTask {
 
 	@Override
 	public Message2 createPacket(long requestId, String session) {
-		MessageProtos2.Envelope.Builder builder = MessageProtos2.Envelope.newBuilder().setKey(b_2.fromString(userName))
-				.setValue(b_2.fromString(secret));
+		MessageProtos2.Envelope.Builder builder = MessageProtos2.Envelope.newBuilder().setKey(ByteString.fromString(userName))
+				.setValue(ByteString.fromString(secret));
 		if (sdkVersion != null) {
-			builder.setExtra(b_2.fromString(sdkVersion));
+			builder.setExtra(ByteString.fromString(sdkVersion));
 		}
 		return new Message2(1, 1, requestId, session, builder.build());
 	}

@@ -75,7 +75,7 @@ public final Records.Envelope toProto()
 {
 	Records.Envelope.Builder envelope = Records.Envelope.newBuilder();
 	Records.Record.RecordBuilder first = Records.Record.newBuilder().setFirst(type).setSecond(version).setFlag(1).setTimestamp(timestamp);
-	if (text != null && !"".equalsIgnoreCase(text.trim())) first.setPayload(e4.b_2.fromString(text));
+	if (text != null && !"".equalsIgnoreCase(text.trim())) first.setPayload(e4.ByteString.fromString(text));
 	envelope.setHeader(first.build());
 
 	final Object s = payload;
@@ -226,7 +226,7 @@ public final Records.Envelope toProto()
 			case 136:
 				b.setProtosEnvelope((MessageProtos.SampleLongsMessage) s); break;
 			case 1000:
-				b.setRawData((e4.b_2) s); break;
+				b.setRawData((e4.ByteString) s); break;
 			default:
 				Logger.warn(strings[0], new StringBuilder(strings[10]).append(t).append(strings[9]).toString());
 		}

@@ -5,7 +5,7 @@ import app.db.Session;
 import app.message.MessageProtos2.Payload;
 import app.message.MessageProtos2.Payload.Builder;
 import cn.jpush.im.android.api.JMessageClient;
-import e4.b_2;
+import e4.ByteString;
 
 public final class SdkVersionTask extends BaseTask
 {
@@ -23,7 +23,7 @@ public final class SdkVersionTask extends BaseTask
 	{
 		Builder builder = Payload.newBuilder();
 		if (extra != null)
-			builder.setData(b_2.fromString(extra));
+			builder.setData(ByteString.fromString(extra));
 		return new Message2(23, 1, number, uid, builder.build());
 	}
 

@@ -1,6 +1,6 @@
 package app.im.task;
 
-import e4.b_2;
+import e4.ByteString;
 import app.message.MessageTypes;
 import app.orm.Column;
 
@@ -37,7 +37,7 @@ public final class SendContentTask extends BaseTask {
         MessageTypes.Heartbeat.Builder data = MessageTypes.Heartbeat.newBuilder();
         data.setTimestamp(this.sessionId);
         data.setCount(this.status);
-        data.setPayload(b_2.fromString(this.content));
+        data.setPayload(ByteString.fromString(this.content));
         Message2 message2 = new Message2(57, 1, toUser, fromUser, data.build());
         if (message2.toProto().toByteArray().length > 7168) {
             return null;

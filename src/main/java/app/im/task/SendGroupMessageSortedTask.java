@@ -3,7 +3,7 @@ package app.im.task;
 import app.message.WireMessages;
 import app.orm.Column;
 
-import e4.b_2;
+import e4.ByteString;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class SendGroupMessageSortedTask extends BaseTask {
 	public Message2 createPacket(long requestId, String session) {
 		WireMessages.Chunk.Builder builder = WireMessages.Chunk.newBuilder().setValue(groupId).addAllValues(memberIds);
 		if (text != null) {
-			builder.setPayload(b_2.fromString(text));
+			builder.setPayload(ByteString.fromString(text));
 		}
 		return new Message2(6, 1, requestId, session, builder.build());
 	}

@@ -14,7 +14,7 @@ import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.api.BasicCallback;
-import e4.b_2;
+import e4.ByteString;
 import im.conversation.Announcement;
 
 import java.util.concurrent.Callable;
@@ -167,7 +167,7 @@ public class SendMessageTask extends BaseTask
 		Builder builder = Sample3.newBuilder();
 		builder.setStartTime(targetId);
 		if (text != null)
-			builder.setPayload(b_2.fromString(text));
+			builder.setPayload(ByteString.fromString(text));
 		return new Message2(86, 1, number, uid, builder.build());
 	}
 

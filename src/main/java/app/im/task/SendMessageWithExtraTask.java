@@ -3,7 +3,7 @@ package app.im.task;
 import app.message.Messages;
 import app.orm.Column;
 
-import e4.b_2;
+import e4.ByteString;
 
 /** Command 56: a group, three values, a kind and a label. */
 public final class SendMessageWithExtraTask extends BaseTask {
@@ -36,7 +36,7 @@ public final class SendMessageWithExtraTask extends BaseTask {
 		Messages.Metrics.Builder builder = Messages.Metrics.newBuilder().setTimestamp(groupId).setDuration(first)
 				.setMinValue(second).setMaxValue(third).setKind(kind);
 		if (label != null) {
-			builder.setLabel(b_2.fromString(label));
+			builder.setLabel(ByteString.fromString(label));
 		}
 		return new Message2(56, 1, requestId, session, builder.build());
 	}

@@ -3,7 +3,7 @@ package app.im.task;
 import app.message.Messages;
 import app.orm.Column;
 
-import e4.b_2;
+import e4.ByteString;
 
 /** Command 59: an id and a text. */
 public final class SendTextMessageTask extends BaseTask {
@@ -22,7 +22,7 @@ public final class SendTextMessageTask extends BaseTask {
 	public Message2 createPacket(long requestId, String session) {
 		Messages.Sample.Builder builder = Messages.Sample.newBuilder().setTimestamp(id);
 		if (text != null) {
-			builder.setPayload(b_2.fromString(text));
+			builder.setPayload(ByteString.fromString(text));
 		}
 		return new Message2(59, 1, requestId, session, builder.build());
 	}

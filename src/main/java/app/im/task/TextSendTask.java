@@ -1,7 +1,7 @@
 package app.im.task;
 
 import app.orm.Column;
-import e4.b_2;
+import e4.ByteString;
 import app.message.MessageProtos2.Token;
 
 public final class TextSendTask extends BaseTask {
@@ -17,7 +17,7 @@ public final class TextSendTask extends BaseTask {
     @Override public final Message2 createPacket(long sender, String dest) {
         final Token.Builder builder = Token.newBuilder();
         if (payload != null) {
-            builder.setData(b_2.fromString(payload));
+            builder.setData(ByteString.fromString(payload));
         }
         return new Message2(2, 1, sender, dest, builder.build());
     }

@@ -4,7 +4,7 @@ import app.account.AccountInfo;
 import app.message.Messages;
 import app.orm.Column;
 
-import e4.b_2;
+import e4.ByteString;
 
 /** Changes one field of the signed-in account's profile (command 10). */
 public final class UpdateAccountInfoTask extends BaseTask {
@@ -20,10 +20,10 @@ public final class UpdateAccountInfoTask extends BaseTask {
 	public Message2 createPacket(long requestId, String session) {
 		Messages.Entry.Builder builder = Messages.Entry.newBuilder();
 		if (update.field != null) {
-			builder.setKey(b_2.fromString(update.field));
+			builder.setKey(ByteString.fromString(update.field));
 		}
 		if (update.value != null) {
-			builder.setValue(b_2.fromString(update.value));
+			builder.setValue(ByteString.fromString(update.value));
 		}
 		return new Message2(10, 1, requestId, session, builder.build());
 	}

@@ -3,7 +3,7 @@ package app.im.task;
 import app.message.Messages;
 import app.orm.Column;
 
-import e4.b_2;
+import e4.ByteString;
 
 /** Command 85: two ids and a remark. */
 public final class UpdateFriendRemarkTask extends BaseTask {
@@ -25,7 +25,7 @@ public final class UpdateFriendRemarkTask extends BaseTask {
 	public Message2 createPacket(long requestId, String session) {
 		Messages.Token.Builder builder = Messages.Token.newBuilder().setTimestamp(id).setTtl(second);
 		if (remark != null) {
-			builder.setLabel(b_2.fromString(remark));
+			builder.setLabel(ByteString.fromString(remark));
 		}
 		return new Message2(85, 1, requestId, session, builder.build());
 	}

@@ -3,7 +3,7 @@ package app.im.task;
 import app.message.WireMessages;
 import app.orm.Column;
 
-import e4.b_2;
+import e4.ByteString;
 
 /** Command 5: an id, a kind and a nickname. */
 public final class UpdateMemberNicknameTask extends BaseTask {
@@ -25,7 +25,7 @@ public final class UpdateMemberNicknameTask extends BaseTask {
 	public Message2 createPacket(long requestId, String session) {
 		WireMessages.Frame.FrameBuilder builder = WireMessages.Frame.newBuilder().setSequence(id).setFlags(kind);
 		if (nickname != null) {
-			builder.setBody(b_2.fromString(nickname));
+			builder.setBody(ByteString.fromString(nickname));
 		}
 		return new Message2(5, 1, requestId, session, builder.build());
 	}

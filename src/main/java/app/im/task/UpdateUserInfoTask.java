@@ -3,7 +3,7 @@ package app.im.task;
 import app.message.WireMessages;
 import app.orm.Column;
 
-import e4.b_2;
+import e4.ByteString;
 
 /** Command 7: an id and two texts. */
 public final class UpdateUserInfoTask extends BaseTask {
@@ -25,10 +25,10 @@ public final class UpdateUserInfoTask extends BaseTask {
 	public Message2 createPacket(long requestId, String session) {
 		WireMessages.DataRecord.DataRecordBuilder builder = WireMessages.DataRecord.newBuilder().setTimestamp(id);
 		if (first != null) {
-			builder.setPayload(b_2.fromString(first));
+			builder.setPayload(ByteString.fromString(first));
 		}
 		if (second != null) {
-			builder.setChecksum(b_2.fromString(second));
+			builder.setChecksum(ByteString.fromString(second));
 		}
 		return new Message2(7, 1, requestId, session, builder.build());
 	}

@@ -12,7 +12,7 @@ import cn.jpush.im.android.api.options.MessageSendingOptions;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import e4.b_2;
+import e4.ByteString;
 import im.conversation.BaseConversation;
 import im.conversation.ChatMessage;
 import im.conversation.RoomInfoImpl;
@@ -104,7 +104,7 @@ public class TaskPacketsTest {
 				133, new SetMembersTask(G, IDS, UID, RID),
 				135, new AddGroupAdminsTask(G, 5L, IDS, UID, RID),
 				136, new GroupMembersUpdateTask(G, IDS, UID, RID),
-				1000, new CustomMessageTask(UID, RID, true, b_2.fromString("raw")),
+				1000, new CustomMessageTask(UID, RID, true, ByteString.fromString("raw")),
 		};
 		for (int i = 0; i < rows.length; i += 2) {
 			int command = (Integer) rows[i];
@@ -125,6 +125,6 @@ public class TaskPacketsTest {
 	}
 
 	private static byte[] bytesOf(Object payload) {
-		return payload instanceof b_2 ? ((b_2) payload).toByteString().toByteArray() : ((e4.a_2) payload).toByteArray();
+		return payload instanceof ByteString ? ((ByteString) payload).toByteString().toByteArray() : ((e4.AbstractMessageLite) payload).toByteArray();
 	}
 }

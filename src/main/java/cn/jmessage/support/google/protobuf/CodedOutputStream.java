@@ -2,8 +2,8 @@ package cn.jmessage.support.google.protobuf;
 
 import com.google.protobuf.WireFormat;
 
-import e4.b_2;
-import e4.j_2;
+import e4.ByteString;
+import e4.MessageLite;
 
 import java.io.IOException;
 
@@ -56,12 +56,12 @@ public final class CodedOutputStream {
 	}
 
 	/** bytes */
-	public static int d(int field, b_2 value) {
+	public static int d(int field, ByteString value) {
 		return com.google.protobuf.CodedOutputStream.computeBytesSize(field, value.toByteString());
 	}
 
 	/** message of any family */
-	public static int w(int field, j_2 message) {
+	public static int w(int field, MessageLite message) {
 		int size = message.c();
 		return com.google.protobuf.CodedOutputStream.computeTagSize(field)
 				+ com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(size) + size;
@@ -91,11 +91,11 @@ public final class CodedOutputStream {
 		c0(field, value);
 	}
 
-	public void e0(int field, b_2 value) throws IOException {
+	public void e0(int field, ByteString value) throws IOException {
 		out.writeBytes(field, value.toByteString());
 	}
 
-	public void w0(int field, j_2 message) throws IOException {
+	public void w0(int field, MessageLite message) throws IOException {
 		out.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
 		out.writeUInt32NoTag(message.c());
 		message.e(this);

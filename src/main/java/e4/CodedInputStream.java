@@ -3,15 +3,15 @@ package e4;
 import java.io.IOException;
 
 /** Reader of the wire format, over protobuf's CodedInputStream. */
-public class c_2 {
+public class CodedInputStream {
 	protected final com.google.protobuf.CodedInputStream in;
 
-	c_2(com.google.protobuf.CodedInputStream in) {
+	CodedInputStream(com.google.protobuf.CodedInputStream in) {
 		this.in = in;
 	}
 
 	/** A reader on the same stream and position as input. */
-	protected c_2(c_2 input) {
+	protected CodedInputStream(CodedInputStream input) {
 		this(input.in);
 	}
 
@@ -46,12 +46,12 @@ public class c_2 {
 	}
 
 	/** readBytes */
-	public b_2 m() throws IOException {
-		return new b_2(in.readBytes());
+	public ByteString m() throws IOException {
+		return new ByteString(in.readBytes());
 	}
 
 	/** readMessage: merges a length-delimited message into builder. */
-	public void v(j_2.a_2 builder, d_2 extensionRegistry) throws IOException {
+	public void v(MessageLite.Builder builder, ExtensionRegistryLite extensionRegistry) throws IOException {
 		int limit = in.pushLimit(in.readRawVarint32());
 		builder.D(this, extensionRegistry);
 		in.checkLastTagWas(0);

@@ -5,25 +5,25 @@ import cn.jmessage.support.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 
 /** A message: its size (c), its writer (e), and builders from it (g) or of its type (n). */
-public interface j_2 extends k_2 {
+public interface MessageLite extends MessageLiteOrBuilder {
 	int c();
 
 	void e(CodedOutputStream output) throws IOException;
 
-	a_2 g();
+	Builder g();
 
-	a_2 n();
+	Builder n();
 
 	/** A message builder: buildPartial (E), build (q), clone (m), mergeFrom (D), clear. */
-	interface a_2 extends k_2 {
-		j_2 E();
+	interface Builder extends MessageLiteOrBuilder {
+		MessageLite E();
 
-		j_2 q();
+		MessageLite q();
 
-		a_2 m();
+		Builder m();
 
-		a_2 D(c_2 input, d_2 extensionRegistry) throws IOException;
+		Builder D(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
-		a_2 clear();
+		Builder clear();
 	}
 }

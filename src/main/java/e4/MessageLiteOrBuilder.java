@@ -1,8 +1,8 @@
 package e4;
 
 /** What a message and its builder both answer: the default instance, and whether it is initialized. */
-public interface k_2 {
-	j_2 f();
+public interface MessageLiteOrBuilder {
+	MessageLite f();
 
 	boolean b();
 }

@@ -9,7 +9,7 @@ import java.io.ObjectStreamException;
 import java.util.Collection;
 
 /** Base of every message. */
-public abstract class a_2 implements j_2 {
+public abstract class AbstractMessageLite implements MessageLite {
 	/** writeReplace: a message is serialized as itself. */
 	public Object s() throws ObjectStreamException {
 		return this;
@@ -27,18 +27,18 @@ public abstract class a_2 implements j_2 {
 	}
 
 	/** Base of every builder. */
-	public abstract static class a_3 implements j_2.a_2 {
+	public abstract static class Builder implements MessageLite.Builder {
 		/** clone */
-		public abstract a_3 s_3();
+		public abstract Builder s_3();
 
 		/** mergeFrom(input, registry) */
-		public abstract a_3 x_4(c_2 input, d_2 extensionRegistry) throws IOException;
+		public abstract Builder x_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
 		/** mergeFrom(byte[]): reads the whole array into this builder. */
-		public a_3 N(byte[] data) throws InvalidProtocolBufferException {
+		public Builder N(byte[] data) throws InvalidProtocolBufferException {
 			try {
-				c_2 input = new c_2(com.google.protobuf.CodedInputStream.newInstance(data));
-				x_4(input, new d_2());
+				CodedInputStream input = new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(data));
+				x_4(input, new ExtensionRegistryLite());
 				input.in.checkLastTagWas(0);
 				return this;
 			} catch (IOException e) {
@@ -46,7 +46,7 @@ public abstract class a_2 implements j_2 {
 			}
 		}
 
-		public static UninitializedMessageException I(j_2 message) {
+		public static UninitializedMessageException I(MessageLite message) {
 			return new UninitializedMessageException();
 		}
 

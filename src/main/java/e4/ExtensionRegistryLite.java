@@ -1,5 +1,5 @@
 package e4;
 
 /** Extension registry: passed through the readers; this layer has no extensions. */
-public class d_2 {
+public class ExtensionRegistryLite {
 }
