@@ -3,7 +3,7 @@ package protobuf;
 import java.io.IOException;
 
 /** Base of this family's generated messages. */
-public abstract class AbstractMessage extends InvalidProtocolBufferException2 {
+public abstract class AbstractMessage extends BaseMessage {
 	protected AbstractMessage() {
 	}
 
@@ -12,7 +12,7 @@ public abstract class AbstractMessage extends InvalidProtocolBufferException2 {
 	}
 
 	/** Base of this family's generated builders. */
-	public abstract static class Builder extends InvalidProtocolBufferException2.Util {
+	public abstract static class Builder extends BaseMessage.Builder {
 		public AbstractMessage.Builder clearAll() {
 			return this;
 		}

@@ -12,7 +12,7 @@ public abstract class AbstractMessage extends BaseMessage {
 	}
 
 	/** Base of this family's generated builders. */
-	public abstract static class AbstractMessageBuilder extends BaseMessage.ExceptionFactory {
+	public abstract static class AbstractMessageBuilder extends BaseMessage.Builder {
 		public AbstractMessage.AbstractMessageBuilder clearFields() {
 			return this;
 		}

@@ -13,7 +13,7 @@ public abstract class BaseMessage extends e4.GeneratedMessageLite implements Mes
 	protected BaseMessage() {
 	}
 
-	protected BaseMessage(ExceptionFactory builder) {
+	protected BaseMessage(Builder builder) {
 		super(builder);
 	}
 
@@ -64,7 +64,7 @@ public abstract class BaseMessage extends e4.GeneratedMessageLite implements Mes
 	}
 
 	/** Builder base of this family. */
-	public abstract static class ExceptionFactory extends e4.GeneratedMessageLite.Builder implements Message.MessageBuilder {
+	public abstract static class Builder extends e4.GeneratedMessageLite.Builder implements Message.MessageBuilder {
 		public static UninitializedMessageException newUninitializedMessageException(e4.MessageLite message) {
 			return I(message);
 		}
@@ -82,9 +82,9 @@ public abstract class BaseMessage extends e4.GeneratedMessageLite implements Mes
 
 		public abstract Message getDefaultInstanceForType();
 
-		public abstract ExceptionFactory copy();
+		public abstract Builder copy();
 
-		public abstract ExceptionFactory mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
+		public abstract Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
 		public abstract Message buildPartialMessage();
 

@@ -11,11 +11,9 @@ import proto.WireMessage;
 import proto.WireMessageOrBuilder;
 import proto.WireReader;
 import protobuf.ByteString;
-import protobuf.InvalidProtocolBufferException2;
 import protobuf.Message2;
 import protocol.AbstractMessage;
 import protocol.AbstractMessage.AbstractMessageBuilder;
-import protocol.BaseMessage.ExceptionFactory;
 import protocol.CodedInputStream;
 import protocol.ExtensionRegistryLite;
 import protocol.Message;
@@ -4818,7 +4816,7 @@ public final class Messages {
             public static PageList buildParsed(PageListBuilder builder) throws InvalidProtocolBufferException {
                 PageList message = builder.buildPartial();
                 if (!message.isInitialized())
-                    throw ExceptionFactory.newUninitializedMessageException(message).asInvalidProtocolBufferException();
+                    throw protocol.BaseMessage.Builder.newUninitializedMessageException(message).asInvalidProtocolBufferException();
                 return message;
             }
 
@@ -4866,7 +4864,7 @@ public final class Messages {
             public final Message build() {
                 PageList message = buildPartial();
                 if (!message.isInitialized())
-                    throw ExceptionFactory.newUninitializedMessageException(message);
+                    throw protocol.BaseMessage.Builder.newUninitializedMessageException(message);
                 return message;
             }
 
@@ -4876,12 +4874,12 @@ public final class Messages {
             }
 
             @Override
-            public final ExceptionFactory copy() {
+            public final protocol.BaseMessage.Builder copy() {
                 return cloneBuilder();
             }
 
             @Override
-            public final ExceptionFactory mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            public final protocol.BaseMessage.Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -5176,7 +5174,7 @@ public final class Messages {
             public final Window buildWindow() {
                 Window message = buildPartial();
                 if (!message.isInitialized())
-                    throw ExceptionFactory.newUninitializedMessageException(message);
+                    throw protocol.BaseMessage.Builder.newUninitializedMessageException(message);
                 return message;
             }
 
@@ -5186,12 +5184,12 @@ public final class Messages {
             }
 
             @Override
-            public final ExceptionFactory copy() {
+            public final protocol.BaseMessage.Builder copy() {
                 return cloneBuilder();
             }
 
             @Override
-            public final ExceptionFactory mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            public final protocol.BaseMessage.Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -5456,7 +5454,7 @@ public final class Messages {
              */
             public final IdSetBuilder addAllIds(Iterable<? extends Long> arg) {
                 ensureIdsIsMutable();
-                ExceptionFactory.addAll(arg, this.ids);
+                protocol.BaseMessage.Builder.addAll(arg, this.ids);
                 return this;
             }
 
@@ -5530,7 +5528,7 @@ public final class Messages {
             public final IdSet buildIdSet() {
                 IdSet message = buildPartial();
                 if (!message.isInitialized())
-                    throw ExceptionFactory.newUninitializedMessageException(message);
+                    throw protocol.BaseMessage.Builder.newUninitializedMessageException(message);
                 return message;
             }
 
@@ -5540,12 +5538,12 @@ public final class Messages {
             }
 
             @Override
-            public final ExceptionFactory copy() {
+            public final protocol.BaseMessage.Builder copy() {
                 return cloneBuilder();
             }
 
             @Override
-            public final ExceptionFactory mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            public final protocol.BaseMessage.Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -9319,7 +9317,7 @@ public final class Messages {
 			public final Record build() {
 				Record result = buildPartial();
 				if (!result.isInitialized())
-					throw InvalidProtocolBufferException2.Util.newUninitializedMessageException(result);
+					throw protobuf.BaseMessage.Builder.newUninitializedMessageException(result);
 				return result;
 			}
 
@@ -9414,7 +9412,7 @@ public final class Messages {
 			 */
 			public final Builder addAllValues(Iterable<? extends Long> iterable) {
 				ensureValuesIsMutable();
-				InvalidProtocolBufferException2.Util.addAll(iterable, values);
+				protobuf.BaseMessage.Builder.addAll(iterable, values);
 				return this;
 			}
 
@@ -9434,12 +9432,12 @@ public final class Messages {
 			}
 
 			@Override
-			public final InvalidProtocolBufferException2.Util copy() {
+			public final protobuf.BaseMessage.Builder copy() {
 				return cloneBuilder();
 			}
 
 			@Override
-			public final InvalidProtocolBufferException2.Util readFrom(protobuf.CodedInputStream codedInputStream,
+			public final protobuf.BaseMessage.Builder readFrom(protobuf.CodedInputStream codedInputStream,
 																		protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 				return mergeFromStream(codedInputStream, extensionRegistry);
@@ -9637,7 +9635,7 @@ public final class Messages {
 			public final Timestamp2 build() {
 				Timestamp2 result = buildPartial();
 				if (!result.isInitialized())
-					throw InvalidProtocolBufferException2.Util.newUninitializedMessageException(result);
+					throw protobuf.BaseMessage.Builder.newUninitializedMessageException(result);
 				return result;
 			}
 
@@ -9767,12 +9765,12 @@ public final class Messages {
 			}
 
 			@Override
-			public final InvalidProtocolBufferException2.Util copy() {
+			public final protobuf.BaseMessage.Builder copy() {
 				return cloneBuilder();
 			}
 
 			@Override
-			public final InvalidProtocolBufferException2.Util readFrom(protobuf.CodedInputStream codedInputStream,
+			public final protobuf.BaseMessage.Builder readFrom(protobuf.CodedInputStream codedInputStream,
 																		protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 				return mergeFromStream(codedInputStream, extensionRegistry);

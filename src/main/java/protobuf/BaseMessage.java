@@ -8,11 +8,11 @@ import java.io.ObjectStreamException;
 import java.util.Collection;
 
 /** Message base of this family: its own member names, bridged to the e4 ones. */
-public abstract class InvalidProtocolBufferException2 extends e4.GeneratedMessageLite implements Message2 {
-	protected InvalidProtocolBufferException2() {
+public abstract class BaseMessage extends e4.GeneratedMessageLite implements Message2 {
+	protected BaseMessage() {
 	}
 
-	protected InvalidProtocolBufferException2(Util builder) {
+	protected BaseMessage(Builder builder) {
 		super(builder);
 	}
 
@@ -63,7 +63,7 @@ public abstract class InvalidProtocolBufferException2 extends e4.GeneratedMessag
 	}
 
 	/** Builder base of this family. */
-	public abstract static class Util extends e4.GeneratedMessageLite.Builder implements Message2.Builder {
+	public abstract static class Builder extends e4.GeneratedMessageLite.Builder implements Message2.Builder {
 		public static UninitializedMessageException newUninitializedMessageException(e4.MessageLite message) {
 			return I(message);
 		}
@@ -76,9 +76,9 @@ public abstract class InvalidProtocolBufferException2 extends e4.GeneratedMessag
 
 		public abstract Message2 getDefaultInstanceForType();
 
-		public abstract Util copy();
+		public abstract Builder copy();
 
-		public abstract Util readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
+		public abstract Builder readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
 		public abstract Message2 buildPartialMessage();
 
