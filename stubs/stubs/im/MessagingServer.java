@@ -1,7 +1,7 @@
 package stubs.im;
 
 import app.group.GroupProto;
-import app.im.task.Message2;
+import app.im.task.Packet;
 import app.json.JsonParser;
 import app.util.MessageUtils;
 import app.message.MessageProtos;
@@ -42,7 +42,7 @@ import java.util.Set;
 /**
  * Stands in for the messaging server the library connects to (not in the tree), for tests. It listens on
  * 127.0.0.1 (a free port, getPort), speaks the library's framing (4-byte big-endian length + Records.Envelope,
- * built and read with the library's Message2 and message classes) and answers every command from the state it
+ * built and read with the library's Packet and message classes) and answers every command from the state it
  * keeps: users (given by addUser), their friends, blacklists, no-disturb and other settings, groups, chat rooms
  * (addChatRoom, with name and owner), message ids and times. Each answer echoes command and request id with
  * Header{code, message}: 0, or 8‹cmd›‹nnn› with nnn one of the refusals below (or the "already done" code the
@@ -221,7 +221,7 @@ public final class MessagingServer implements Closeable {
 				f.number(n, ((Number) value).longValue());
 			}
 		}
-		Message2 answer = apply(new Request(null, users.get(name), command, null, f.toBytes()), 0);
+		Packet answer = apply(new Request(null, users.get(name), command, null, f.toBytes()), 0);
 		flush();
 		return answer.detail.getCode();
 	}
@@ -794,8 +794,8 @@ public final class MessagingServer implements Closeable {
 	}
 
 	private void push(Collection<Long> receivers, int command, long id, Object payload) {
-		// slot 60 has no case in Message2.toProto: its envelope is built here
-		Records.Envelope packet = command != 60 ? new Message2(command, 1, id, null, payload).toProto()
+		// slot 60 has no case in Packet.toProto: its envelope is built here
+		Records.Envelope packet = command != 60 ? new Packet(command, 1, id, null, payload).toProto()
 				: Records.Envelope.newBuilder().setHeader(Records.Record.newBuilder().setFirst(60).setSecond(1).setFlag(1)
 						.setTimestamp(id).build()).setBody(Records.Body.newBuilder()
 						.setPayload60((MessageTypes.ItemListMessage) payload).build()).build();
@@ -824,7 +824,7 @@ public final class MessagingServer implements Closeable {
 	}
 
 	private synchronized void receive(Connection from, byte[] bytes) throws IOException {
-		Message2 packet = new Message2(bytes);
+		Packet packet = new Packet(bytes);
 		if (!answering) {
 			return;
 		}
@@ -836,7 +836,7 @@ public final class MessagingServer implements Closeable {
 	}
 
 	/** Applies the request and gives its answer; its pushes wait for flush(). */
-	private Message2 apply(Request r, long requestId) {
+	private Packet apply(Request r, long requestId) {
 		int code = 0;
 		String text = "";
 		Object payload = null;
@@ -854,7 +854,7 @@ public final class MessagingServer implements Closeable {
 			code = e.reason == 1 && ALREADY.containsKey(r.command) ? ALREADY.get(r.command)
 					: Integer.parseInt(String.format("8%02d%03d", r.command, e.reason));
 		}
-		Message2 answer = new Message2(r.command, 1, requestId, null, payload);
+		Packet answer = new Packet(r.command, 1, requestId, null, payload);
 		answer.detail = Records.Header.newBuilder().setCode(code).setBody(e4.ByteString.fromString(text)).build();
 		return answer;
 	}

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.im.MessageManager;
-import app.im.task.Message2;
+import app.im.task.Packet;
 
 import app.util.UserChangeNotifier;
 
@@ -48,7 +48,7 @@ public final class ConversationLoader extends Task {
     }
 
     @Override
-    public int getUnreadCount(Message2 m) {
+    public int getUnreadCount(Packet m) {
         Messages3.Snapshot s = (Messages3.Snapshot) m.getPayload();
         return s.getCount();
     }
@@ -101,14 +101,14 @@ public final class ConversationLoader extends Task {
     }
 
     @Override
-    public int getChildCount(Message2 m) {
+    public int getChildCount(Packet m) {
         Messages3.Snapshot s = (Messages3.Snapshot) m.getPayload();
         if (s.getItems() == null) return 0;
         return s.getItems().getItemsList().size();
     }
 
     @Override
-    public long getConversationId(Message2 m) {
+    public long getConversationId(Packet m) {
         Messages3.Snapshot s = (Messages3.Snapshot) m.getPayload();
         if (0 != s.getVersion()) {
             version = s.getVersion();

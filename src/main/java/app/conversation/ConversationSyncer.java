@@ -1,6 +1,6 @@
 package app.conversation;
 
-import app.im.task.Message2;
+import app.im.task.Packet;
 
 import task.ThreadPools;
 
@@ -24,7 +24,7 @@ public final class ConversationSyncer {
 		return instance;
 	}
 
-	public synchronized void receive(final Message2 packet) {
+	public synchronized void receive(final Packet packet) {
 		final long current = generation;
 		executor.execute(new Runnable() {
 			@Override

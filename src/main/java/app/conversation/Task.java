@@ -2,7 +2,7 @@ package app.conversation;
 
 import app.db.Session;
 import app.group.GroupManager;
-import app.im.task.Message2;
+import app.im.task.Packet;
 import app.message.Messages3;
 import app.util.ApiUtils;
 
@@ -46,13 +46,13 @@ public abstract class Task {
 	}
 
 	/** Total of conversations in the round, as the packet announces it. */
-	public abstract int getUnreadCount(Message2 packet);
+	public abstract int getUnreadCount(Packet packet);
 
 	/** Conversations carried by this packet. */
-	public abstract int getChildCount(Message2 packet);
+	public abstract int getChildCount(Packet packet);
 
 	/** The round's version (sync position) the packet carries. */
-	public abstract long getConversationId(Message2 packet);
+	public abstract long getConversationId(Packet packet);
 
 	/** Stores the reached sync position. */
 	public abstract void selectUser(long version);
@@ -60,7 +60,7 @@ public abstract class Task {
 	public abstract int getCount();
 
 	/** Keeps a packet of the round; the last one starts loading the round. */
-	public synchronized void receive(Message2 packet, BasicCallback callback) {
+	public synchronized void receive(Packet packet, BasicCallback callback) {
 		version = getConversationId(packet);
 		snapshots.put(snapshots.size(), (Messages3.Snapshot) packet.getPayload());
 		received += getChildCount(packet);

@@ -2,7 +2,7 @@ package app.im;
 
 import app.db.Config;
 import app.group.sync.MessageDispatcher;
-import app.im.task.Message2;
+import app.im.task.Packet;
 import app.log.Logger;
 
 import java.io.DataInputStream;
@@ -67,9 +67,9 @@ public final class MessageConnection implements MessageQueue.Connection {
 			while (true) {
 				byte[] bytes = new byte[in.readInt()];
 				in.readFully(bytes);
-				Message2 packet;
+				Packet packet;
 				try {
-					packet = new Message2(bytes);
+					packet = new Packet(bytes);
 				} catch (IOException e) {
 					Logger.warn(TAG, "unreadable packet: " + e.getMessage());
 					continue;

@@ -2,7 +2,7 @@ package app.im;
 
 import app.db.Session;
 import app.im.task.BaseTask;
-import app.im.task.Message2;
+import app.im.task.Packet;
 import app.log.Logger;
 
 import util.CancelChecker;
@@ -28,7 +28,7 @@ public final class MessageQueue {
 
 	/** The connection to the messaging server. */
 	public interface Connection {
-		/** Sends one packet, the bytes of Message2.toProto(); throws when the connection is closed or fails. */
+		/** Sends one packet, the bytes of Packet.toProto(); throws when the connection is closed or fails. */
 		void send(byte[] packet) throws IOException;
 	}
 
@@ -64,7 +64,7 @@ public final class MessageQueue {
 			MessageManager.pendingRequests.remove(task.requestId, task);
 			return;
 		}
-		Message2 packet = task.createPacket(task.requestId, Session.getUserName());
+		Packet packet = task.createPacket(task.requestId, Session.getUserName());
 		if (packet == null) {
 			MessageManager.pendingRequests.remove(task.requestId, task);
 			task.onError("");
@@ -119,7 +119,7 @@ public final class MessageQueue {
 	 * A packet read from the connection. When a task waits for its request id, the task gets it as its
 	 * answer and true is returned; otherwise it is a push and false is returned.
 	 */
-	public static boolean deliver(Message2 packet) {
+	public static boolean deliver(Packet packet) {
 		BaseTask task = MessageManager.pendingRequests.get(packet.getTimestamp());
 		if (task == null) {
 			return false;

@@ -2817,7 +2817,7 @@ public final class Records {
 
     /**
      * Body of a packet. Its payload slots are fields whose number is the command code that selects
-     * them in Message2 (60 only arrives); a packet fills one. rawData (field 1000) is the payload of
+     * them in Packet (60 only arrives); a packet fills one. rawData (field 1000) is the payload of
      * a custom packet, headerPart (field 2000) the status of an answer. Both read as empty while
      * unset, and an unset slot reads as its type's default instance.
      */

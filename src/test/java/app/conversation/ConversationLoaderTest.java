@@ -16,7 +16,7 @@ import java.util.List;
 import app.conversation2.ConversationManager;
 import app.db.Session;
 import app.db.StorageTestBase;
-import app.im.task.Message2;
+import app.im.task.Packet;
 import app.message.Messages3;
 import cn.jpush.im.api.BasicCallback;
 
@@ -49,7 +49,7 @@ public class ConversationLoaderTest extends StorageTestBase {
 	}
 
 	/** A snapshot packet of a round of total conversations, carrying one item (name, message ids). */
-	private static Message2 packet(long version, int total, String name, long... messageIds) throws IOException {
+	private static Packet packet(long version, int total, String name, long... messageIds) throws IOException {
 		List<Object> item = new ArrayList<>(List.of(1, name));
 		for (long id : messageIds) {
 			item.add(2);
@@ -58,7 +58,7 @@ public class ConversationLoaderTest extends StorageTestBase {
 		byte[] items = message(1, 1, 2, message(item.toArray()));
 		Messages3.Snapshot snapshot = (Messages3.Snapshot) ((e4.AbstractMessageLite.Builder) Messages3.Snapshot.newBuilder())
 				.N(message(1, version, 2, total, 3, items)).q();
-		return new Message2(40, 1, 0, "", snapshot);
+		return new Packet(40, 1, 0, "", snapshot);
 	}
 
 	/** Item "7" has messages (loaded), item "8" none (its new conversation is deleted); the round stores its version. */

@@ -8,7 +8,7 @@ import app.db.Session;
 import app.im.task.AddFriendTask;
 import app.im.task.BaseTask;
 import app.im.task.LoginAccountTask;
-import app.im.task.Message2;
+import app.im.task.Packet;
 import app.im.task.RemoveBlockedUsersTask;
 import app.im.task.SendSingleChatTask;
 import app.message.MessageProtos2;
@@ -59,11 +59,11 @@ public class MessageQueueTest {
 	}
 
 	/** The server's answer to the sent packet: same command and request id, with a code and a payload. */
-	private static Message2 answer(byte[] request, int code, String text, Object payload) throws Exception {
-		Message2 answer = new Message2(request);
+	private static Packet answer(byte[] request, int code, String text, Object payload) throws Exception {
+		Packet answer = new Packet(request);
 		answer.detail = Records.Header.newBuilder().setCode(code).setBody(ByteString.fromString(text)).build();
 		answer.setPayload(payload);
-		return new Message2(answer.toProto().toByteArray());
+		return new Packet(answer.toProto().toByteArray());
 	}
 
 	private String result() throws InterruptedException {

@@ -5,7 +5,7 @@ import app.conversation2.ConversationManager;
 import app.conversation2.UserCacheManager;
 import app.db.Session;
 import app.im.MessageManager;
-import app.im.task.Message2;
+import app.im.task.Packet;
 import app.log.Logger;
 import app.message.MessageProtos;
 import app.message.MessageTypes;
@@ -48,7 +48,7 @@ public final class MessageDispatcher {
 	private MessageDispatcher() {
 	}
 
-	public static void dispatch(final Message2 packet) {
+	public static void dispatch(final Packet packet) {
 		long id = packet.getTimestamp();
 		if (id != 0 && !handledIds.add(id)) {
 			Logger.debug(TAG, "repeated push dropped: " + packet.getType() + " " + id);
@@ -57,7 +57,7 @@ public final class MessageDispatcher {
 		WORKER.execute(() -> handle(packet));
 	}
 
-	private static void handle(Message2 packet) {
+	private static void handle(Packet packet) {
 		switch (packet.getType()) {
 			case 13:
 				handleEvents(0, Collections.singletonList((MessageTypes.Item) packet.getPayload()));

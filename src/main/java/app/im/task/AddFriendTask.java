@@ -14,7 +14,7 @@ public final class AddFriendTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(9, 1, requestId, session, Messages.Timestamp2.newBuilder().setValue(id).build());
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(9, 1, requestId, session, Messages.Timestamp2.newBuilder().setValue(id).build());
 	}
 }

@@ -22,8 +22,8 @@ public final class AddGroupAdminsTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(135, 1, requestId, session, MessageProtos.RangeMessage.newBuilder().setStart(groupId)
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(135, 1, requestId, session, MessageProtos.RangeMessage.newBuilder().setStart(groupId)
 				.setEnd(targetId).addAllValues(userIds).build());
 	}
 }

@@ -34,9 +34,9 @@ public final class AddGroupMembersTask extends BaseTask {
     }
 
     @Override
-    public final Message2 createPacket(long toUser, String fromUser) {
+    public final Packet createPacket(long toUser, String fromUser) {
         Messages.Series data = Messages.Series.newBuilder().setTime(this.groupId).setKind(this.memberIds.size()).addAllValues(this.memberIds).build();
-        return new Message2(11, 1, toUser, fromUser, data);
+        return new Packet(11, 1, toUser, fromUser, data);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AddGroupMembersTask extends BaseTask {
     }
 
     @Override
-    public final void execute(Message2 message2) {
+    public final void execute(Packet message2) {
         final int code = message2.detail.getCode();
         final String body = message2.detail.getBody().getText();
         Task.call(new Callable() {

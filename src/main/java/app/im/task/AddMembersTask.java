@@ -20,12 +20,12 @@ public final class AddMembersTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(18, 1, requestId, session, WireMessages.LongList.newBuilder().addAllValues(userIds).build());
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(18, 1, requestId, session, WireMessages.LongList.newBuilder().addAllValues(userIds).build());
 	}
 
 	@Override
-	public void execute(Message2 answer) {
+	public void execute(Packet answer) {
 		final int code = answer.detail.getCode();
 		Task.call(new Callable<Object>() {
 			@Override

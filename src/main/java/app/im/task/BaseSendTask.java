@@ -36,7 +36,7 @@ public abstract class BaseSendTask extends BaseTask {
 	}
 
 	@Override
-	public final Message2 createPacket(long requestId, String session) {
+	public final Packet createPacket(long requestId, String session) {
 		Object payload;
 		if (command == 47) {
 			payload = MessageProtos.StatsMessage.newBuilder().setCount(targetId).setUnit(ByteString.fromString(json)).build();
@@ -62,11 +62,11 @@ public abstract class BaseSendTask extends BaseTask {
 					? MessageTypes.ReadRecord.newBuilder().setStart(targetId).setRange(range.build()).setMeta(meta.buildChecked()).build()
 					: MessageTypes.ReadSummary.newBuilder().setStart(targetId).setRange(range.build()).setMeta(meta.buildChecked()).build();
 		}
-		return new Message2(command, 1, requestId, session, payload);
+		return new Packet(command, 1, requestId, session, payload);
 	}
 
 	@Override
-	public final void execute(Message2 answer) {
+	public final void execute(Packet answer) {
 		int code = answer.detail.getCode();
 		if (code == 0) {
 			Object payload = answer.getPayload();

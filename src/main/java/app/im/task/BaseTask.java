@@ -32,10 +32,10 @@ public abstract class BaseTask {
 	}
 
 	/** The packet to send; null when the request cannot be made. */
-	public abstract Message2 createPacket(long requestId, String session);
+	public abstract Packet createPacket(long requestId, String session);
 
 	/** The server's answer arrived: by default its code and message are the result. */
-	public void execute(Message2 answer) {
+	public void execute(Packet answer) {
 		report(answer.detail.getCode(), answer.detail.getBody().getText());
 	}
 

@@ -40,20 +40,20 @@ public class ChatroomEnterTask extends BaseTask {
         return instance.targetId;
     }
 
-    @Override public final Message2 createPacket(long sender, String dest) {
+    @Override public final Packet createPacket(long sender, String dest) {
         if (0L == targetId) {
             Logger.error(tag, tag3);
             return null;
         }
         final SingleLongMessage payload = SingleLongMessage.newBuilder().setValue(targetId).build();
-        return new Message2(0x002E, 1, sender, dest, payload);
+        return new Packet(0x002E, 1, sender, dest, payload);
     }
 
     @Override public final void onTimeout() {
         report(871_201, tag2);
     }
 
-    @Override public final void execute(Message2 response) {
+    @Override public final void execute(Packet response) {
         final int code = response.detail.getCode();
         final String message = response.detail.getBody().getText();
         Task.call(new Callable() {

@@ -8,12 +8,12 @@ public final class ClearUnreadTask extends CallbackTask {
         super(0x0023, rid, target);
     }
 
-    @Override public final Message2 createPacket(long sender, String dest) {
+    @Override public final Packet createPacket(long sender, String dest) {
         final Reading payload = Reading.newBuilder().build();
-        return new Message2(0x0023, 1, sender, dest, payload);
+        return new Packet(0x0023, 1, sender, dest, payload);
     }
 
-    @Override public final void execute(Message2 response) {
+    @Override public final void execute(Packet response) {
         dispatch(response.detail.getCode(), response.detail.getBody().getText(), 1);
     }
 }

@@ -23,13 +23,13 @@ public final class ConversationEventTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(66, 1, requestId, session, Messages3.Stats.newBuilder().setTotal(targetId).setErrors(kind)
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(66, 1, requestId, session, Messages3.Stats.newBuilder().setTotal(targetId).setErrors(kind)
 				.setWarnings(flag).build());
 	}
 
 	@Override
-	public void execute(Message2 answer) {
+	public void execute(Packet answer) {
 	}
 
 	@Override

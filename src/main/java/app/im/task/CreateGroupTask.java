@@ -39,7 +39,7 @@ public final class CreateGroupTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
+	public Packet createPacket(long requestId, String session) {
 		Messages.Record3.Builder builder = Messages.Record3.newBuilder().setOffset(targetId).setFlags(flag);
 		if (name != null) {
 			builder.setKey(ByteString.fromString(name));
@@ -53,12 +53,12 @@ public final class CreateGroupTask extends BaseTask {
 		if (diversion != null) {
 			builder.setExtra(ByteString.fromString(diversion));
 		}
-		return new Message2(8, 1, requestId, session, builder.build());
+		return new Packet(8, 1, requestId, session, builder.build());
 	}
 
 	/** On 0 the new group is kept as a fetched group is: its id and name, the creator as owner and only member. */
 	@Override
-	public void execute(Message2 answer) {
+	public void execute(Packet answer) {
 		long groupId = ((Messages.Record3) answer.getPayload()).getTimestamp();
 		if (answer.detail.getCode() == 0) {
 			GroupInfo group = new GroupInfo();

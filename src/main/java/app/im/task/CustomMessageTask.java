@@ -17,12 +17,12 @@ public final class CustomMessageTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(requestId, session, silent, data);
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(requestId, session, silent, data);
 	}
 
 	@Override
-	public void execute(Message2 answer) {
+	public void execute(Packet answer) {
 		report(answer.detail.getCode(), answer.detail.getBody().getText(), answer.getPayload());
 	}
 }

@@ -27,12 +27,12 @@ public final class EnterChatRoomTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(45, 1, requestId, session, MessageProtos.IdListMessage.newBuilder().setId(roomId).build());
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(45, 1, requestId, session, MessageProtos.IdListMessage.newBuilder().setId(roomId).build());
 	}
 
 	@Override
-	public void execute(Message2 answer) {
+	public void execute(Packet answer) {
 		final int code = answer.detail.getCode();
 		final String message = answer.detail.getBody().getText();
 		Task.call(new Callable<BaseConversation>() {

@@ -38,7 +38,7 @@ public final class GroupApprovalTask extends BaseTask
 	}
 
 	@Override
-	public final Message2 createPacket(long number, String uid)
+	public final Packet createPacket(long number, String uid)
 	{
 		Set<Long> values = new HashSet<Long>();
 		for (GroupApprovalEvent event : events)
@@ -46,7 +46,7 @@ public final class GroupApprovalTask extends BaseTask
 		Builder builder = Counters.newBuilder().addAllValues(values).setVersion(type).setActive(pending);
 		if (extra != null)
 			builder.setLabel(ByteString.fromString(extra));
-		return new Message2(84, 1, number, uid, builder.build());
+		return new Packet(84, 1, number, uid, builder.build());
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public final class GroupApprovalTask extends BaseTask
 	}
 
 	@Override
-	public final void execute(Message2 packet)
+	public final void execute(Packet packet)
 	{
 		Task.call(new Callable()
 		{

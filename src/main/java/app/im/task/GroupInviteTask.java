@@ -35,18 +35,18 @@ public final class GroupInviteTask extends BaseTask {
         return new String(chars).intern();
     }
 
-    @Override public final Message2 createPacket(long sender, String dest) {
+    @Override public final Packet createPacket(long sender, String dest) {
         final PairedLongs payload = PairedLongs.newBuilder()
                 .setBase(groupId).setOffset(targetId).addAllValues(memberIds)
                 .build();
-        return new Message2(0x005B, 1, sender, dest, payload);
+        return new Packet(0x005B, 1, sender, dest, payload);
     }
 
     @Override public final void onTimeout() {
         report(871_201, tag);
     }
 
-    @Override public final void execute(Message2 response) {
+    @Override public final void execute(Packet response) {
         report(response.detail.getCode(), response.detail.getBody().getText());
     }
 

@@ -31,9 +31,9 @@ public final class GroupMemberTask extends BaseTask {
     }
 
     @Override
-    public final Message2 createPacket(long toUser, String fromUser) {
+    public final Packet createPacket(long toUser, String fromUser) {
         Messages.SampleLongs data = Messages.SampleLongs.newBuilder().setBase(groupId).addAllValues(this.memberIds).build();
-        return new Message2(92, 1, toUser, fromUser, data);
+        return new Packet(92, 1, toUser, fromUser, data);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class GroupMemberTask extends BaseTask {
     }
 
     @Override
-    public final void execute(Message2 message2) {
+    public final void execute(Packet message2) {
         report(message2.detail.getCode(), message2.detail.getBody().getText());
     }
 

@@ -27,9 +27,9 @@ public final class GroupMembersUpdateTask extends BaseTask {
     }
 
     @Override
-    public final Message2 createPacket(long toUser, String fromUser) {
+    public final Packet createPacket(long toUser, String fromUser) {
         MessageProtos.SampleLongsMessage data = MessageProtos.SampleLongsMessage.newBuilder().setValue(this.groupId).addAllValues(this.memberIds).build();
-        return new Message2(136, 1, toUser, fromUser, data);
+        return new Packet(136, 1, toUser, fromUser, data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class GroupMembersUpdateTask extends BaseTask {
     }
 
     @Override
-    public final void execute(Message2 message2) {
+    public final void execute(Packet message2) {
         report(message2.detail.getCode(), message2.detail.getBody().getText());
     }
 

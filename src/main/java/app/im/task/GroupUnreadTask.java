@@ -41,13 +41,13 @@ public final class GroupUnreadTask extends CallbackTask {
         return new String(chars).intern();
     }
 
-    @Override public final Message2 createPacket(long sender, String dest) {
+    @Override public final Packet createPacket(long sender, String dest) {
         final GroupUnread payload = GroupUnread.newBuilder().setConversationId(conversationId)
                 .build();
-        return new Message2(0x0021, 1, sender, dest, payload);
+        return new Packet(0x0021, 1, sender, dest, payload);
     }
 
-    @Override public final void execute(Message2 response) {
+    @Override public final void execute(Packet response) {
         final int code = response.detail.getCode();
         final String message = response.detail.getBody().getText();
         Task.call(new Callable<Object>() {

@@ -14,7 +14,7 @@ public final class LeaveGroupTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(31, 1, requestId, session, MessageTypes.Routing.newBuilder().setValue(id).build());
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(31, 1, requestId, session, MessageTypes.Routing.newBuilder().setValue(id).build());
 	}
 }

@@ -38,10 +38,10 @@ public final class ListMessage extends BaseTask
 	}
 
 	@Override
-	public final Message2 createPacket(long version, String name)
+	public final Packet createPacket(long version, String name)
 	{
 		Messages.Envelope envelope = Messages.Envelope.newBuilder().setTimestamp(count).addAllValues(values).build();
-		return new Message2(89, 1, version, name, envelope);
+		return new Packet(89, 1, version, name, envelope);
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public final class ListMessage extends BaseTask
 	}
 
 	@Override
-	public final void execute(Message2 m)
+	public final void execute(Packet m)
 	{
 		report(m.detail.getCode(), m.detail.getBody().getText());
 	}

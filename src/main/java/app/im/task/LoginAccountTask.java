@@ -29,17 +29,17 @@ public final class LoginAccountTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
+	public Packet createPacket(long requestId, String session) {
 		MessageProtos2.Envelope.Builder builder = MessageProtos2.Envelope.newBuilder().setKey(ByteString.fromString(userName))
 				.setValue(ByteString.fromString(secret));
 		if (sdkVersion != null) {
 			builder.setExtra(ByteString.fromString(sdkVersion));
 		}
-		return new Message2(1, 1, requestId, session, builder.build());
+		return new Packet(1, 1, requestId, session, builder.build());
 	}
 
 	@Override
-	public void execute(Message2 answer) {
+	public void execute(Packet answer) {
 		int code = answer.detail.getCode();
 		List<MessageProtos2.Metrics> entries = ((MessageProtos2.Envelope) answer.getPayload()).getEntriesList();
 		if (code == 0 && !entries.isEmpty()) {

@@ -21,14 +21,14 @@ public final class MarkGroupReadTask extends CallbackTask {
     }
 
     @Override
-    public final Message2 createPacket(long toUser, String fromUser) {
+    public final Packet createPacket(long toUser, String fromUser) {
         MessageTypes.GroupRead data = MessageTypes.GroupRead.newBuilder().setGroupId(groupId).build();
-        return new Message2(34, 1, toUser, fromUser, data);
+        return new Packet(34, 1, toUser, fromUser, data);
     }
 
 
     @Override
-    public final void execute(Message2 message) {
+    public final void execute(Packet message) {
         final int code = message.detail.getCode();
         final String body = message.detail.getBody().getText();
 

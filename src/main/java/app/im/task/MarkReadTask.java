@@ -19,13 +19,13 @@ public final class MarkReadTask extends CallbackTask {
     }
 
     @Override
-    public final Message2 createPacket(long toUser, String fromUser) {
+    public final Packet createPacket(long toUser, String fromUser) {
         MessageTypes.ReadMark data = MessageTypes.ReadMark.newBuilder().setConversationId(conversationId).build();
-        return new Message2(32, 1, toUser, fromUser, data);
+        return new Packet(32, 1, toUser, fromUser, data);
     }
 
     @Override
-    public final void execute(Message2 message) {
+    public final void execute(Packet message) {
         final int code = message.detail.getCode();
         final String body = message.detail.getBody().getText();
         Task.call(new Callable() {

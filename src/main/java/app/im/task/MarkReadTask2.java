@@ -38,12 +38,12 @@ public final class MarkReadTask2 extends CallbackTask {
         return new String(chars).intern();
     }
 
-    @Override public final Message2 createPacket(long sender, String dest) {
+    @Override public final Packet createPacket(long sender, String dest) {
         final Timestamp payload = Timestamp.newBuilder().setTime(conversationId).build();
-        return new Message2(0x002A, 1, sender, dest, payload);
+        return new Packet(0x002A, 1, sender, dest, payload);
     }
 
-    @Override public final void execute(Message2 response) {
+    @Override public final void execute(Packet response) {
         final int code = response.detail.getCode();
         final String message = response.detail.getBody().getText();
         Task.call(new Callable() {

@@ -31,9 +31,9 @@ public final class RemoveBlockedUsersTask extends BaseTask {
     }
 
     @Override
-    public final Message2 createPacket(long toUser, String fromUser) {
+    public final Packet createPacket(long toUser, String fromUser) {
         WireMessages.PackedLongs data = WireMessages.PackedLongs.newBuilder().addAllValues(this.userIds).build();
-        return new Message2(19, 1, toUser, fromUser, data);
+        return new Packet(19, 1, toUser, fromUser, data);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RemoveBlockedUsersTask extends BaseTask {
     }
 
     @Override
-    public final void execute(final Message2 message2) {
+    public final void execute(final Packet message2) {
         Task.call(new Callable() {
             @Override
             public final Object call() throws Exception {

@@ -14,7 +14,7 @@ public final class RemoveFriendTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(43, 1, requestId, session, Messages.Counter2.newBuilder().setValue(id).build());
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(43, 1, requestId, session, Messages.Counter2.newBuilder().setValue(id).build());
 	}
 }

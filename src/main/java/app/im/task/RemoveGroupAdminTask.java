@@ -19,8 +19,8 @@ public final class RemoveGroupAdminTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(130, 1, requestId, session, MessageProtos.ValueMessage.newBuilder().setValue(groupId)
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(130, 1, requestId, session, MessageProtos.ValueMessage.newBuilder().setValue(groupId)
 				.addAllValues(userIds).build());
 	}
 }

@@ -19,8 +19,8 @@ public final class RemoveGroupAdminsTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(132, 1, requestId, session, MessageProtos.TimeMessage.newBuilder().setTimestamp(groupId)
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(132, 1, requestId, session, MessageProtos.TimeMessage.newBuilder().setTimestamp(groupId)
 				.addAllValues(userIds).build());
 	}
 }

@@ -19,12 +19,12 @@ public final class SdkVersionTask extends BaseTask
 	}
 
 	@Override
-	public final Message2 createPacket(long number, String uid)
+	public final Packet createPacket(long number, String uid)
 	{
 		Builder builder = Payload.newBuilder();
 		if (extra != null)
 			builder.setData(ByteString.fromString(extra));
-		return new Message2(23, 1, number, uid, builder.build());
+		return new Packet(23, 1, number, uid, builder.build());
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public final class SdkVersionTask extends BaseTask
 	}
 
 	@Override
-	public final void execute(Message2 packet)
+	public final void execute(Packet packet)
 	{
 		int code = packet.detail.getCode();
 		if (code == 0)

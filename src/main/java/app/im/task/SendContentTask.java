@@ -33,12 +33,12 @@ public final class SendContentTask extends BaseTask {
     }
 
     @Override
-    public final Message2 createPacket(long toUser, String fromUser) {
+    public final Packet createPacket(long toUser, String fromUser) {
         MessageTypes.Heartbeat.Builder data = MessageTypes.Heartbeat.newBuilder();
         data.setTimestamp(this.sessionId);
         data.setCount(this.status);
         data.setPayload(ByteString.fromString(this.content));
-        Message2 message2 = new Message2(57, 1, toUser, fromUser, data.build());
+        Packet message2 = new Packet(57, 1, toUser, fromUser, data.build());
         if (message2.toProto().toByteArray().length > 7168) {
             return null;
         } else {
@@ -52,7 +52,7 @@ public final class SendContentTask extends BaseTask {
     }
 
     @Override
-    public final void execute(Message2 message) {
+    public final void execute(Packet message) {
         this.report(message.detail.getCode(), message.detail.getBody().getText());
     }
 

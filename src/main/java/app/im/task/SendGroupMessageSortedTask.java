@@ -24,11 +24,11 @@ public final class SendGroupMessageSortedTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
+	public Packet createPacket(long requestId, String session) {
 		WireMessages.Chunk.Builder builder = WireMessages.Chunk.newBuilder().setValue(groupId).addAllValues(memberIds);
 		if (text != null) {
 			builder.setPayload(ByteString.fromString(text));
 		}
-		return new Message2(6, 1, requestId, session, builder.build());
+		return new Packet(6, 1, requestId, session, builder.build());
 	}
 }

@@ -40,9 +40,9 @@ public class SendMessageTask extends BaseTask
 		}
 
 		final SendMessageTask task;
-		final Message2 packet;
+		final Packet packet;
 
-		Runner(SendMessageTask task, Message2 packet)
+		Runner(SendMessageTask task, Packet packet)
 		{
 			this.task = task;
 			this.packet = packet;
@@ -162,13 +162,13 @@ public class SendMessageTask extends BaseTask
 	}
 
 	@Override
-	public final Message2 createPacket(long number, String uid)
+	public final Packet createPacket(long number, String uid)
 	{
 		Builder builder = Sample3.newBuilder();
 		builder.setStartTime(targetId);
 		if (text != null)
 			builder.setPayload(ByteString.fromString(text));
-		return new Message2(86, 1, number, uid, builder.build());
+		return new Packet(86, 1, number, uid, builder.build());
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class SendMessageTask extends BaseTask
 	}
 
 	@Override
-	public final void execute(Message2 packet)
+	public final void execute(Packet packet)
 	{
 		Task.call(new Runner(this, packet));
 	}

@@ -32,12 +32,12 @@ public final class SendMessageWithExtraTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
+	public Packet createPacket(long requestId, String session) {
 		Messages.Metrics.Builder builder = Messages.Metrics.newBuilder().setTimestamp(groupId).setDuration(first)
 				.setMinValue(second).setMaxValue(third).setKind(kind);
 		if (label != null) {
 			builder.setLabel(ByteString.fromString(label));
 		}
-		return new Message2(56, 1, requestId, session, builder.build());
+		return new Packet(56, 1, requestId, session, builder.build());
 	}
 }

@@ -22,8 +22,8 @@ public final class SendMultiMessageTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(65, 1, requestId, session, Messages.LongBoolList.newBuilder().setValue(id).setFlag(flag)
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(65, 1, requestId, session, Messages.LongBoolList.newBuilder().setValue(id).setFlag(flag)
 				.addAllValues(ids).build());
 	}
 }

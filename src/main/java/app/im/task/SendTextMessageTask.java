@@ -19,11 +19,11 @@ public final class SendTextMessageTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
+	public Packet createPacket(long requestId, String session) {
 		Messages.Sample.Builder builder = Messages.Sample.newBuilder().setTimestamp(id);
 		if (text != null) {
 			builder.setPayload(ByteString.fromString(text));
 		}
-		return new Message2(59, 1, requestId, session, builder.build());
+		return new Packet(59, 1, requestId, session, builder.build());
 	}
 }

@@ -14,7 +14,7 @@ public final class SetBlacklistFlagTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(55, 1, requestId, session, MessageTypes.TimeRangeMessage.newBuilder().setStart(id).build());
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(55, 1, requestId, session, MessageTypes.TimeRangeMessage.newBuilder().setStart(id).build());
 	}
 }

@@ -19,8 +19,8 @@ public final class SetGroupMemberSilenceTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(90, 1, requestId, session, Messages.TrackedLongs.newBuilder().setBase(groupId)
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(90, 1, requestId, session, Messages.TrackedLongs.newBuilder().setBase(groupId)
 				.addAllValues(userIds).build());
 	}
 }

@@ -19,8 +19,8 @@ public final class SetGroupMuteMembersTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(81, 1, requestId, session, Messages.IdSet.newBuilder().setId(groupId).addAllIds(userIds)
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(81, 1, requestId, session, Messages.IdSet.newBuilder().setId(groupId).addAllIds(userIds)
 				.build());
 	}
 }

@@ -19,8 +19,8 @@ public final class SetGroupMuteTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(80, 1, requestId, session, Messages.LongList.newBuilder().setValue(groupId)
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(80, 1, requestId, session, Messages.LongList.newBuilder().setValue(groupId)
 				.addAllValues(userIds).build());
 	}
 }

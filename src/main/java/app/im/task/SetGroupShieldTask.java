@@ -17,8 +17,8 @@ public final class SetGroupShieldTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(83, 1, requestId, session, Messages.Sample2.newBuilder().setTimestamp(groupId).setCount(value)
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(83, 1, requestId, session, Messages.Sample2.newBuilder().setTimestamp(groupId).setCount(value)
 				.build());
 	}
 }

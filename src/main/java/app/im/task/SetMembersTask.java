@@ -31,9 +31,9 @@ public final class SetMembersTask extends BaseTask {
     }
 
     @Override
-    public final Message2 createPacket(long toUser, String fromUser) {
+    public final Packet createPacket(long toUser, String fromUser) {
         MessageProtos.CountsMessage data = MessageProtos.CountsMessage.newBuilder().setCount(groupId).addAllValues(memberIds).build();
-        return new Message2(133, 1, toUser, fromUser, data);
+        return new Packet(133, 1, toUser, fromUser, data);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SetMembersTask extends BaseTask {
     }
 
     @Override
-    public final void execute(Message2 message2) {
+    public final void execute(Packet message2) {
         report(message2.detail.getCode(), message2.detail.getBody().getText());
     }
 

@@ -20,8 +20,8 @@ public final class SetNoDisturbTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(88, 1, requestId, session, Messages.Reading.newBuilder().setTimestamp(id).setLevel(level)
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(88, 1, requestId, session, Messages.Reading.newBuilder().setTimestamp(id).setLevel(level)
 				.setEnabled(enabled).build());
 	}
 }

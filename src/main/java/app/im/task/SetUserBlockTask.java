@@ -17,7 +17,7 @@ public final class SetUserBlockTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(82, 1, requestId, session, Messages.Window.newBuilder().setStart(first).setEnd(second).build());
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(82, 1, requestId, session, Messages.Window.newBuilder().setStart(first).setEnd(second).build());
 	}
 }

@@ -14,9 +14,9 @@ public final class SimpleIdTask extends BaseTask {
     }
 
     @Override
-    public final Message2 createPacket(long toUser, String fromUser) {
+    public final Packet createPacket(long toUser, String fromUser) {
         Messages3.Ping data = Messages3.Ping.newBuilder().setTimestamp(id).build();
-        return new Message2(command, 1, toUser, fromUser, data);
+        return new Packet(command, 1, toUser, fromUser, data);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SimpleIdTask extends BaseTask {
     }
 
     @Override
-    public final void execute(Message2 message2) {
+    public final void execute(Packet message2) {
 
     }
 

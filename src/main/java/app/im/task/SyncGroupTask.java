@@ -9,13 +9,13 @@ public final class SyncGroupTask extends CallbackTask {
     }
 
     @Override
-    public final Message2 createPacket(long toUser, String fromUser) {
+    public final Packet createPacket(long toUser, String fromUser) {
         MessageTypes.Measurement data = MessageTypes.Measurement.newBuilder().build();
-        return new Message2(36, 1, toUser, fromUser, data);
+        return new Packet(36, 1, toUser, fromUser, data);
     }
 
     @Override
-    public final void execute(Message2 message) {
+    public final void execute(Packet message) {
         this.dispatch(message.detail.getCode(), message.detail.getBody().getText(), 0);
     }
 

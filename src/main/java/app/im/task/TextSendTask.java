@@ -14,15 +14,15 @@ public final class TextSendTask extends BaseTask {
         this.payload = payload;
     }
 
-    @Override public final Message2 createPacket(long sender, String dest) {
+    @Override public final Packet createPacket(long sender, String dest) {
         final Token.Builder builder = Token.newBuilder();
         if (payload != null) {
             builder.setData(ByteString.fromString(payload));
         }
-        return new Message2(2, 1, sender, dest, builder.build());
+        return new Packet(2, 1, sender, dest, builder.build());
     }
 
-    @Override public final void execute(Message2 response) {
+    @Override public final void execute(Packet response) {
     }
 
     @Override public final void onTimeout() {

@@ -14,7 +14,7 @@ public final class UnblockUserTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(69, 1, requestId, session, Messages.LongValue.newBuilder().setValue(id).build());
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(69, 1, requestId, session, Messages.LongValue.newBuilder().setValue(id).build());
 	}
 }

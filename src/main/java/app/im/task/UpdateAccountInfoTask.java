@@ -17,7 +17,7 @@ public final class UpdateAccountInfoTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
+	public Packet createPacket(long requestId, String session) {
 		Messages.Entry.Builder builder = Messages.Entry.newBuilder();
 		if (update.field != null) {
 			builder.setKey(ByteString.fromString(update.field));
@@ -25,6 +25,6 @@ public final class UpdateAccountInfoTask extends BaseTask {
 		if (update.value != null) {
 			builder.setValue(ByteString.fromString(update.value));
 		}
-		return new Message2(10, 1, requestId, session, builder.build());
+		return new Packet(10, 1, requestId, session, builder.build());
 	}
 }

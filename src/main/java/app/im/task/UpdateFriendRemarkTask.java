@@ -22,11 +22,11 @@ public final class UpdateFriendRemarkTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
+	public Packet createPacket(long requestId, String session) {
 		Messages.Token.Builder builder = Messages.Token.newBuilder().setTimestamp(id).setTtl(second);
 		if (remark != null) {
 			builder.setLabel(ByteString.fromString(remark));
 		}
-		return new Message2(85, 1, requestId, session, builder.build());
+		return new Packet(85, 1, requestId, session, builder.build());
 	}
 }

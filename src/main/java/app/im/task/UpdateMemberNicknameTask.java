@@ -22,11 +22,11 @@ public final class UpdateMemberNicknameTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
+	public Packet createPacket(long requestId, String session) {
 		WireMessages.Frame.FrameBuilder builder = WireMessages.Frame.newBuilder().setSequence(id).setFlags(kind);
 		if (nickname != null) {
 			builder.setBody(ByteString.fromString(nickname));
 		}
-		return new Message2(5, 1, requestId, session, builder.build());
+		return new Packet(5, 1, requestId, session, builder.build());
 	}
 }

@@ -17,8 +17,8 @@ public final class UpdateNoDisturbTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
-		return new Message2(87, 1, requestId, session, Messages.Counter.newBuilder().setTimestamp(groupId).setCount(value)
+	public Packet createPacket(long requestId, String session) {
+		return new Packet(87, 1, requestId, session, Messages.Counter.newBuilder().setTimestamp(groupId).setCount(value)
 				.build());
 	}
 }

@@ -23,12 +23,12 @@ public final class UpdateProfileTask extends BaseTask {
     }
 
     @Override
-    public final Message2 createPacket(long toUser, String fromUser) {
+    public final Packet createPacket(long toUser, String fromUser) {
         Messages3.Envelope data = Messages3.Envelope.newBuilder()
                 .setSample(Messages3.Sample.newBuilder().setTimestamp(userId).setValue(type))
                 .setAck(Messages3.Ack.newBuilder().setSequence(timestamp))
                 .setHeartbeat(Messages3.Heartbeat.newBuilder().setTimestamp(version)).build();
-        return new Message2(39, 1, toUser, fromUser, data);
+        return new Packet(39, 1, toUser, fromUser, data);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class UpdateProfileTask extends BaseTask {
     }
 
     @Override
-    public final void execute(Message2 message2) {
+    public final void execute(Packet message2) {
 
 
     }

@@ -25,7 +25,7 @@ public final class UpdateUserInfoFieldsTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
+	public Packet createPacket(long requestId, String session) {
 		Messages.Packet.Builder builder = Messages.Packet.newBuilder().setTime(id);
 		if (first != null) {
 			builder.setPayloadBytes(Bytes.fromString(first));
@@ -36,6 +36,6 @@ public final class UpdateUserInfoFieldsTask extends BaseTask {
 		if (third != null) {
 			builder.setTrailerBytes(Bytes.fromString(third));
 		}
-		return new Message2(12, 1, requestId, session, builder.build());
+		return new Packet(12, 1, requestId, session, builder.build());
 	}
 }

@@ -22,7 +22,7 @@ public final class UpdateUserInfoTask extends BaseTask {
 	}
 
 	@Override
-	public Message2 createPacket(long requestId, String session) {
+	public Packet createPacket(long requestId, String session) {
 		WireMessages.DataRecord.DataRecordBuilder builder = WireMessages.DataRecord.newBuilder().setTimestamp(id);
 		if (first != null) {
 			builder.setPayload(ByteString.fromString(first));
@@ -30,6 +30,6 @@ public final class UpdateUserInfoTask extends BaseTask {
 		if (second != null) {
 			builder.setChecksum(ByteString.fromString(second));
 		}
-		return new Message2(7, 1, requestId, session, builder.build());
+		return new Packet(7, 1, requestId, session, builder.build());
 	}
 }

@@ -59,17 +59,17 @@ public class UserInfoTask extends BaseTask {
         return tag2;
     }
 
-    @Override public final Message2 createPacket(long sender, String dest) {
+    @Override public final Packet createPacket(long sender, String dest) {
         final Samples.SamplesBuilder builder = Samples.newBuilder().setTimestamp(targetId).setCode(type)
                 .addAllValues(memberIds);
-        return new Message2(0x0043, 1, sender, dest, builder.buildChecked());
+        return new Packet(0x0043, 1, sender, dest, builder.buildChecked());
     }
 
     @Override public final void onTimeout() {
         report(871_201, tag);
     }
 
-    @Override public final void execute(Message2 response) {
+    @Override public final void execute(Packet response) {
         final int code = response.detail.getCode();
         final String message = response.detail.getBody().getText();
         Task.call(new UserInfoCallable(this, code, message));

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Every task's packet: its command, request id and payload slot on the wire, and read back by Message2. */
+/** Every task's packet: its command, request id and payload slot on the wire, and read back by Packet. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskPacketsTest {
 	private static final long G = 101L, RID = 202L, UID = 303L;
@@ -110,13 +110,13 @@ public class TaskPacketsTest {
 			int command = (Integer) rows[i];
 			BaseTask task = (BaseTask) rows[i + 1];
 			String name = task.getClass().getSimpleName();
-			Message2 packet = task.createPacket(task.requestId, "me");
+			Packet packet = task.createPacket(task.requestId, "me");
 			byte[] bytes = packet.toProto().toByteArray();
 			// on the wire: the body (envelope field 2) holds one field, numbered by the command, with the payload
 			UnknownFieldSet body = UnknownFieldSet.parseFrom(UnknownFieldSet.parseFrom(bytes).getField(2).getLengthDelimitedList().get(0));
 			assertEquals(name, Collections.singleton(command), body.asMap().keySet());
 			assertArrayEquals(name, bytesOf(packet.getPayload()), body.getField(command).getLengthDelimitedList().get(0).toByteArray());
-			Message2 back = new Message2(bytes);
+			Packet back = new Packet(bytes);
 			assertEquals(name, command, back.getType());
 			assertEquals(name, RID, back.getTimestamp());
 			assertSame(name, packet.getPayload().getClass(), back.getPayload().getClass());

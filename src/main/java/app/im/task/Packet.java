@@ -11,7 +11,7 @@ import app.message.WireMessages;
 import app.log.Logger;
 import cn.jmessage.support.google.protobuf.InvalidProtocolBufferException;
 
-public final class Message2
+public final class Packet
 {
 private static final String[] strings;
 private int             type;
@@ -52,7 +52,7 @@ private static String decode(String s)
 	return new String(cs).intern();
 }
 
-public Message2(int type, int version, long timestamp, String text, Object payload)
+public Packet(int type, int version, long timestamp, String text, Object payload)
 {
 	this.type = type;
 	this.version = version;
@@ -61,7 +61,7 @@ public Message2(int type, int version, long timestamp, String text, Object paylo
 	this.payload = payload;
 }
 
-public Message2(long timestamp, String text, boolean enabled, Object payload)
+public Packet(long timestamp, String text, boolean enabled, Object payload)
 {
 	this.type = 1000;
 	this.version = 1;
@@ -234,7 +234,7 @@ public final Records.Envelope toProto()
 	return envelope.setBody(b.build()).build();
 }
 
-public final Message2 setText(String text)
+public final Packet setText(String text)
 {
 	this.text = text;
 	return this;
@@ -275,7 +275,7 @@ public final boolean isEnabled()
 	return enabled;
 }
 
-public Message2(byte[] bytes) throws InvalidProtocolBufferException
+public Packet(byte[] bytes) throws InvalidProtocolBufferException
 {
 	Records.Envelope envelope = Records.Envelope.parseFrom(bytes);
 	header = envelope.getHeader();
