@@ -1,6 +1,5 @@
 package app.conversation;
 
-import android.content.Context;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
@@ -23,7 +22,6 @@ import app.util.UserChangeNotifier;
 
 import app.message.Messages3;
 import app.conversation2.ConversationManager;
-import app.db.Config;
 import app.db.Session;
 import im.conversation.BaseConversation;
 import app.log.Logger;
@@ -61,7 +59,6 @@ public final class ConversationLoader extends Task {
         }
         Logger.debug(strings[2], strings[0] + uid);
         Session.updateUserId(Session.getUserId(), uid);
-        Context context = Config.appContext;
         MessageManager.cancelFriendRequest(uid, Session.getUserId());
     }
 

@@ -434,23 +434,23 @@ public final class MessageStore {
         }
 
         if (localObject != null) {
-            ((ChatMessage) localObject).resetState();
-            ((ChatMessage) localObject).setId(localInteger);
-            ((ChatMessage) localObject).setFromName(paramCursor.getString(paramCursor.getColumnIndex( strings[24] )));
-            ((ChatMessage) localObject).setFromID(paramCursor.getString(paramCursor.getColumnIndex( strings[26] )));
-            ((ChatMessage) localObject).setDirect(MessageDirect.valueOf(paramCursor.getString(paramCursor.getColumnIndex( strings[20] ))));
-            ((ChatMessage) localObject).setStatus(MessageStatus.valueOf(paramCursor.getString(paramCursor.getColumnIndex( strings[5] ))));
-            ((ChatMessage) localObject).setFlag(paramCursor.getInt(paramCursor.getColumnIndex( strings[19] )));
-            ((ChatMessage) localObject).setHaveRead(paramCursor.getInt(paramCursor.getColumnIndex( strings[25] )));
-            ((ChatMessage) localObject).setUnreceiptCnt(paramCursor.getInt(paramCursor.getColumnIndex( strings[27] )));
-            ((ChatMessage) localObject).setUnreceiptMtime(paramCursor.getLong(paramCursor.getColumnIndex( strings[21] )));
-            ((ChatMessage) localObject).setIdList(JsonParser.fromJson(
+            localObject.resetState();
+            localObject.setId(localInteger);
+            localObject.setFromName(paramCursor.getString(paramCursor.getColumnIndex( strings[24] )));
+            localObject.setFromID(paramCursor.getString(paramCursor.getColumnIndex( strings[26] )));
+            localObject.setDirect(MessageDirect.valueOf(paramCursor.getString(paramCursor.getColumnIndex( strings[20] ))));
+            localObject.setStatus(MessageStatus.valueOf(paramCursor.getString(paramCursor.getColumnIndex( strings[5] ))));
+            localObject.setFlag(paramCursor.getInt(paramCursor.getColumnIndex( strings[19] )));
+            localObject.setHaveRead(paramCursor.getInt(paramCursor.getColumnIndex( strings[25] )));
+            localObject.setUnreceiptCnt(paramCursor.getInt(paramCursor.getColumnIndex( strings[27] )));
+            localObject.setUnreceiptMtime(paramCursor.getLong(paramCursor.getColumnIndex( strings[21] )));
+            localObject.setIdList(JsonParser.fromJson(
                     paramCursor.getString(paramCursor.getColumnIndex( strings[23])), new TypeToken<List<Long>>() {}));
             String fromAppKey = paramCursor.getString(paramCursor.getColumnIndex( strings[28] ));
             if (TextUtils.isEmpty(fromAppKey)) {
-                ((ChatMessage) localObject).setFromAppKey(Session.getAppKey());
+                localObject.setFromAppKey(Session.getAppKey());
 
-                int messageId = ((ChatMessage) localObject).getId();
+                int messageId = localObject.getId();
                 if ( !ApiUtils.checkApiCall( strings[34] )) {
                     Task.forResult(Boolean.valueOf(false));
                 } else {
@@ -460,19 +460,19 @@ public final class MessageStore {
                     checkTableAsync(paramString).continueWithTask(new AppKeyUpdater(paramString, values, messageId));
                 }
             } else {
-                ((ChatMessage) localObject).setFromAppKey(fromAppKey);
+                localObject.setFromAppKey(fromAppKey);
             }
 
-            if ( (localContentType == ContentType.unknown) && (((ChatMessage) localObject).getContentType() != ContentType.unknown) ) {
-                int localId = ((ChatMessage) localObject).getId();
-                ContentType localContentType1 = ((ChatMessage) localObject).getContentType();
+            if ( (localContentType == ContentType.unknown) && (localObject.getContentType() != ContentType.unknown) ) {
+                int localId = localObject.getId();
+                ContentType localContentType1 = localObject.getContentType();
                 ContentValues localContentValues = new ContentValues();
                 localContentValues.put(strings[3], localContentType1.toString());
                 updateByIdAsync(paramString, localId, localContentValues);
-                updateContentAsync(paramString, ((ChatMessage) localObject).getId(), ((ChatMessage) localObject).getContent());
+                updateContentAsync(paramString, localObject.getId(), localObject.getContent());
             }
         }
-        return (ChatMessage) localObject;
+        return localObject;
 
     }
 
@@ -481,9 +481,9 @@ public final class MessageStore {
         if (localObject == null) {
             return null;
         }
-        ((ChatMessage) localObject).setTargetInfo(paramObject);
-        ((ChatMessage) localObject).setTargetType(paramConversationType);
-        return (ChatMessage) localObject;
+        localObject.setTargetInfo(paramObject);
+        localObject.setTargetType(paramConversationType);
+        return localObject;
     }
 
     public static Boolean clearAll(String paramString) {

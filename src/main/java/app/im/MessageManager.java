@@ -250,7 +250,6 @@ public final class MessageManager {
                 break;
         }
         pendingRequests.put(requestId, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, cancelChecker);
         return result.setCode(0).setMessage(strings[30]);
     }
@@ -268,7 +267,7 @@ public final class MessageManager {
     }
 
     private static void clearExecutorQueues() {
-        ((ThreadPoolExecutor) executor).getQueue().clear();
+        executor.getQueue().clear();
         TaskContext.reset();
         ((ThreadPoolExecutor) MediaDownloader.executor).getQueue().clear();
         ((ThreadPoolExecutor) BaseRequestTask.EXECUTOR).getQueue().clear();
@@ -364,7 +363,6 @@ public final class MessageManager {
                     @Override
                     public Object call() throws Exception {
                         long uid = Session.getUserId();
-                        Context ctx = Config.appContext;
                         MessageManager.updateProfile(Session.getSyncKey(uid), Session.getEventSyncKey(uid),
                                 Session.getReceiptSyncKey(uid), Session.getSyncType(), ApiUtils.nextRequestId());
                         sendEmptyMessageDelayed(1, 300000L);
@@ -417,7 +415,6 @@ public final class MessageManager {
         BaseTask task = new GroupMemberTask(groupId, members, uid, id2);
         task.setCallback(cb);
         pendingRequests.put(id2, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 
@@ -520,7 +517,6 @@ public final class MessageManager {
         BaseTask task = new CustomMessageTask(uid, requestId, silent, data);
         task.setCallback(cb);
         pendingRequests.put(requestId, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 
@@ -640,7 +636,6 @@ public final class MessageManager {
         BaseTask task = new AddGroupMembersTask(groupId, members, id2, uid);
         task.setCallback(cb);
         pendingRequests.put(id2, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 
@@ -667,7 +662,6 @@ public final class MessageManager {
         BaseTask task = new GroupInviteTask(groupId, approval, members, uid, id2);
         task.setCallback(cb);
         pendingRequests.put(id2, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 
@@ -681,7 +675,6 @@ public final class MessageManager {
         BaseTask task = new RemoveGroupAdminTask(groupId, members, uid, id2);
         task.setCallback(cb);
         pendingRequests.put(id2, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 
@@ -695,7 +688,6 @@ public final class MessageManager {
         BaseTask task = new EnterChatRoomTask(info, uid, id2);
         task.setCallback(cb);
         pendingRequests.put(id2, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 
@@ -753,7 +745,6 @@ public final class MessageManager {
         BaseTask task = new AddGroupAdminsTask(groupId, targetId, users, uid, id2);
         task.setCallback(cb);
         pendingRequests.put(id2, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 
@@ -771,7 +762,6 @@ public final class MessageManager {
         BaseTask task = new UpdateAccountInfoTask(uid, info, id2);
         task.setCallback(cb);
         pendingRequests.put(id2, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 
@@ -914,7 +904,6 @@ public final class MessageManager {
         BaseTask task = new SetMembersTask(groupId, members, uid, requestId);
         task.setCallback(cb);
         pendingRequests.put(requestId, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 
@@ -968,7 +957,6 @@ public final class MessageManager {
         BaseTask task = new ChatroomEnterTask(targetId, uid, requestId);
         task.setCallback(cb);
         pendingRequests.put(requestId, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 
@@ -1000,7 +988,6 @@ public final class MessageManager {
         BaseTask task = new SetGroupMuteTask(groupId, members, uid, requestId);
         task.setCallback(cb);
         pendingRequests.put(requestId, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 
@@ -1058,7 +1045,6 @@ public final class MessageManager {
         }
         ConversationEventTask task = new ConversationEventTask(targetId, targetKind, flag,
                 timestamp, uid);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 
@@ -1086,7 +1072,6 @@ public final class MessageManager {
         BaseTask task = new SetGroupMuteMembersTask(groupId, members, uid, requestId);
         task.setCallback(cb);
         pendingRequests.put(requestId, task);
-        Context ctx = Config.appContext;
         MessageQueue.enqueue(task, null);
     }
 

@@ -8639,7 +8639,7 @@ public final MessageBase.Builder parsePartialFrom(
          */
         public final long getFirstTag()
         {
-            return ((Long)tags.get(0)).longValue();
+            return tags.get(0).longValue();
         }
 
         public final boolean hasStart() {
@@ -8701,7 +8701,7 @@ public final MessageBase.Builder parsePartialFrom(
             // ids are written unpacked, one tag per element, although parseStream also accepts the
             // packed form.
             for (int i = 0; i < ids.size(); i++) {
-                paramCodedOutputStream.u0(5, ((Long)ids.get(i)).longValue());
+                paramCodedOutputStream.u0(5, ids.get(i).longValue());
             }
             if ((bitField & 0x10) == 16) {
                 paramCodedOutputStream.e0(6, payload);
@@ -8717,7 +8717,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
             // tags are likewise written unpacked under field 10.
             for (int i = 0; i < tags.size(); i++) {
-                paramCodedOutputStream.X0(10, ((Long)tags.get(i)).longValue());
+                paramCodedOutputStream.X0(10, tags.get(i).longValue());
             }
             if ((bitField & 0x100) == 256) {
                 paramCodedOutputStream.X0(11, start);
@@ -8762,7 +8762,7 @@ public final MessageBase.Builder parsePartialFrom(
             int j = 0;
             for (int k = 0; k < ids.size(); k++)
             {
-                j += CodedOutputStream.u(((Long)ids.get(k)).longValue());
+                j += CodedOutputStream.u(ids.get(k).longValue());
             }
 
             // Each list element also costs one tag byte. Fields 5 and 10 with wire type 0 give
@@ -8790,7 +8790,7 @@ public final MessageBase.Builder parsePartialFrom(
             j = 0;
             for (int k = 0; k < tags.size(); k++)
             {
-                j += CodedOutputStream.Q(((Long)tags.get(k)).longValue());
+                j += CodedOutputStream.Q(tags.get(k).longValue());
             }
 
             i += j;

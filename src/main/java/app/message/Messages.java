@@ -3103,7 +3103,7 @@ public final class Messages {
             // Values are always written unpacked with tag 32, although parsing also accepts the
             // packed tag 34. Values have no presence bit, so an empty list writes nothing.
             for (int i = 0; i < values_.size(); i++) {
-                output.X0(4, ((Long) values_.get(i)).longValue());
+                output.X0(4, values_.get(i).longValue());
             }
         }
 
