@@ -27,7 +27,7 @@ public class ChatRoomConversationTest extends StorageTestBase {
 	@Before
 	public void open() {
 		room = (ChatRoomConversation) ConversationManager.getInstance().createConversation(ConversationType.chatroom, "42", "", null, 0);
-		room.setTargetInfo(new RoomInfoImpl(42)); // as if fetched (the fetch is the HTTP issue's)
+		room.setTargetInfo(new RoomInfoImpl(42)); // as if fetched over HTTP
 	}
 
 	@Test
