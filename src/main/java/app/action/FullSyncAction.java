@@ -17,7 +17,7 @@ public class FullSyncAction extends IncrementalSyncAction {
 
 	@Override
 	public void run() {
-		Session.updateUserId(Session.getUserId(), 0L);
+		Session.updateSyncKey(Session.getUserId(), 0L);
 		super.run();
 	}
 }

@@ -46,20 +46,20 @@ public final class ConversationLoader extends Task {
     }
 
     @Override
-    public int getUnreadCount(Packet m) {
+    public int getConversationTotal(Packet m) {
         Messages3.Snapshot s = (Messages3.Snapshot) m.getPayload();
         return s.getCount();
     }
 
     @Override
-    public void selectUser(long uid) {
+    public void saveVersion(long version) {
         if (currentUserId != Session.getUserId()) {
             Logger.warn(strings[2], strings[1]);
             return;
         }
-        Logger.debug(strings[2], strings[0] + uid);
-        Session.updateUserId(Session.getUserId(), uid);
-        MessageManager.cancelFriendRequest(uid, Session.getUserId());
+        Logger.debug(strings[2], strings[0] + version);
+        Session.updateSyncKey(Session.getUserId(), version);
+        MessageManager.ackConversationSnapshot(version, Session.getUserId());
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ConversationLoader extends Task {
     }
 
     @Override
-    public long getConversationId(Packet m) {
+    public long getVersion(Packet m) {
         Messages3.Snapshot s = (Messages3.Snapshot) m.getPayload();
         if (0 != s.getVersion()) {
             version = s.getVersion();

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * A sync round over the server's snapshot packets. The packets of a round are kept until the conversations
  * they carry reach the count the packets announce; then the round is loaded (refresh): each conversation is
  * an Entry whose callback reports its result. When every entry has reported, the round's version is stored
- * (selectUser) unless an entry failed, and the round's callback gets 0 or the first error code.
+ * (saveVersion) unless an entry failed, and the round's callback gets 0 or the first error code.
  */
 public abstract class Task {
 	/** FULL: the user's first round (no sync position yet); INCREMENTAL: a later one. */
@@ -46,25 +46,25 @@ public abstract class Task {
 	}
 
 	/** Total of conversations in the round, as the packet announces it. */
-	public abstract int getUnreadCount(Packet packet);
+	public abstract int getConversationTotal(Packet packet);
 
 	/** Conversations carried by this packet. */
 	public abstract int getChildCount(Packet packet);
 
 	/** The round's version (sync position) the packet carries. */
-	public abstract long getConversationId(Packet packet);
+	public abstract long getVersion(Packet packet);
 
 	/** Stores the reached sync position. */
-	public abstract void selectUser(long version);
+	public abstract void saveVersion(long version);
 
 	public abstract int getCount();
 
 	/** Keeps a packet of the round; the last one starts loading the round. */
 	public synchronized void receive(Packet packet, BasicCallback callback) {
-		version = getConversationId(packet);
+		version = getVersion(packet);
 		snapshots.put(snapshots.size(), (Messages3.Snapshot) packet.getPayload());
 		received += getChildCount(packet);
-		if (received >= getUnreadCount(packet)) {
+		if (received >= getConversationTotal(packet)) {
 			refresh(callback);
 		}
 	}
@@ -107,7 +107,7 @@ public abstract class Task {
 		if (currentUserId == 0 || currentUserId != Session.getUserId()) {
 			code = 871300;
 		} else if (code == 0) {
-			selectUser(version);
+			saveVersion(version);
 		}
 		ApiUtils.invokeCallback(done, code, code == 0 ? "" : "sync round failed");
 	}

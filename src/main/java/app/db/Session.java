@@ -71,7 +71,7 @@ public final class Session {
 	}
 
 	/** Records the conversation sync position {@code key} reached for user {@code uid}. */
-	public static void updateUserId(long uid, long key) {
+	public static void updateSyncKey(long uid, long key) {
 		syncKeys.put(uid, key);
 	}
 

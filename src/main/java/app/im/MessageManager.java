@@ -310,7 +310,7 @@ public final class MessageManager {
     }
 
     // Acknowledges the conversation snapshot (push 40) up to syncKey with command 41, as sendSimpleId does.
-    public static void cancelFriendRequest(long syncKey, long id2) {
+    public static void ackConversationSnapshot(long syncKey, long id2) {
         sendSimpleId(syncKey, id2);
     }
 
