@@ -143,11 +143,11 @@ public final class MessageProtos {
             int base = 0;
             // An unset field 1 costs no bytes.
             if ((this.bitField0_ & 1) == 1) {
-                base = 0 + CodedOutputStream.P(1, this.value_);
+                base = 0 + CodedOutputStream.computeInt64Size(1, this.value_);
             }
             int sum = 0;
             for (int index = 0; index < this.values_.size(); index++) {
-                sum += CodedOutputStream.Q(this.values_.get(index).longValue());
+                sum += CodedOutputStream.computeInt64SizeNoTag(this.values_.get(index).longValue());
             }
             // The 1 * size term adds one tag byte per element. Tag 16 (field 2 << 3) fits in one
             // byte, so three elements add 3 bytes on top of their value sizes. A field number
@@ -163,13 +163,13 @@ public final class MessageProtos {
             // The size is cached before any bytes go out.
             this.c();
             if ((this.bitField0_ & 1) == 1) {
-                output.X0(1, this.value_);
+                output.writeInt64(1, this.value_);
             }
             // Each element is written as its own field-2 entry. The packed form is never written,
             // though the parser accepts it. A null element would throw NullPointerException when
             // unboxed.
             for (int index = 0; index < this.values_.size(); index++) {
-                output.X0(2, this.values_.get(index).longValue());
+                output.writeInt64(2, this.values_.get(index).longValue());
             }
         }
 
@@ -601,14 +601,14 @@ public final class MessageProtos {
             }
             int base = 0;
             if ((bitField0_ & 1) == 1) {
-                base = 0 + CodedOutputStream.P(1, start_);
+                base = 0 + CodedOutputStream.computeInt64Size(1, start_);
             }
             if ((bitField0_ & 2) == 2) {
-                base += CodedOutputStream.P(2, end_);
+                base += CodedOutputStream.computeInt64Size(2, end_);
             }
             int sum = 0;
             for (int index = 0; index < values_.size(); index++) {
-                sum += CodedOutputStream.Q(values_.get(index).longValue());
+                sum += CodedOutputStream.computeInt64SizeNoTag(values_.get(index).longValue());
             }
             // One tag byte per element, because tag 24 (3 << 3) fits in a single byte. Two
             // elements add 2 bytes on top of their value sizes.
@@ -622,13 +622,13 @@ public final class MessageProtos {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((bitField0_ & 1) == 1) {
-                output.X0(1, start_);
+                output.writeInt64(1, start_);
             }
             if ((bitField0_ & 2) == 2) {
-                output.X0(2, end_);
+                output.writeInt64(2, end_);
             }
             for (int index = 0; index < values_.size(); index++) {
-                output.X0(3, values_.get(index).longValue());
+                output.writeInt64(3, values_.get(index).longValue());
             }
         }
 
@@ -1024,11 +1024,11 @@ public final class MessageProtos {
             }
             int baseCount = 0;
             if ((this.bitField0_ & 1) == 1) {
-                baseCount = 0 + CodedOutputStream.P(1, this.count_);
+                baseCount = 0 + CodedOutputStream.computeInt64Size(1, this.count_);
             }
             int valueSize = 0;
             for (int index = 0; index < this.values_.size(); index++) {
-                valueSize += CodedOutputStream.Q(this.values_.get(index).longValue());
+                valueSize += CodedOutputStream.computeInt64SizeNoTag(this.values_.get(index).longValue());
             }
             // One tag byte per element, because tag 16 (2 << 3) fits in one byte.
             return this.memoizedSerializedSize = baseCount + valueSize + 1 * this.values_.size();
@@ -1041,10 +1041,10 @@ public final class MessageProtos {
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
             if ((this.bitField0_ & 1) == 1) {
-                output.X0(1, this.count_);
+                output.writeInt64(1, this.count_);
             }
             for (int index = 0; index < this.values_.size(); index++) {
-                output.X0(2, this.values_.get(index).longValue());
+                output.writeInt64(2, this.values_.get(index).longValue());
             }
         }
 
@@ -1409,11 +1409,11 @@ public final class MessageProtos {
             }
             int baseTimestamp = 0;
             if ((this.bitField0_ & 1) == 1) {
-                baseTimestamp = 0 + CodedOutputStream.P(1, this.timestamp_);
+                baseTimestamp = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp_);
             }
             int valuesSize = 0;
             for (int index = 0; index < this.values_.size(); index++) {
-                valuesSize += CodedOutputStream.Q(this.values_.get(index).longValue());
+                valuesSize += CodedOutputStream.computeInt64SizeNoTag(this.values_.get(index).longValue());
             }
             // One tag byte per element, because tag 16 fits in a single byte.
             return this.memoizedSerializedSize = baseTimestamp + valuesSize + 1 * this.values_.size();
@@ -1426,10 +1426,10 @@ public final class MessageProtos {
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
             if ((this.bitField0_ & 1) == 1) {
-                output.X0(1, this.timestamp_);
+                output.writeInt64(1, this.timestamp_);
             }
             for (int index = 0; index < this.values_.size(); index++) {
-                output.X0(2, this.values_.get(index).longValue());
+                output.writeInt64(2, this.values_.get(index).longValue());
             }
         }
 
@@ -1791,11 +1791,11 @@ public final class MessageProtos {
             }
             int baseDuration = 0;
             if ((bitField0_ & 1) == 1) {
-                baseDuration = 0 + CodedOutputStream.P(1, duration_);
+                baseDuration = 0 + CodedOutputStream.computeInt64Size(1, duration_);
             }
             int valuesSize = 0;
             for (int index = 0; index < this.values_.size(); index++) {
-                valuesSize += CodedOutputStream.Q(this.values_.get(index).longValue());
+                valuesSize += CodedOutputStream.computeInt64SizeNoTag(this.values_.get(index).longValue());
             }
             // One tag byte per element, because tag 16 fits in a single byte.
             return this.memoizedSerializedSize = baseDuration + valuesSize + 1 * this.values_.size();
@@ -1808,10 +1808,10 @@ public final class MessageProtos {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((this.bitField0_ & 1) == 1) {
-                output.X0(1, duration_);
+                output.writeInt64(1, duration_);
             }
             for (int index = 0; index < this.values_.size(); index++) {
-                output.X0(2, this.values_.get(index).longValue());
+                output.writeInt64(2, this.values_.get(index).longValue());
             }
         }
 
@@ -2171,11 +2171,11 @@ public final class MessageProtos {
             }
             int size = 0;
             if ((bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.P(1, value_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, value_);
             }
             int valuesSize = 0;
             for (int i = 0; i < values_.size(); i += 1) {
-                valuesSize += CodedOutputStream.Q(values_.get(i).longValue());
+                valuesSize += CodedOutputStream.computeInt64SizeNoTag(values_.get(i).longValue());
             }
             // One tag byte per element, because tag 16 fits in a single byte.
             return memoizedSerializedSize = size + valuesSize + 1 * values_.size();
@@ -2189,11 +2189,11 @@ public final class MessageProtos {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((bitField0_ & 1) == 1) {
-                output.X0(1, value_);
+                output.writeInt64(1, value_);
             }
             for (int i = 0; i < values_.size(); i += 1) {
                 long v = values_.get(i).longValue();
-                output.X0(2, v);
+                output.writeInt64(2, v);
             }
         }
 
@@ -2628,27 +2628,27 @@ public final class MessageProtos {
             int sum = 0;
             if ((bitField0_ & 1) == 1) {
                 // count is an int field and is sized by its own call, r, unlike the long fields.
-                sum = CodedOutputStream.t(1, id_) + 0;
+                sum = CodedOutputStream.computeUInt64Size(1, id_) + 0;
             }
             if ((bitField0_ & 2) == 2) {
-                sum += CodedOutputStream.r(2, count_);
+                sum += CodedOutputStream.computeInt32Size(2, count_);
             }
             if ((bitField0_ & 4) == 4) {
-                sum += CodedOutputStream.t(3, sum_);
+                sum += CodedOutputStream.computeUInt64Size(3, sum_);
             }
             if ((bitField0_ & 8) == 8) {
-                sum += CodedOutputStream.t(4, max_);
+                sum += CodedOutputStream.computeUInt64Size(4, max_);
             }
             int valuesSum = 0;
             for (int i = 0; i < values_.size(); i += 1) {
-                valuesSum += CodedOutputStream.u(values_.get(i).longValue());
+                valuesSum += CodedOutputStream.computeUInt64SizeNoTag(values_.get(i).longValue());
             }
             sum += valuesSum;
             // One tag byte per value, because tag 40 (5 << 3) fits in one byte.
             sum += 1 * values_.size();
             // min comes after the values in both size and write order, since it is field 6.
             if ((bitField0_ & 16) == 16) {
-                sum += CodedOutputStream.P(6, min_);
+                sum += CodedOutputStream.computeInt64Size(6, min_);
             }
             memoizedSerializedSize = sum;
             return sum;
@@ -2662,24 +2662,24 @@ public final class MessageProtos {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((bitField0_ & 1) == 1) {
-                output.u0(1, id_);
+                output.writeUInt64(1, id_);
             }
             if ((bitField0_ & 2) == 2) {
-                output.s0(2, count_);
+                output.writeInt32(2, count_);
             }
             if ((bitField0_ & 4) == 4) {
-                output.u0(3, sum_);
+                output.writeUInt64(3, sum_);
             }
             if ((bitField0_ & 8) == 8) {
-                output.u0(4, max_);
+                output.writeUInt64(4, max_);
             }
             for (int i = 0; i < values_.size(); i += 1) {
                 long v = values_.get(i).longValue();
                 // Each value is its own field-5 entry. The packed form is never written.
-                output.u0(5, v);
+                output.writeUInt64(5, v);
             }
             if ((bitField0_ & 16) == 16) {
-                output.X0(6, min_);
+                output.writeInt64(6, min_);
             }
         }
 
@@ -3127,16 +3127,16 @@ public final class MessageProtos {
             }
             int sum = 0;
             if ((bitField0_ & 1) == 1) {
-                sum = CodedOutputStream.d(1, name_) + 0;
+                sum = CodedOutputStream.computeBytesSize(1, name_) + 0;
             }
             for (int i = 0; i < items_.size(); i += 1) {
                 // Each item's term comes from w, and e() writes the same item with w0. A change to
                 // one needs the same change to the other.
-                sum += CodedOutputStream.w(2, items_.get(i));
+                sum += CodedOutputStream.computeMessageSize(2, items_.get(i));
             }
             int valuesSum = 0;
             for (int i = 0; i < values_.size(); i += 1) {
-                valuesSum += CodedOutputStream.Q(values_.get(i).longValue());
+                valuesSum += CodedOutputStream.computeInt64SizeNoTag(values_.get(i).longValue());
             }
             // One tag byte per value, because tag 24 (3 << 3) fits in a single byte.
             return memoizedSerializedSize = sum + valuesSum + 1 * values_.size();
@@ -3149,14 +3149,14 @@ public final class MessageProtos {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((bitField0_ & 1) == 1) {
-                output.e0(1, name_);
+                output.writeBytes(1, name_);
             }
             for (int i = 0; i < items_.size(); i += 1) {
-                output.w0(2, items_.get(i));
+                output.writeMessage(2, items_.get(i));
             }
             for (int i = 0; i < values_.size(); i += 1) {
                 long v = values_.get(i).longValue();
-                output.X0(3, v);
+                output.writeInt64(3, v);
             }
         }
 
@@ -3529,7 +3529,7 @@ public final class MessageProtos {
             }
             int sum = 0;
             for (int i = 0; i < batches_.size(); ++i) {
-                sum += CodedOutputStream.w(1, batches_.get(i));
+                sum += CodedOutputStream.computeMessageSize(1, batches_.get(i));
             }
             memoizedSerializedSize = sum;
             return sum;
@@ -3542,7 +3542,7 @@ public final class MessageProtos {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             for (int i = 0; i < batches_.size(); ++i) {
-                output.w0(1, batches_.get(i));
+                output.writeMessage(1, batches_.get(i));
             }
         }
 
@@ -3920,21 +3920,21 @@ public final class MessageProtos {
             }
             int sum = 0;
             if ((bitField0_ & 1) == 1) {
-                sum = 0 + CodedOutputStream.P(1, count_);
+                sum = 0 + CodedOutputStream.computeInt64Size(1, count_);
             }
             if ((bitField0_ & 2) == 2) {
-                sum += CodedOutputStream.P(2, sum_);
+                sum += CodedOutputStream.computeInt64Size(2, sum_);
             }
             if ((bitField0_ & 4) == 4) {
-                sum += CodedOutputStream.P(3, max_);
+                sum += CodedOutputStream.computeInt64Size(3, max_);
             }
             if ((bitField0_ & 8) == 8) {
-                sum += CodedOutputStream.P(4, min_);
+                sum += CodedOutputStream.computeInt64Size(4, min_);
             }
             if ((bitField0_ & 16) == 16) {
                 // unit is sized by d and written by e0 in e(). A change to one needs the same
                 // change to the other.
-                sum += CodedOutputStream.d(5, unit_);
+                sum += CodedOutputStream.computeBytesSize(5, unit_);
             }
             memoizedSerializedSize = sum;
             return sum;
@@ -3947,19 +3947,19 @@ public final class MessageProtos {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((bitField0_ & 1) == 1) {
-                output.X0(1, count_);
+                output.writeInt64(1, count_);
             }
             if ((bitField0_ & 2) == 2) {
-                output.X0(2, sum_);
+                output.writeInt64(2, sum_);
             }
             if ((bitField0_ & 4) == 4) {
-                output.X0(3, max_);
+                output.writeInt64(3, max_);
             }
             if ((bitField0_ & 8) == 8) {
-                output.X0(4, min_);
+                output.writeInt64(4, min_);
             }
             if ((bitField0_ & 16) == 16) {
-                output.e0(5, unit_);
+                output.writeBytes(5, unit_);
             }
         }
 
@@ -4366,16 +4366,16 @@ public final class MessageProtos {
             }
             int size = 0;
             if ((bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.P(1, count_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, count_);
             }
             if ((bitField0_ & 2) == 2) {
-                size += CodedOutputStream.d(2, unit_);
+                size += CodedOutputStream.computeBytesSize(2, unit_);
             }
             if ((bitField0_ & 4) == 4) {
-                size += CodedOutputStream.P(3, max_);
+                size += CodedOutputStream.computeInt64Size(3, max_);
             }
             if ((bitField0_ & 8) == 8) {
-                size += CodedOutputStream.P(4, min_);
+                size += CodedOutputStream.computeInt64Size(4, min_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -4388,16 +4388,16 @@ public final class MessageProtos {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((bitField0_ & 1) == 1) {
-                output.X0(1, count_);
+                output.writeInt64(1, count_);
             }
             if ((bitField0_ & 2) == 2) {
-                output.e0(2, unit_);
+                output.writeBytes(2, unit_);
             }
             if ((bitField0_ & 4) == 4) {
-                output.X0(3, max_);
+                output.writeInt64(3, max_);
             }
             if ((bitField0_ & 8) == 8) {
-                output.X0(4, min_);
+                output.writeInt64(4, min_);
             }
         }
 
@@ -4750,7 +4750,7 @@ public final class MessageProtos {
             }
             int size = 0;
             if ((bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.P(1, value_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, value_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -4760,7 +4760,7 @@ public final class MessageProtos {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((bitField0_ & 1) == 1) {
-                output.X0(1, value_);
+                output.writeInt64(1, value_);
             }
         }
 
@@ -5037,13 +5037,13 @@ public final class MessageProtos {
             }
             int size = 0;
             if ((bitField0_ & 1) == 1) {
-                size = CodedOutputStream.P(1, id_) + 0;
+                size = CodedOutputStream.computeInt64Size(1, id_) + 0;
             }
             int idsSize = 0;
             for (int i = 0; i < ids_.size(); ++i) {
                 // A null element throws NullPointerException here when unboxed.
                 long id = ids_.get(i);
-                idsSize += CodedOutputStream.Q(id);
+                idsSize += CodedOutputStream.computeInt64SizeNoTag(id);
             }
             // One tag byte per element, because tag 16 fits in a single byte.
             return memoizedSerializedSize = size + idsSize + 1 * ids_.size();
@@ -5056,11 +5056,11 @@ public final class MessageProtos {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((bitField0_ & 1) == 1) {
-                output.X0(1, id_);
+                output.writeInt64(1, id_);
             }
             for (int i = 0; i < ids_.size(); ++i) {
                 long id = ids_.get(i);
-                output.X0(2, id);
+                output.writeInt64(2, id);
             }
         }
 

@@ -61,21 +61,21 @@ public final class MessageProtos2 {
             // Fields are written in field-number order, and only when their presence bit is set.
             // An unset field is skipped even if its value is not the default.
             if ((bits & 0x00000001) == 0x00000001) {
-                output.e0(1, key);
+                output.writeBytes(1, key);
             }
             if ((bits & 0x00000002) == 0x00000002) {
-                output.e0(2, value);
+                output.writeBytes(2, value);
             }
             if ((bits & 0x00000004) == 0x00000004) {
-                output.s0(3, priority);
+                output.writeInt32(3, priority);
             }
             if ((bits & 0x00000008) == 0x00000008) {
-                output.e0(4, extra);
+                output.writeBytes(4, extra);
             }
             // Entries have no presence bit. An empty list writes nothing, and each element is
             // written under field 5 in list order.
             for (int i = 0; i < entries.size(); i++) {
-                output.w0(5, entries.get(i));
+                output.writeMessage(5, entries.get(i));
             }
         }
 
@@ -205,21 +205,21 @@ public final class MessageProtos2 {
 
             size = 0;
             if ((bits & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.d(1, key);
+                size += CodedOutputStream.computeBytesSize(1, key);
             }
             if ((bits & 0x00000002) == 0x00000002) {
-                size += CodedOutputStream.d(2, value);
+                size += CodedOutputStream.computeBytesSize(2, value);
             }
             if ((bits & 0x00000004) == 0x00000004) {
                 size += CodedOutputStream
-                        .r(3, priority);
+                        .computeInt32Size(3, priority);
             }
             if ((bits & 0x00000008) == 0x00000008) {
-                size += CodedOutputStream.d(4, extra);
+                size += CodedOutputStream.computeBytesSize(4, extra);
             }
             for (int i = 0; i < entries.size(); i++) {
                 size += CodedOutputStream
-                        .w(5, entries.get(i));
+                        .computeMessageSize(5, entries.get(i));
             }
             sizeMemo = size;
             return size;
@@ -620,7 +620,7 @@ public final class MessageProtos2 {
                 throws IOException {
             c();
             if ((bits & 0x00000001) == 0x00000001) {
-                output.e0(1, data);
+                output.writeBytes(1, data);
             }
         }
 
@@ -676,7 +676,7 @@ public final class MessageProtos2 {
 
             size = 0;
             if ((bits & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.d(1, data);
+                size += CodedOutputStream.computeBytesSize(1, data);
             }
             sizeMemo = size;
             return size;
@@ -906,7 +906,7 @@ public final class MessageProtos2 {
                 throws IOException {
             c();
             if ((bits & 0x00000001) == 0x00000001) {
-                output.e0(1, data);
+                output.writeBytes(1, data);
             }
         }
 
@@ -962,7 +962,7 @@ public final class MessageProtos2 {
 
             size = 0;
             if ((bits & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.d(1, data);
+                size += CodedOutputStream.computeBytesSize(1, data);
             }
             sizeMemo = size;
             return size;
@@ -1191,22 +1191,22 @@ public final class MessageProtos2 {
                 throws IOException {
             c();
             if ((bits & 0x00000001) == 0x00000001) {
-                output.X0(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if ((bits & 0x00000002) == 0x00000002) {
-                output.s0(2, count);
+                output.writeInt32(2, count);
             }
             if ((bits & 0x00000004) == 0x00000004) {
-                output.V0(3, size);
+                output.writeUInt32(3, size);
             }
             if ((bits & 0x00000008) == 0x00000008) {
-                output.V0(4, rank);
+                output.writeUInt32(4, rank);
             }
             if ((bits & 0x00000010) == 0x00000010) {
-                output.c0(5, flag);
+                output.writeBool(5, flag);
             }
             if ((bits & 0x00000020) == 0x00000020) {
-                output.V0(6, total);
+                output.writeUInt32(6, total);
             }
         }
 
@@ -1329,29 +1329,29 @@ public final class MessageProtos2 {
             size = 0;
             if ((bits & 0x00000001) == 0x00000001) {
                 size += CodedOutputStream
-                        .P(1, timestamp);
+                        .computeInt64Size(1, timestamp);
             }
             if ((bits & 0x00000002) == 0x00000002) {
                 size += CodedOutputStream
-                        .r(2, count);
+                        .computeInt32Size(2, count);
             }
             if ((bits & 0x00000004) == 0x00000004) {
                 // The local variable size hides the field of the same name, so the field has to be
                 // read as this.size. A bare size here would add the running total to itself.
                 size += CodedOutputStream
-                        .N(3, this.size);
+                        .computeUInt32Size(3, this.size);
             }
             if ((bits & 0x00000008) == 0x00000008) {
                 size += CodedOutputStream
-                        .N(4, rank);
+                        .computeUInt32Size(4, rank);
             }
             if ((bits & 0x00000010) == 0x00000010) {
                 size += CodedOutputStream
-                        .b(5, flag);
+                        .computeBoolSize(5, flag);
             }
             if ((bits & 0x00000020) == 0x00000020) {
                 size += CodedOutputStream
-                        .N(6, total);
+                        .computeUInt32Size(6, total);
             }
             sizeMemo = size;
             return size;

@@ -157,16 +157,16 @@ public final class MessageTypes {
             }
             size = 0;
             if ((bitField0 & 1) == 1) {
-                size += CodedOutputStream.P(1, startTime);
+                size += CodedOutputStream.computeInt64Size(1, startTime);
             }
             if ((bitField0 & 2) == 2) {
-                size += CodedOutputStream.P(2, endTime);
+                size += CodedOutputStream.computeInt64Size(2, endTime);
             }
             if ((bitField0 & 4) == 4) {
-                size += CodedOutputStream.r(3, this.size);
+                size += CodedOutputStream.computeInt32Size(3, this.size);
             }
             if ((bitField0 & 8) == 8) {
-                size += CodedOutputStream.d(4, payload);
+                size += CodedOutputStream.computeBytesSize(4, payload);
             }
             memoizedSerializedSize = size;
             return size;
@@ -178,16 +178,16 @@ public final class MessageTypes {
             // in c(); the two must stay in step.
             c();
             if ((bitField0 & 1) == 1) {
-                output.X0(1, startTime);
+                output.writeInt64(1, startTime);
             }
             if ((bitField0 & 2) == 2) {
-                output.X0(2, endTime);
+                output.writeInt64(2, endTime);
             }
             if ((bitField0 & 4) == 4) {
-                output.s0(3, size);
+                output.writeInt32(3, size);
             }
             if ((bitField0 & 8) == 8) {
-                output.e0(4, payload);
+                output.writeBytes(4, payload);
             }
         }
 
@@ -521,13 +521,13 @@ public final class MessageTypes {
             }
             size = 0;
             if ((bitField0 & 1) == 1) {
-                size += CodedOutputStream.P(1, timestamp);
+                size += CodedOutputStream.computeInt64Size(1, timestamp);
             }
             if ((bitField0 & 2) == 2) {
-                size += CodedOutputStream.r(2, count);
+                size += CodedOutputStream.computeInt32Size(2, count);
             }
             if ((bitField0 & 4) == 4) {
-                size += CodedOutputStream.d(3, payload);
+                size += CodedOutputStream.computeBytesSize(3, payload);
             }
             memoizedSerializedSize = size;
             return size;
@@ -538,13 +538,13 @@ public final class MessageTypes {
             // The size is cached before writing. Write conditions must match those in c().
             c();
             if ((bitField0 & 1) == 1) {
-                output.X0(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if ((bitField0 & 2) == 2) {
-                output.s0(2, count);
+                output.writeInt32(2, count);
             }
             if ((bitField0 & 4) == 4) {
-                output.e0(3, payload);
+                output.writeBytes(3, payload);
             }
         }
 
@@ -885,16 +885,16 @@ public final class MessageTypes {
             }
             size = 0;
             if ((bitField0 & 1) == 1) {
-                size += CodedOutputStream.d(1, payload);
+                size += CodedOutputStream.computeBytesSize(1, payload);
             }
             for (Item item : items) {
-                size += CodedOutputStream.w(2, item);
+                size += CodedOutputStream.computeMessageSize(2, item);
             }
             // ids are sized in unpacked form, one field-3 entry per id, matching e(). Tag 24 is
             // below 128, so each tag takes one varint byte. For example, three ids add three tag
             // bytes plus each id's own length.
             for (Long longValue : ids) {
-                size += CodedOutputStream.Q(longValue.longValue());
+                size += CodedOutputStream.computeInt64SizeNoTag(longValue.longValue());
             }
             // One tag byte per unpacked id
             size += (ids.size() * 1);
@@ -909,13 +909,13 @@ public final class MessageTypes {
             // size stops matching the bytes written.
             c();
             if ((bitField0 & 1) == 1) {
-                output.e0(1, payload);
+                output.writeBytes(1, payload);
             }
             for (Item item : items) {
-                output.w0(2, item);
+                output.writeMessage(2, item);
             }
             for (Long longValue : ids) {
-                output.X0(3, longValue.longValue());
+                output.writeInt64(3, longValue.longValue());
             }
         }
 
@@ -1254,7 +1254,7 @@ public final class MessageTypes {
             }
             int size2 = 0;
             for (int i = 0; i < this.items.size(); i++) {
-                size2 += CodedOutputStream.w(1, this.items.get(i));
+                size2 += CodedOutputStream.computeMessageSize(1, this.items.get(i));
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -1266,7 +1266,7 @@ public final class MessageTypes {
             // here.
             getSerializedSize();
             for (int i = 0; i < this.items.size(); i++) {
-                output.w0(1, this.items.get(i));
+                output.writeMessage(1, this.items.get(i));
             }
         }
 
@@ -1575,16 +1575,16 @@ public final class MessageTypes {
             // empty value is still sized and written, while an unset field adds nothing.
             int i = this.bitField0_;
             if ((i & 1) == 1) {
-                size2 = 0 + CodedOutputStream.b(1, this.enabled);
+                size2 = 0 + CodedOutputStream.computeBoolSize(1, this.enabled);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.d(2, this.first);
+                size2 += CodedOutputStream.computeBytesSize(2, this.first);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += CodedOutputStream.d(3, this.second);
+                size2 += CodedOutputStream.computeBytesSize(3, this.second);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.d(4, this.third);
+                size2 += CodedOutputStream.computeBytesSize(4, this.third);
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -1596,16 +1596,16 @@ public final class MessageTypes {
             // Fields are written in field-number order and must be guarded by the same bits that
             // getSerializedSize tests, or the cached size will not match the bytes written.
             if ((this.bitField0_ & 1) == 1) {
-                output.c0(1, this.enabled);
+                output.writeBool(1, this.enabled);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.e0(2, this.first);
+                output.writeBytes(2, this.first);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.e0(3, this.second);
+                output.writeBytes(3, this.second);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.e0(4, this.third);
+                output.writeBytes(4, this.third);
             }
         }
 
@@ -1971,10 +1971,10 @@ public final class MessageTypes {
             int i = this.bitField0_;
             // A start or end of 0 is still sized and written when its has-bit is set.
             if ((i & 1) == 1) {
-                size2 = 0 + CodedOutputStream.P(1, this.start);
+                size2 = 0 + CodedOutputStream.computeInt64Size(1, this.start);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.P(2, this.end);
+                size2 += CodedOutputStream.computeInt64Size(2, this.end);
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -1984,10 +1984,10 @@ public final class MessageTypes {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.X0(1, this.start);
+                output.writeInt64(1, this.start);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.X0(2, this.end);
+                output.writeInt64(2, this.end);
             }
         }
 
@@ -2290,23 +2290,23 @@ public final class MessageTypes {
 				return size;
 			int i=0;
 			if((bitField0&1)==1)
-				i+=CodedOutputStream.d(1,data);
+				i+=CodedOutputStream.computeBytesSize(1,data);
 			int i4;
 			for(i4=0;i4<attachments.size();++i4){
 				Attachment element=attachments.get(i4);
-				i+=CodedOutputStream.w(2,element);
+				i+=CodedOutputStream.computeMessageSize(2,element);
 			}
 			i4=0;
 			for(int idx=0;idx<ids.size();++idx){
 				long element=ids.get(idx);
-				i4+=CodedOutputStream.Q(element);
+				i4+=CodedOutputStream.computeInt64SizeNoTag(element);
 			}
 			// one tag byte per id
 			i+=i4+ids.size()*1;
 			i4=0;
 			while(i4<mentions.size()){
 				Messages4.Reading element=mentions.get(i4);
-				i+=CodedOutputStream.w(4,element);++i4;
+				i+=CodedOutputStream.computeMessageSize(4,element);++i4;
 			}
 			memoizedSize=i;
 			return i;
@@ -2318,21 +2318,21 @@ public final class MessageTypes {
 			// written in the same order they are sized: 1, 2, 3, 4.
 			c();
 			if((bitField0&1)==1)
-				output.e0(1,data);
+				output.writeBytes(1,data);
 			int i=0;
 			while(i<attachments.size()){
 				Attachment element=attachments.get(i);
-				output.w0(2,element);++i;
+				output.writeMessage(2,element);++i;
 			}
 			i=0;
 			while(i<ids.size()){
 				long id=ids.get(i);
-				output.X0(3,id);++i;
+				output.writeInt64(3,id);++i;
 			}
 			i=0;
 			while(i<mentions.size()){
 				Messages4.Reading element=mentions.get(i);
-				output.w0(4,element);++i;
+				output.writeMessage(4,element);++i;
 			}
 		}
 
@@ -2769,7 +2769,7 @@ public final class MessageTypes {
 			if((bitField0&8)==8)
 				i2+=CodedOutputStream.computeBoolSize(4,hidden);
 			if((bitField0&16)==16)
-				i2+=CodedOutputStream.r(5,priority);
+				i2+=CodedOutputStream.computeInt32Size(5,priority);
 			memoizedSize=i2;
 			return i2;
 		}
@@ -2786,7 +2786,7 @@ public final class MessageTypes {
 			if((bitField0&8)==8)
 				output.writeBool(4,hidden);
 			if((bitField0&16)==16)
-				output.s0(5,priority);
+				output.writeInt32(5,priority);
 		}
 
 		@Override
@@ -3111,7 +3111,7 @@ public final class MessageTypes {
 			i=0;
 			for(int i2=0;i2<items.size();i2++){
 				Record3 record3=items.get(i2);
-				i+=CodedOutputStream.w(1,record3);
+				i+=CodedOutputStream.computeMessageSize(1,record3);
 			}
 			memoizedSize=i;
 			return i;
@@ -3122,7 +3122,7 @@ public final class MessageTypes {
 			c();
 			for(int i=0;i<items.size();i++){
 				Record3 record3=items.get(i);
-				output.w0(1,record3);
+				output.writeMessage(1,record3);
 			}
 		}
 
@@ -3689,7 +3689,7 @@ public final class MessageTypes {
             size = 0;
             if ((bitField0 & 1) == 1)
             {
-                size += CodedOutputStream.t(1, timestamp);
+                size += CodedOutputStream.computeUInt64Size(1, timestamp);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3706,7 +3706,7 @@ public final class MessageTypes {
             c();
             if ((bitField0 & 1) == 1)
             {
-                output.u0(1, timestamp);
+                output.writeUInt64(1, timestamp);
             }
         }
 
@@ -4062,11 +4062,11 @@ public final class MessageTypes {
             size = 0;
             if ((bitField0 & 1) == 1)
             {
-                size += CodedOutputStream.r(1, count);
+                size += CodedOutputStream.computeInt32Size(1, count);
             }
             if ((bitField0 & 2) == 2)
             {
-                size += CodedOutputStream.t(2, durationNanos);
+                size += CodedOutputStream.computeUInt64Size(2, durationNanos);
             }
             memoizedSerializedSize = size;
             return size;
@@ -4082,11 +4082,11 @@ public final class MessageTypes {
             c();
             if ((bitField0 & 1) == 1)
             {
-                output.s0(1, count);
+                output.writeInt32(1, count);
             }
             if ((bitField0 & 2) == 2)
             {
-                output.u0(2, durationNanos);
+                output.writeUInt64(2, durationNanos);
             }
         }
 
@@ -4427,11 +4427,11 @@ public final class MessageTypes {
             size = 0;
             if ((bitField0 & 1) == 1)
             {
-                size += CodedOutputStream.r(1, count);
+                size += CodedOutputStream.computeInt32Size(1, count);
             }
             if ((bitField0 & 2) == 2)
             {
-                size += CodedOutputStream.t(2, durationNanos);
+                size += CodedOutputStream.computeUInt64Size(2, durationNanos);
             }
             memoizedSerializedSize = size;
             return size;
@@ -4446,11 +4446,11 @@ public final class MessageTypes {
             c();
             if ((bitField0 & 1) == 1)
             {
-                output.s0(1, count);
+                output.writeInt32(1, count);
             }
             if ((bitField0 & 2) == 2)
             {
-                output.u0(2, durationNanos);
+                output.writeUInt64(2, durationNanos);
             }
         }
 
@@ -4757,7 +4757,7 @@ public final class MessageTypes {
             size = 0;
             if ((bitField0 & 1) == 1)
             {
-                size += CodedOutputStream.t(1, nanos);
+                size += CodedOutputStream.computeUInt64Size(1, nanos);
             }
             memoizedSerializedSize = size;
             return size;
@@ -4772,7 +4772,7 @@ public final class MessageTypes {
             c();
             if ((bitField0 & 1) == 1)
             {
-                output.u0(1, nanos);
+                output.writeUInt64(1, nanos);
             }
         }
 
@@ -5153,11 +5153,11 @@ public final MessageBase.Builder parsePartialFrom(
         // size.
         if (((bitField0 & 0x00000001) ==0x00000001)) {
           by += CodedOutputStream
-            .t(1, first);
+            .computeUInt64Size(1, first);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             by += CodedOutputStream
-              .t(2, second);
+              .computeUInt64Size(2, second);
           }
         this.memoizedSerializedSize = by;
         return this.memoizedSerializedSize;
@@ -5172,10 +5172,10 @@ public final MessageBase.Builder parsePartialFrom(
       // Fields are written in field-number order and only when present, so the default instance
       // writes nothing.
       if (((bitField0 & 0x00000001) == 0x00000001)) {
-        output.u0(1, this.first);
+        output.writeUInt64(1, this.first);
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
-        output.u0(2, this.second);
+        output.writeUInt64(2, this.second);
       }
     }
 
@@ -5302,12 +5302,12 @@ public final MessageBase.Builder parsePartialFrom(
        if (((bitField0 & 0x00000001) ==
            0x00000001)) {
          size += CodedOutputStream
-           .t(1, low);
+           .computeUInt64Size(1, low);
        }
        if (((bitField0 & 0x00000002) ==
            0x00000002)) {
          size += CodedOutputStream
-           .t(2, high);
+           .computeUInt64Size(2, high);
        }
        this.memoizedSerializedSize = size;
        return size;
@@ -5321,11 +5321,11 @@ public final MessageBase.Builder parsePartialFrom(
        getSerializedSize();
        if (((bitField0 & 0x00000001) ==
            0x00000001)) {
-         output.u0(1, low);
+         output.writeUInt64(1, low);
        }
        if (((bitField0 & 0x00000002) ==
            0x00000002)) {
-         output.u0(2, high);
+         output.writeUInt64(2, high);
        }
      }
      @Override
@@ -5633,12 +5633,12 @@ public final MessageBase.Builder parsePartialFrom(
        if (((bitField0 & 0x00000001) ==
            0x00000001)) {
          size += CodedOutputStream
-           .t(1, start);
+           .computeUInt64Size(1, start);
        }
        if (((bitField0 & 0x00000002) ==
            0x00000002)) {
          size += CodedOutputStream
-           .t(2, end);
+           .computeUInt64Size(2, end);
        }
        this.memoizedSerializedSize = size;
        return size;
@@ -5652,11 +5652,11 @@ public final MessageBase.Builder parsePartialFrom(
        getSerializedSize();
        if (((bitField0 & 0x00000001) ==
            0x00000001)) {
-         output.u0(1, start);
+         output.writeUInt64(1, start);
        }
        if (((bitField0 & 0x00000002) ==
            0x00000002)) {
-         output.u0(2, end);
+         output.writeUInt64(2, end);
        }
      }
      @Override
@@ -5963,12 +5963,12 @@ public final MessageBase.Builder parsePartialFrom(
        if (((bitField0 & 0x00000001) ==
            0x00000001)) {
          size += CodedOutputStream
-           .t(1, startTime);
+           .computeUInt64Size(1, startTime);
        }
        if (((bitField0 & 0x00000002) ==
            0x00000002)) {
          size += CodedOutputStream
-           .t(2, endTime);
+           .computeUInt64Size(2, endTime);
        }
        this.memoizedSerializedSize = size;
        return size;
@@ -5982,11 +5982,11 @@ public final MessageBase.Builder parsePartialFrom(
        getSerializedSize();
        if (((bitField0 & 0x00000001) ==
            0x00000001)) {
-         output.u0(1, startTime);
+         output.writeUInt64(1, startTime);
        }
        if (((bitField0 & 0x00000002) ==
            0x00000002)) {
-         output.u0(2, endTime);
+         output.writeUInt64(2, endTime);
        }
      }
      @Override
@@ -6330,13 +6330,13 @@ public final MessageBase.Builder parsePartialFrom(
                 // Each size helper must match the writer used for the same field in e(): t pairs
                 // with u0 and r pairs with s0. A mismatch makes the cached size disagree with the
                 // bytes written.
-                size += CodedOutputStream.t(1, timeMillis);
+                size += CodedOutputStream.computeUInt64Size(1, timeMillis);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                size += CodedOutputStream.r(2, count);
+                size += CodedOutputStream.computeInt32Size(2, count);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                size += CodedOutputStream.r(3, level);
+                size += CodedOutputStream.computeInt32Size(3, level);
             }
             memoizedSerializedSize = size;
             return size;
@@ -6351,13 +6351,13 @@ public final MessageBase.Builder parsePartialFrom(
             // Called only to fill the size cache before any bytes go out.
             c();
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.u0(1, timeMillis);
+                output.writeUInt64(1, timeMillis);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                output.s0(2, count);
+                output.writeInt32(2, count);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                output.s0(3, level);
+                output.writeInt32(3, level);
             }
         }
 
@@ -6724,21 +6724,21 @@ public final MessageBase.Builder parsePartialFrom(
 
             size = 0;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                size += CodedOutputStream.t(1, timeMillis);
+                size += CodedOutputStream.computeUInt64Size(1, timeMillis);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                size += CodedOutputStream.r(2, count);
+                size += CodedOutputStream.computeInt32Size(2, count);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                size += CodedOutputStream.t(3, startTime);
+                size += CodedOutputStream.computeUInt64Size(3, startTime);
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                size += CodedOutputStream.t(4, endTime);
+                size += CodedOutputStream.computeUInt64Size(4, endTime);
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
                 // The payload uses d for its size and e0 for writing. The two must stay paired
                 // like the scalar helpers.
-                size += CodedOutputStream.d(5, payload);
+                size += CodedOutputStream.computeBytesSize(5, payload);
             }
             memoizedSerializedSize = size;
             return size;
@@ -6748,19 +6748,19 @@ public final MessageBase.Builder parsePartialFrom(
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.u0(1, timeMillis);
+                output.writeUInt64(1, timeMillis);
             }
             if (((bitField0 & 0x00000002) == 0x00000002)) {
-                output.s0(2, count);
+                output.writeInt32(2, count);
             }
             if (((bitField0 & 0x00000004) == 0x00000004)) {
-                output.u0(3, startTime);
+                output.writeUInt64(3, startTime);
             }
             if (((bitField0 & 0x00000008) == 0x00000008)) {
-                output.u0(4, endTime);
+                output.writeUInt64(4, endTime);
             }
             if (((bitField0 & 0x00000010) == 0x00000010)) {
-                output.e0(5, payload);
+                output.writeBytes(5, payload);
             }
         }
 
@@ -7102,12 +7102,12 @@ public final MessageBase.Builder parsePartialFrom(
             size = 0;
             // Each entry is its own field-1 record. An empty list adds 0.
             for (int i = 0; i < entries.size(); i++) {
-                size += CodedOutputStream.w(1, entries.get(i));
+                size += CodedOutputStream.computeMessageSize(1, entries.get(i));
             }
             if (((bitField0 & 0x00000001) == 0x00000001)) {
                 // version is sized with N, written with V0 and read with K in the builder. These
                 // three must stay paired.
-                size += CodedOutputStream.N(2, version);
+                size += CodedOutputStream.computeUInt32Size(2, version);
             }
             memoizedSerializedSize = size;
             return size;
@@ -7117,10 +7117,10 @@ public final MessageBase.Builder parsePartialFrom(
         public final void e(CodedOutputStream output) throws IOException {
             c();
             for (int i = 0; i < entries.size(); i++) {
-                output.w0(1, entries.get(i));
+                output.writeMessage(1, entries.get(i));
             }
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-                output.V0(2, version);
+                output.writeUInt32(2, version);
             }
         }
 
@@ -7570,31 +7570,31 @@ public final MessageBase.Builder parsePartialFrom(
 			int startTimeBit = flags & 1;
 			int total = 0;
 			if (startTimeBit == 1) {
-				total = 0 + CodedOutputStream.t(1, startTime);
+				total = 0 + CodedOutputStream.computeUInt64Size(1, startTime);
 			}
 			if ((flags & 2) == 2) {
-				total += CodedOutputStream.t(2, endTime);
+				total += CodedOutputStream.computeUInt64Size(2, endTime);
 			}
 			if ((flags & 4) == 4) {
-				total += CodedOutputStream.t(3, duration);
+				total += CodedOutputStream.computeUInt64Size(3, duration);
 			}
 			if ((flags & 8) == 8) {
-				total += CodedOutputStream.r(4, count);
+				total += CodedOutputStream.computeInt32Size(4, count);
 			}
 			if ((flags & 0x10) == 16) {
-				total += CodedOutputStream.w(5, header);
+				total += CodedOutputStream.computeMessageSize(5, header);
 			}
 			if ((flags & 0x20) == 32) {
-				total += CodedOutputStream.N(6, level);
+				total += CodedOutputStream.computeUInt32Size(6, level);
 			}
 			if ((flags & 0x40) == 64) {
-				total += CodedOutputStream.r(7, code);
+				total += CodedOutputStream.computeInt32Size(7, code);
 			}
 			if ((flags & 0x80) == 128) {
-				total += CodedOutputStream.P(8, sequence);
+				total += CodedOutputStream.computeInt64Size(8, sequence);
 			}
 			if ((flags & 0x100) == 256) {
-				total += CodedOutputStream.w(9, detail);
+				total += CodedOutputStream.computeMessageSize(9, detail);
 			}
 			this.memoizedSerializedSize = total;
 			return total;
@@ -7610,31 +7610,31 @@ public final MessageBase.Builder parsePartialFrom(
 			// gated by the same bits as c().
 			c();
 			if ((this.flags & 1) == 1) {
-				output.u0(1, startTime);
+				output.writeUInt64(1, startTime);
 			}
 			if ((this.flags & 2) == 2) {
-				output.u0(2, endTime);
+				output.writeUInt64(2, endTime);
 			}
 			if ((this.flags & 4) == 4) {
-				output.u0(3, duration);
+				output.writeUInt64(3, duration);
 			}
 			if ((this.flags & 8) == 8) {
-				output.s0(4, count);
+				output.writeInt32(4, count);
 			}
 			if ((this.flags & 0x10) == 16) {
-				output.w0(5, header);
+				output.writeMessage(5, header);
 			}
 			if ((this.flags & 0x20) == 32) {
-				output.V0(6, level);
+				output.writeUInt32(6, level);
 			}
 			if ((this.flags & 0x40) == 64) {
-				output.s0(7, code);
+				output.writeInt32(7, code);
 			}
 			if ((this.flags & 0x80) == 128) {
-				output.X0(8, sequence);
+				output.writeInt64(8, sequence);
 			}
 			if ((this.flags & 0x100) == 256) {
-				output.w0(9, detail);
+				output.writeMessage(9, detail);
 			}
 		}
 
@@ -8687,46 +8687,46 @@ public final MessageBase.Builder parsePartialFrom(
             // c() runs first so memoizedSize is filled before any bytes are written.
             c();
             if ((bitField & 0x1) == 1) {
-                paramCodedOutputStream.u0(1, timestamp);
+                paramCodedOutputStream.writeUInt64(1, timestamp);
             }
             if ((bitField & 0x2) == 2) {
-                paramCodedOutputStream.s0(2, version);
+                paramCodedOutputStream.writeInt32(2, version);
             }
             if ((bitField & 0x4) == 4) {
-                paramCodedOutputStream.u0(3, sequence);
+                paramCodedOutputStream.writeUInt64(3, sequence);
             }
             if ((bitField & 0x8) == 8) {
-                paramCodedOutputStream.u0(4, offset);
+                paramCodedOutputStream.writeUInt64(4, offset);
             }
             // ids are written unpacked, one tag per element, although parseStream also accepts the
             // packed form.
             for (int i = 0; i < ids.size(); i++) {
-                paramCodedOutputStream.u0(5, ids.get(i).longValue());
+                paramCodedOutputStream.writeUInt64(5, ids.get(i).longValue());
             }
             if ((bitField & 0x10) == 16) {
-                paramCodedOutputStream.e0(6, payload);
+                paramCodedOutputStream.writeBytes(6, payload);
             }
             if ((bitField & 0x20) == 32) {
-                paramCodedOutputStream.V0(7, flags);
+                paramCodedOutputStream.writeUInt32(7, flags);
             }
             if ((bitField & 0x40) == 64) {
-                paramCodedOutputStream.s0(8, count);
+                paramCodedOutputStream.writeInt32(8, count);
             }
             if ((bitField & 0x80) == 128) {
-                paramCodedOutputStream.s0(9, limit);
+                paramCodedOutputStream.writeInt32(9, limit);
             }
             // tags are likewise written unpacked under field 10.
             for (int i = 0; i < tags.size(); i++) {
-                paramCodedOutputStream.X0(10, tags.get(i).longValue());
+                paramCodedOutputStream.writeInt64(10, tags.get(i).longValue());
             }
             if ((bitField & 0x100) == 256) {
-                paramCodedOutputStream.X0(11, start);
+                paramCodedOutputStream.writeInt64(11, start);
             }
             if ((bitField & 0x200) == 512) {
-                paramCodedOutputStream.X0(12, end);
+                paramCodedOutputStream.writeInt64(12, end);
             }
             if ((bitField & 0x400) == 1024)
-                paramCodedOutputStream.e0(13, signature);
+                paramCodedOutputStream.writeBytes(13, signature);
         }
 
         /**
@@ -8744,25 +8744,25 @@ public final MessageBase.Builder parsePartialFrom(
 
             i = 0;
             if ((bitField & 0x1) == 1) {
-                 i += CodedOutputStream.t(1, timestamp);
+                 i += CodedOutputStream.computeUInt64Size(1, timestamp);
             }
 
             if ((bitField & 0x2) == 2) {
-                i += CodedOutputStream.r(2, version);
+                i += CodedOutputStream.computeInt32Size(2, version);
             }
 
             if ((bitField & 0x4) == 4) {
-                i += CodedOutputStream.t(3, sequence);
+                i += CodedOutputStream.computeUInt64Size(3, sequence);
             }
 
             if ((bitField & 0x8) == 8) {
-                i += CodedOutputStream.t(4, offset);
+                i += CodedOutputStream.computeUInt64Size(4, offset);
             }
 
             int j = 0;
             for (int k = 0; k < ids.size(); k++)
             {
-                j += CodedOutputStream.u(ids.get(k).longValue());
+                j += CodedOutputStream.computeUInt64SizeNoTag(ids.get(k).longValue());
             }
 
             // Each list element also costs one tag byte. Fields 5 and 10 with wire type 0 give
@@ -8772,40 +8772,40 @@ public final MessageBase.Builder parsePartialFrom(
             i += 1 * ids.size();
 
             if ((bitField & 0x10) == 16) {
-                i += CodedOutputStream.d(6, payload);
+                i += CodedOutputStream.computeBytesSize(6, payload);
             }
 
             if ((bitField & 0x20) == 32) {
-                i += CodedOutputStream.N(7, flags);
+                i += CodedOutputStream.computeUInt32Size(7, flags);
             }
 
             if ((bitField & 0x40) == 64) {
-                i += CodedOutputStream.r(8, count);
+                i += CodedOutputStream.computeInt32Size(8, count);
             }
 
             if ((bitField & 0x80) == 128) {
-                i += CodedOutputStream.r(9, limit);
+                i += CodedOutputStream.computeInt32Size(9, limit);
             }
 
             j = 0;
             for (int k = 0; k < tags.size(); k++)
             {
-                j += CodedOutputStream.Q(tags.get(k).longValue());
+                j += CodedOutputStream.computeInt64SizeNoTag(tags.get(k).longValue());
             }
 
             i += j;
             i += 1 * tags.size();
 
             if ((bitField & 0x100) == 256) {
-                i += CodedOutputStream.P(11, start);
+                i += CodedOutputStream.computeInt64Size(11, start);
             }
 
             if ((bitField & 0x200) == 512) {
-                i += CodedOutputStream.P(12, end);
+                i += CodedOutputStream.computeInt64Size(12, end);
             }
 
             if ((bitField & 0x400) == 1024) {
-                i += CodedOutputStream.d(13, signature);
+                i += CodedOutputStream.computeBytesSize(13, signature);
             }
 
             memoizedSize = i;
@@ -9034,22 +9034,22 @@ public final MessageBase.Builder parsePartialFrom(
             // numbers as writeTo, or the cached size won't match the bytes written.
             serializedSize = 0;
             if ((bitField0_ & 1) == 1)
-                serializedSize += CodedOutputStream.t(1, start_);
+                serializedSize += CodedOutputStream.computeUInt64Size(1, start_);
 
             if ((bitField0_ & 2) == 2)
-                serializedSize += CodedOutputStream.w(2, range_);
+                serializedSize += CodedOutputStream.computeMessageSize(2, range_);
 
             if ((bitField0_ & 4) == 4)
-                serializedSize += CodedOutputStream.t(3, offset_);
+                serializedSize += CodedOutputStream.computeUInt64Size(3, offset_);
 
             if ((bitField0_ & 8) == 8)
-                serializedSize += CodedOutputStream.P(4, length_);
+                serializedSize += CodedOutputStream.computeInt64Size(4, length_);
 
             if ((bitField0_ & 16) == 16)
-                serializedSize += CodedOutputStream.w(5, meta_);
+                serializedSize += CodedOutputStream.computeMessageSize(5, meta_);
 
             if ((bitField0_ & 32) == 32)
-                serializedSize += CodedOutputStream.N(6, limit_);
+                serializedSize += CodedOutputStream.computeUInt32Size(6, limit_);
 
             memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -9063,21 +9063,21 @@ public final MessageBase.Builder parsePartialFrom(
             // Fields are written in ascending field-number order, each one only when its presence
             // bit is set.
             if ((bitField0_ & 1) == 1)
-                codedOutputStream.u0(1, start_);
+                codedOutputStream.writeUInt64(1, start_);
 
             if ((bitField0_ & 2) == 2)
-                codedOutputStream.w0(2, range_);
+                codedOutputStream.writeMessage(2, range_);
             if ((bitField0_ & 4) == 4)
-                codedOutputStream.u0(3, offset_);
+                codedOutputStream.writeUInt64(3, offset_);
 
             if ((bitField0_ & 8) == 8)
-                codedOutputStream.X0(4, length_);
+                codedOutputStream.writeInt64(4, length_);
 
             if ((bitField0_ & 16) == 16)
-                codedOutputStream.w0(5, meta_);
+                codedOutputStream.writeMessage(5, meta_);
 
             if ((bitField0_ & 32) == 32)
-                codedOutputStream.V0(6, limit_);
+                codedOutputStream.writeUInt32(6, limit_);
         }
 
         @Override
@@ -9527,19 +9527,19 @@ public final MessageBase.Builder parsePartialFrom(
             // Counts set fields only. The cached result is reused by every later call.
             serializedSize = 0;
             if ((this.bitField0_ & 1) == 1)
-                serializedSize += CodedOutputStream.t(1, this.start_);
+                serializedSize += CodedOutputStream.computeUInt64Size(1, this.start_);
 
             if ((this.bitField0_ & 2) == 2)
-                serializedSize += CodedOutputStream.w(2, this.range_);
+                serializedSize += CodedOutputStream.computeMessageSize(2, this.range_);
 
             if ((this.bitField0_ & 4) == 4)
-                serializedSize += CodedOutputStream.t(3, this.offset_);
+                serializedSize += CodedOutputStream.computeUInt64Size(3, this.offset_);
 
             if ((this.bitField0_ & 8) == 8)
-                serializedSize += CodedOutputStream.P(4, this.length_);
+                serializedSize += CodedOutputStream.computeInt64Size(4, this.length_);
 
             if ((this.bitField0_ & 16) == 16)
-                serializedSize += CodedOutputStream.w(5, this.meta_);
+                serializedSize += CodedOutputStream.computeMessageSize(5, this.meta_);
 
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -9551,19 +9551,19 @@ public final MessageBase.Builder parsePartialFrom(
             // with getSerializedSize.
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1)
-                codedOutputStream.u0(1, this.start_);
+                codedOutputStream.writeUInt64(1, this.start_);
 
             if ((this.bitField0_ & 2) == 2)
-                codedOutputStream.w0(2, this.range_);
+                codedOutputStream.writeMessage(2, this.range_);
 
             if ((this.bitField0_ & 4) == 4)
-                codedOutputStream.u0(3, this.offset_);
+                codedOutputStream.writeUInt64(3, this.offset_);
 
             if ((this.bitField0_ & 8) == 8)
-                codedOutputStream.X0(4, this.length_);
+                codedOutputStream.writeInt64(4, this.length_);
 
             if ((this.bitField0_ & 16) == 16)
-                codedOutputStream.w0(5, this.meta_);
+                codedOutputStream.writeMessage(5, this.meta_);
         }
 
         @Override
@@ -10006,19 +10006,19 @@ public final MessageBase.Builder parsePartialFrom(
                 memoizedSerializedSize = 0;
 
                 if ((bitField0_ & 1) == 1) {
-                    memoizedSerializedSize += CodedOutputStream.d(1, key);
+                    memoizedSerializedSize += CodedOutputStream.computeBytesSize(1, key);
                 }
 
                 if ((bitField0_ & 2) == 2) {
-                    memoizedSerializedSize += CodedOutputStream.d(2, nonce);
+                    memoizedSerializedSize += CodedOutputStream.computeBytesSize(2, nonce);
                 }
 
                 if ((bitField0_ & 4) == 4) {
-                    memoizedSerializedSize += CodedOutputStream.d(3, signature);
+                    memoizedSerializedSize += CodedOutputStream.computeBytesSize(3, signature);
                 }
 
                 if ((bitField0_ & 8) == 8) {
-                    memoizedSerializedSize += CodedOutputStream.w(4, options);
+                    memoizedSerializedSize += CodedOutputStream.computeMessageSize(4, options);
                 }
 
 
@@ -10033,19 +10033,19 @@ public final MessageBase.Builder parsePartialFrom(
             // number, the same set c() counted.
             this.c();
             if ((bitField0_ & 1) == 1) {
-                output.e0(1, key);
+                output.writeBytes(1, key);
             }
 
             if ((bitField0_ & 2) == 2) {
-                output.e0(2, nonce);
+                output.writeBytes(2, nonce);
             }
 
             if ((bitField0_ & 4) == 4) {
-                output.e0(3, signature);
+                output.writeBytes(3, signature);
             }
 
             if ((bitField0_ & 8) == 8) {
-                output.w0(4, options);
+                output.writeMessage(4, options);
             }
 
         }
@@ -10394,7 +10394,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
             serializedSize = 0;
             if ((this.bitField0 & 1) == 1) {
-                serializedSize += CodedOutputStream.P(1, this.conversationId);
+                serializedSize += CodedOutputStream.computeInt64Size(1, this.conversationId);
             }
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -10405,7 +10405,7 @@ public final MessageBase.Builder parsePartialFrom(
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
             if ((this.bitField0 & 1) == 1) {
-                output.X0(1, this.conversationId);
+                output.writeInt64(1, this.conversationId);
             }
         }
 
@@ -10623,7 +10623,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
             serializedSize = 0;
             if ((this.bitField0 & 1) == 1) {
-                serializedSize += CodedOutputStream.P(1, this.groupId);
+                serializedSize += CodedOutputStream.computeInt64Size(1, this.groupId);
             }
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -10634,7 +10634,7 @@ public final MessageBase.Builder parsePartialFrom(
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
             if ((this.bitField0 & 1) == 1) {
-                output.X0(1, this.groupId);
+                output.writeInt64(1, this.groupId);
             }
         }
 
@@ -10852,7 +10852,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
             serializedSize = 0;
             if ((this.bitField0 & 1) == 1) {
-                serializedSize += CodedOutputStream.P(1, this.conversationId);
+                serializedSize += CodedOutputStream.computeInt64Size(1, this.conversationId);
             }
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -10863,7 +10863,7 @@ public final MessageBase.Builder parsePartialFrom(
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
             if ((this.bitField0 & 1) == 1) {
-                output.X0(1, this.conversationId);
+                output.writeInt64(1, this.conversationId);
             }
         }
 
@@ -11081,7 +11081,7 @@ public final MessageBase.Builder parsePartialFrom(
             }
             serializedSize = 0;
             if ((this.bitField0 & 1) == 1) {
-                serializedSize += CodedOutputStream.P(1, this.value);
+                serializedSize += CodedOutputStream.computeInt64Size(1, this.value);
             }
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -11092,7 +11092,7 @@ public final MessageBase.Builder parsePartialFrom(
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
             if ((this.bitField0 & 1) == 1) {
-                output.X0(1, this.value);
+                output.writeInt64(1, this.value);
             }
         }
 

@@ -121,10 +121,10 @@ public final class Messages {
             if (size != -1) {
                 return size;
             }
-            size = (bits & 0x00000001) == 0x00000001 ? CodedOutputStream.P(1, base_field) + 0 : 0;
+            size = (bits & 0x00000001) == 0x00000001 ? CodedOutputStream.computeInt64Size(1, base_field) + 0 : 0;
             int dataSize = 0;
             for (int i = 0; i < values.size(); i++) {
-                dataSize += CodedOutputStream.Q(values.get(i).longValue());
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(values.get(i).longValue());
             }
             // Each element is written under its own field 2 tag, and tag 16 (field 2 shifted left
             // by 3, wire type 0) fits in one byte. Every element therefore adds exactly one tag
@@ -137,11 +137,11 @@ public final class Messages {
             // Fills the size cache before writing. The returned value is not used here.
             c();
             if ((bits & 0x00000001) == 0x00000001) {
-                output.X0(1, base_field);
+                output.writeInt64(1, base_field);
             }
             // Elements are always written one per tag, even when they arrived in packed form.
             for (int i = 0; i < values.size(); i++) {
-                output.X0(2, values.get(i).longValue());
+                output.writeInt64(2, values.get(i).longValue());
             }
         }
 
@@ -510,14 +510,14 @@ public final class Messages {
             }
             size = 0;
             if ((bits & 0x00000001) == 0x00000001) {
-                size = CodedOutputStream.P(1, base_field) + 0;
+                size = CodedOutputStream.computeInt64Size(1, base_field) + 0;
             }
             if ((bits & 0x00000002) == 0x00000002) {
-                size += CodedOutputStream.P(2, offset_field);
+                size += CodedOutputStream.computeInt64Size(2, offset_field);
             }
             int dataSize = 0;
             for (int i = 0; i < values.size(); i++) {
-                dataSize += CodedOutputStream.Q(values.get(i).longValue());
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(values.get(i).longValue());
             }
             // Each element carries its own field 3 tag, and tag 24 (3 shifted left by 3, wire type
             // 0) fits in one byte. Every element therefore adds exactly one tag byte.
@@ -528,13 +528,13 @@ public final class Messages {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((bits & 0x00000001) == 0x00000001) {
-                output.X0(1, base_field);
+                output.writeInt64(1, base_field);
             }
             if ((bits & 0x00000002) == 0x00000002) {
-                output.X0(2, offset_field);
+                output.writeInt64(2, offset_field);
             }
             for (int i = 0; i < values.size(); i++) {
-                output.X0(3, values.get(i).longValue());
+                output.writeInt64(3, values.get(i).longValue());
             }
         }
 
@@ -886,10 +886,10 @@ public final class Messages {
             if (size != -1) {
                 return size;
             }
-            size = (bits & 0x00000001) == 0x00000001 ? CodedOutputStream.P(1, base_field) + 0 : 0;
+            size = (bits & 0x00000001) == 0x00000001 ? CodedOutputStream.computeInt64Size(1, base_field) + 0 : 0;
             int dataSize = 0;
             for (int i = 0; i < values.size(); i++) {
-                dataSize += CodedOutputStream.Q(values.get(i).longValue());
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(values.get(i).longValue());
             }
             // Each element carries its own field 2 tag, and tag 16 fits in one byte. Every element
             // therefore adds exactly one tag byte.
@@ -900,10 +900,10 @@ public final class Messages {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((bits & 0x00000001) == 0x00000001) {
-                output.X0(1, base_field);
+                output.writeInt64(1, base_field);
             }
             for (int i = 0; i < values.size(); i++) {
-                output.X0(2, values.get(i).longValue());
+                output.writeInt64(2, values.get(i).longValue());
             }
         }
 
@@ -1237,11 +1237,11 @@ public final class Messages {
             // The timestamp counts only when its bit is set, matching e(). The two must stay in
             // step, or the bytes written will not match the size reported.
             if ((bitField & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.P(1, timestamp);
+                size += CodedOutputStream.computeInt64Size(1, timestamp);
             }
             int dataSize = 0;
             for(int i = 0; i < values.size(); ++i) {
-                dataSize += CodedOutputStream.Q(values.get(i));
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(values.get(i));
             }
             size += dataSize;
             // Each element goes out with its own tag 16 (field 2, wire type 0), which is one byte.
@@ -1256,12 +1256,12 @@ public final class Messages {
             // Fills the size cache before writing; the returned size is not used here.
             c();
             if ((bitField & 0x00000001) == 0x00000001) {
-                codedOutputStream.X0(1, timestamp);
+                codedOutputStream.writeInt64(1, timestamp);
             }
             // Values are written one tag per element, not as a packed block. readFrom accepts both
             // forms.
             for(int i = 0; i < values.size(); ++i) {
-                codedOutputStream.X0(2, values.get(i));
+                codedOutputStream.writeInt64(2, values.get(i));
             }
         }
 
@@ -1634,16 +1634,16 @@ public final class Messages {
 
             size = 0;
             if ((bitField & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.P(1, timestamp);
+                size += CodedOutputStream.computeInt64Size(1, timestamp);
             }
             if ((bitField & 0x00000002) == 0x00000002) {
-                size += CodedOutputStream.N(2, level);
+                size += CodedOutputStream.computeUInt32Size(2, level);
             }
             if ((bitField & 0x00000004) == 0x00000004) {
-                size += CodedOutputStream.b(3, enabled);
+                size += CodedOutputStream.computeBoolSize(3, enabled);
             }
             if ((bitField & 0x00000008) == 0x00000008) {
-                size += CodedOutputStream.P(4, offset);
+                size += CodedOutputStream.computeInt64Size(4, offset);
             }
             memoizedSize = size;
             return size;
@@ -1656,16 +1656,16 @@ public final class Messages {
             // These must use the same bit tests as c(), or the size reported and the bytes written
             // disagree.
             if ((bitField & 0x00000001) == 0x00000001) {
-                codedOutputStream.X0(1, timestamp);
+                codedOutputStream.writeInt64(1, timestamp);
             }
             if ((bitField & 0x00000002) == 0x00000002) {
-                codedOutputStream.V0(2, level);
+                codedOutputStream.writeUInt32(2, level);
             }
             if ((bitField & 0x00000004) == 0x00000004) {
-                codedOutputStream.c0(3, enabled);
+                codedOutputStream.writeBool(3, enabled);
             }
             if ((bitField & 0x00000008) == 0x00000008) {
-                codedOutputStream.X0(4, offset);
+                codedOutputStream.writeInt64(4, offset);
             }
         }
 
@@ -1979,10 +1979,10 @@ public final class Messages {
 
             size = 0;
             if ((bitField & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.P(1, timestamp);
+                size += CodedOutputStream.computeInt64Size(1, timestamp);
             }
             if ((bitField & 0x00000002) == 0x00000002) {
-                size += CodedOutputStream.N(2, count);
+                size += CodedOutputStream.computeUInt32Size(2, count);
             }
             memoizedSize = size;
             return size;
@@ -1993,10 +1993,10 @@ public final class Messages {
             // Fills the size cache before writing; the bit tests below must match c().
             c();
             if ((bitField & 0x00000001) == 0x00000001) {
-                codedOutputStream.X0(1, timestamp);
+                codedOutputStream.writeInt64(1, timestamp);
             }
             if ((bitField & 0x00000002) == 0x00000002) {
-                codedOutputStream.V0(2, count);
+                codedOutputStream.writeUInt32(2, count);
             }
         }
 
@@ -2282,16 +2282,16 @@ public final class Messages {
             // Only fields whose presence bit is set are counted. A field holding its default value
             // but with its bit set is still sized and written.
             if ((bitField & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.P(1, startTime_);
+                size += CodedOutputStream.computeInt64Size(1, startTime_);
             }
             if ((bitField & 0x00000002) == 0x00000002) {
-                size += CodedOutputStream.d(2, payload_);
+                size += CodedOutputStream.computeBytesSize(2, payload_);
             }
             if ((bitField & 0x00000004) == 0x00000004) {
-                size += CodedOutputStream.N(3, count_);
+                size += CodedOutputStream.computeUInt32Size(3, count_);
             }
             if ((bitField & 0x00000008) == 0x00000008) {
-                size += CodedOutputStream.P(4, duration_);
+                size += CodedOutputStream.computeInt64Size(4, duration_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2309,16 +2309,16 @@ public final class Messages {
             // here.
             c();
             if ((bitField & 0x00000001) == 0x00000001) {
-                output.X0(1, startTime_);
+                output.writeInt64(1, startTime_);
             }
             if ((bitField & 0x00000002) == 0x00000002) {
-                output.e0(2, payload_);
+                output.writeBytes(2, payload_);
             }
             if ((bitField & 0x00000004) == 0x00000004) {
-                output.V0(3, count_);
+                output.writeUInt32(3, count_);
             }
             if ((bitField & 0x00000008) == 0x00000008) {
-                output.X0(4, duration_);
+                output.writeInt64(4, duration_);
             }
         }
 
@@ -2683,13 +2683,13 @@ public final class Messages {
             // Only fields whose presence bit is set are counted. Zero values with their bit set
             // are still sized and written.
             if ((bitField & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.P(1, timestamp_);
+                size += CodedOutputStream.computeInt64Size(1, timestamp_);
             }
             if ((bitField & 0x00000002) == 0x00000002) {
-                size += CodedOutputStream.P(2, ttl_);
+                size += CodedOutputStream.computeInt64Size(2, ttl_);
             }
             if ((bitField & 0x00000004) == 0x00000004) {
-                size += CodedOutputStream.d(3, label_);
+                size += CodedOutputStream.computeBytesSize(3, label_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2707,13 +2707,13 @@ public final class Messages {
             // here.
             c();
             if ((bitField & 0x00000001) == 0x00000001) {
-                output.X0(1, timestamp_);
+                output.writeInt64(1, timestamp_);
             }
             if ((bitField & 0x00000002) == 0x00000002) {
-                output.X0(2, ttl_);
+                output.writeInt64(2, ttl_);
             }
             if ((bitField & 0x00000004) == 0x00000004) {
-                output.e0(3, label_);
+                output.writeBytes(3, label_);
             }
         }
 
@@ -3059,19 +3059,19 @@ public final class Messages {
 
             size = 0;
             if ((bitField & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.N(1, version_);
+                size += CodedOutputStream.computeUInt32Size(1, version_);
             }
             if ((bitField & 0x00000002) == 0x00000002) {
-                size += CodedOutputStream.d(2, label_);
+                size += CodedOutputStream.computeBytesSize(2, label_);
             }
             if ((bitField & 0x00000004) == 0x00000004) {
-                size += CodedOutputStream.b(3, active_);
+                size += CodedOutputStream.computeBoolSize(3, active_);
             }
             // Field 4 is sized as one tag plus one varint per value, with no length prefix,
             // matching the unpacked writes in e below. An empty list adds nothing.
             int dataSize = 0;
             for (int i = 0; i < values_.size(); i++) {
-                dataSize += CodedOutputStream.Q(values_.get(i).longValue());
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(values_.get(i).longValue());
             }
             size += dataSize;
             // one tag byte per repeated value
@@ -3092,18 +3092,18 @@ public final class Messages {
             // here.
             c();
             if ((bitField & 0x00000001) == 0x00000001) {
-                output.V0(1, version_);
+                output.writeUInt32(1, version_);
             }
             if ((bitField & 0x00000002) == 0x00000002) {
-                output.e0(2, label_);
+                output.writeBytes(2, label_);
             }
             if ((bitField & 0x00000004) == 0x00000004) {
-                output.c0(3, active_);
+                output.writeBool(3, active_);
             }
             // Values are always written unpacked with tag 32, although parsing also accepts the
             // packed tag 34. Values have no presence bit, so an empty list writes nothing.
             for (int i = 0; i < values_.size(); i++) {
-                output.X0(4, values_.get(i).longValue());
+                output.writeInt64(4, values_.get(i).longValue());
             }
         }
 
@@ -3602,19 +3602,19 @@ public final class Messages {
             }
             n = 0;
             if ((this.bitField & 1) == 1) {
-                n = 0 + CodedOutputStream.P(1, this.time);
+                n = 0 + CodedOutputStream.computeInt64Size(1, this.time);
             }
             if ((this.bitField & 2) == 2) {
-                n += CodedOutputStream.N(2, this.code);
+                n += CodedOutputStream.computeUInt32Size(2, this.code);
             }
             if ((this.bitField & 4) == 4) {
-                n += CodedOutputStream.b(3, this.flag);
+                n += CodedOutputStream.computeBoolSize(3, this.flag);
             }
             if ((this.bitField & 8) == 8) {
-                n += CodedOutputStream.P(4, this.offset);
+                n += CodedOutputStream.computeInt64Size(4, this.offset);
             }
             if ((this.bitField & 16) == 16) {
-                n += CodedOutputStream.d(5, this.data);
+                n += CodedOutputStream.computeBytesSize(5, this.data);
             }
             this.memoizedSerializedSize = n;
             return n;
@@ -3628,19 +3628,19 @@ public final class Messages {
             // Fields are written in ascending field number 1..5, the same set and order that c()
             // counts.
             if ((this.bitField & 1) == 1) {
-                codedOutputStream.X0(1, this.time);
+                codedOutputStream.writeInt64(1, this.time);
             }
             if ((this.bitField & 2) == 2) {
-                codedOutputStream.V0(2, this.code);
+                codedOutputStream.writeUInt32(2, this.code);
             }
             if ((this.bitField & 4) == 4) {
-                codedOutputStream.c0(3, this.flag);
+                codedOutputStream.writeBool(3, this.flag);
             }
             if ((this.bitField & 8) == 8) {
-                codedOutputStream.X0(4, this.offset);
+                codedOutputStream.writeInt64(4, this.offset);
             }
             if ((this.bitField & 16) == 16) {
-                codedOutputStream.e0(5, this.data);
+                codedOutputStream.writeBytes(5, this.data);
             }
         }
 
@@ -3995,13 +3995,13 @@ public final class Messages {
             }
             n = 0;
             if ((this.bitField & 1) == 1) {
-                n = 0 + CodedOutputStream.P(1, this.timestamp);
+                n = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
             // n2 starts as the size of field 1 alone. Field 2 adds to it only when count is
             // present.
             int n2 = n;
             if ((this.bitField & 2) == 2) {
-                n2 = n + CodedOutputStream.N(2, this.count);
+                n2 = n + CodedOutputStream.computeUInt32Size(2, this.count);
             }
             this.memoizedSerializedSize = n2;
             return n2;
@@ -4011,10 +4011,10 @@ public final class Messages {
         public final void e(CodedOutputStream codedOutputStream) throws IOException {
             this.c();
             if ((this.bitField & 1) == 1) {
-                codedOutputStream.X0(1, this.timestamp);
+                codedOutputStream.writeInt64(1, this.timestamp);
             }
             if ((this.bitField & 2) == 2) {
-                codedOutputStream.V0(2, this.count);
+                codedOutputStream.writeUInt32(2, this.count);
             }
         }
 
@@ -4330,12 +4330,12 @@ public final class Messages {
             }
             n = 0;
             if ((this.bitField & 1) == 1) {
-                n = 0 + CodedOutputStream.d(1, this.payload);
+                n = 0 + CodedOutputStream.computeBytesSize(1, this.payload);
             }
             // Each record adds its own tagged, length-prefixed size under field 2. An empty list
             // adds nothing.
             for (int n2 = 0; n2 < this.records.size(); ++n2) {
-                n += CodedOutputStream.w(2, this.records.get(n2));
+                n += CodedOutputStream.computeMessageSize(2, this.records.get(n2));
             }
             this.memoizedSerializedSize = n;
             return n;
@@ -4345,11 +4345,11 @@ public final class Messages {
         public final void e(CodedOutputStream codedOutputStream) throws IOException {
             this.c();
             if ((this.bitField & 1) == 1) {
-                codedOutputStream.e0(1, this.payload);
+                codedOutputStream.writeBytes(1, this.payload);
             }
             // Records are written in list order, which is the order they were parsed or merged.
             for (int i = 0; i < this.records.size(); ++i) {
-                codedOutputStream.w0(2, this.records.get(i));
+                codedOutputStream.writeMessage(2, this.records.get(i));
             }
         }
 
@@ -4664,7 +4664,7 @@ public final class Messages {
             // here.
             getSerializedSize();
             for (int i = 0; i < this.pages.size(); i++)
-                output.w0(1, this.pages.get(i));
+                output.writeMessage(1, this.pages.get(i));
         }
 
         @Override
@@ -4676,7 +4676,7 @@ public final class Messages {
                 return size;
             int total = 0;
             for (int i = 0; i < this.pages.size(); i++)
-                total += CodedOutputStream.w(1, this.pages.get(i));
+                total += CodedOutputStream.computeMessageSize(1, this.pages.get(i));
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -4974,9 +4974,9 @@ public final class Messages {
             // unset field is not. getSerializedSize must test the same bits, or the size and the
             // bytes disagree.
             if ((this.bitField0 & 0x1) == 1)
-                output.X0(1, this.start);
+                output.writeInt64(1, this.start);
             if ((this.bitField0 & 0x2) == 2)
-                output.X0(2, this.end);
+                output.writeInt64(2, this.end);
         }
 
         @Override
@@ -4986,9 +4986,9 @@ public final class Messages {
                 return size;
             int total = 0;
             if ((this.bitField0 & 0x1) == 1)
-                total += CodedOutputStream.P(1, this.start);
+                total += CodedOutputStream.computeInt64Size(1, this.start);
             if ((this.bitField0 & 0x2) == 2)
-                total += CodedOutputStream.P(2, this.end);
+                total += CodedOutputStream.computeInt64Size(2, this.end);
             this.memoizedSerializedSize = total;
             return total;
         }
@@ -5279,11 +5279,11 @@ public final class Messages {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0 & 0x1) == 1)
-                output.X0(1, this.id);
+                output.writeInt64(1, this.id);
             // Each id is passed separately with field number 2, matching the per-element tag byte
             // counted in getSerializedSize.
             for (int i = 0; i < this.ids.size(); i++)
-                output.X0(2, this.ids.get(i).longValue());
+                output.writeInt64(2, this.ids.get(i).longValue());
         }
 
         @Override
@@ -5293,10 +5293,10 @@ public final class Messages {
                 return size;
             int idSize = 0;
             if ((this.bitField0 & 0x1) == 1)
-                idSize += CodedOutputStream.P(1, this.id);
+                idSize += CodedOutputStream.computeInt64Size(1, this.id);
             int listSize = 0;
             for (int i = 0; i < this.ids.size(); i++)
-                listSize += CodedOutputStream.Q(this.ids.get(i).longValue());
+                listSize += CodedOutputStream.computeInt64SizeNoTag(this.ids.get(i).longValue());
             size = idSize + listSize;
             // one tag byte per repeated element
             size += this.ids.size() * 1;
@@ -5667,13 +5667,13 @@ public final class Messages {
             size = 0;
             if (((bits & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .P(1, value);
+                        .computeInt64Size(1, value);
             }
             {
                 int dataSize = 0;
                 for (int i = 0; i < values.size(); i++) {
                     dataSize += CodedOutputStream
-                            .Q(values.get(i));
+                            .computeInt64SizeNoTag(values.get(i));
                 }
                 size += dataSize;
                 // Each element adds one tag byte on top of dataSize, because tag 16 (field 2,
@@ -5689,12 +5689,12 @@ public final class Messages {
             // Fills the size cache before any field is written.
             c();
             if (((bits & 0x00000001) == 0x00000001)) {
-                output.X0(1, value);
+                output.writeInt64(1, value);
             }
             // Each element is written with its own tag, not packed, even though the parser also
             // accepts the packed form.
             for (int i = 0; i < values.size(); i++) {
-                output.X0(2, values.get(i));
+                output.writeInt64(2, values.get(i));
             }
         }
 
@@ -6049,7 +6049,7 @@ public final class Messages {
             size = 0;
             if (((bits & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .P(1, value);
+                        .computeInt64Size(1, value);
             }
             memoizedSerializedSize = size;
             return size;
@@ -6060,7 +6060,7 @@ public final class Messages {
             // Fills the size cache before the field is written.
             c();
             if (((bits & 0x00000001) == 0x00000001)) {
-                output.X0(1, value);
+                output.writeInt64(1, value);
             }
         }
 
@@ -6364,7 +6364,7 @@ public final class Messages {
             size = 0;
             if (((bits & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .P(1, value);
+                        .computeInt64Size(1, value);
             }
             if (((bits & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
@@ -6374,7 +6374,7 @@ public final class Messages {
                 int dataSize = 0;
                 for (int i = 0; i < values.size(); i++) {
                     dataSize += CodedOutputStream
-                            .Q(values.get(i));
+                            .computeInt64SizeNoTag(values.get(i));
                 }
                 size += dataSize;
                 // Each element adds one tag byte, because tag 24 (field 3, varint) fits in one
@@ -6390,7 +6390,7 @@ public final class Messages {
             // Fills the size cache before any field is written.
             c();
             if (((bits & 0x00000001) == 0x00000001)) {
-                output.X0(1, value);
+                output.writeInt64(1, value);
             }
             if (((bits & 0x00000002) == 0x00000002)) {
                 output.writeBool(2, flag);
@@ -6398,7 +6398,7 @@ public final class Messages {
             // Elements are written one tag each, unpacked, even though the parser also accepts the
             // packed form.
             for (int i = 0; i < values.size(); i++) {
-                output.X0(3, values.get(i));
+                output.writeInt64(3, values.get(i));
             }
         }
 
@@ -6748,10 +6748,10 @@ public final class Messages {
             // return value is not needed here.
             c();
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.X0(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                output.e0(2, payload);
+                output.writeBytes(2, payload);
             }
         }
 
@@ -6771,11 +6771,11 @@ public final class Messages {
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .P(1, timestamp);
+                        .computeInt64Size(1, timestamp);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .d(2, payload);
+                        .computeBytesSize(2, payload);
             }
             memoizedSerializedSize = size;
             return size;
@@ -7156,27 +7156,27 @@ public final class Messages {
             // unused here.
             c();
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.X0(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                output.X0(2, duration);
+                output.writeInt64(2, duration);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
-                output.X0(3, minValue);
+                output.writeInt64(3, minValue);
             }
             if (((bitField & 0x00000008) == 0x00000008)) {
                 // kind is the only int field. Its write here, its size call in c() and its read
                 // for tag 32 must stay paired.
-                output.V0(4, kind);
+                output.writeUInt32(4, kind);
             }
             if (((bitField & 0x00000010) == 0x00000010)) {
-                output.e0(5, label);
+                output.writeBytes(5, label);
             }
             if (((bitField & 0x00000020) == 0x00000020)) {
-                output.X0(6, maxValue);
+                output.writeInt64(6, maxValue);
             }
             if (((bitField & 0x00000040) == 0x00000040)) {
-                output.X0(7, sampleCount);
+                output.writeInt64(7, sampleCount);
             }
         }
 
@@ -7194,31 +7194,31 @@ public final class Messages {
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .P(1, timestamp);
+                        .computeInt64Size(1, timestamp);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .P(2, duration);
+                        .computeInt64Size(2, duration);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .P(3, minValue);
+                        .computeInt64Size(3, minValue);
             }
             if (((bitField & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .N(4, kind);
+                        .computeUInt32Size(4, kind);
             }
             if (((bitField & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .d(5, label);
+                        .computeBytesSize(5, label);
             }
             if (((bitField & 0x00000020) == 0x00000020)) {
                 size += CodedOutputStream
-                        .P(6, maxValue);
+                        .computeInt64Size(6, maxValue);
             }
             if (((bitField & 0x00000040) == 0x00000040)) {
                 size += CodedOutputStream
-                        .P(7, sampleCount);
+                        .computeInt64Size(7, sampleCount);
             }
             memoizedSerializedSize = size;
             return size;
@@ -7631,7 +7631,7 @@ public final class Messages {
             // unused here.
             c();
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.u0(1, value);
+                output.writeUInt64(1, value);
             }
         }
 
@@ -7649,7 +7649,7 @@ public final class Messages {
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .t(1, value);
+                        .computeUInt64Size(1, value);
             }
             memoizedSerializedSize = size;
             return size;
@@ -7959,7 +7959,7 @@ public final class Messages {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .t(1, time_);
+                        .computeUInt64Size(1, time_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -7972,7 +7972,7 @@ public final class Messages {
             // here.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.u0(1, time_);
+                output.writeUInt64(1, time_);
             }
         }
 
@@ -8303,19 +8303,19 @@ public final class Messages {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .t(1, time_);
+                        .computeUInt64Size(1, time_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .d(2, payloadBytes);
+                        .computeBytesSize(2, payloadBytes);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .d(3, headerBytes);
+                        .computeBytesSize(3, headerBytes);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .d(4, trailerBytes);
+                        .computeBytesSize(4, trailerBytes);
             }
             memoizedSerializedSize = size;
             return size;
@@ -8326,16 +8326,16 @@ public final class Messages {
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.u0(1, time_);
+                output.writeUInt64(1, time_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.e0(2, payloadBytes);
+                output.writeBytes(2, payloadBytes);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.e0(3, headerBytes);
+                output.writeBytes(3, headerBytes);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.e0(4, trailerBytes);
+                output.writeBytes(4, trailerBytes);
             }
         }
 
@@ -8730,11 +8730,11 @@ public final class Messages {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .t(1, time_);
+                        .computeUInt64Size(1, time_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .r(2, kind);
+                        .computeInt32Size(2, kind);
             }
             {
                 // values has no presence bit and is always counted; an empty list adds nothing.
@@ -8742,7 +8742,7 @@ public final class Messages {
                 // of their summed data sizes.
                 int dataSize = 0;
                 for (long element : values) {
-                    dataSize += CodedOutputStream.u(element);
+                    dataSize += CodedOutputStream.computeUInt64SizeNoTag(element);
                 }
                 size += dataSize;
                 // one tag byte per unpacked element
@@ -8757,15 +8757,15 @@ public final class Messages {
                 throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.u0(1, time_);
+                output.writeUInt64(1, time_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.s0(2, kind);
+                output.writeInt32(2, kind);
             }
             // Each element goes out in its own call under field number 3, which is what the
             // per-element tag byte in getSerializedSize assumes. An empty list writes nothing.
             for (long element : values) {
-                output.u0(3, element);
+                output.writeUInt64(3, element);
             }
         }
 
@@ -9489,17 +9489,17 @@ public final class Messages {
 			// order, and values are written unpacked with one tag each.
 			getSerializedSize();
 			if ((bitField & 0x1) == 1)
-				codedOutputStream.u0(1, sequence);
+				codedOutputStream.writeUInt64(1, sequence);
 			if ((bitField & 0x2) == 2)
-				codedOutputStream.s0(2, priority);
+				codedOutputStream.writeInt32(2, priority);
 			for (int i = 0; i < values.size(); i++)
-				codedOutputStream.u0(3, values.get(i));
+				codedOutputStream.writeUInt64(3, values.get(i));
 			if ((bitField & 0x4) == 4)
-				codedOutputStream.e0(4, payload);
+				codedOutputStream.writeBytes(4, payload);
 			if ((bitField & 0x8) == 8)
-				codedOutputStream.e0(5, extra);
+				codedOutputStream.writeBytes(5, extra);
 			if ((bitField & 0x10) == 16)
-				codedOutputStream.X0(6, fixedValue);
+				codedOutputStream.writeInt64(6, fixedValue);
 		}
 
 		@Override
@@ -9511,21 +9511,21 @@ public final class Messages {
 				return size;
 			int size_ = 0;
 			if ((bitField & 0x1) == 1)
-				size_ += CodedOutputStream.t(1, sequence);
+				size_ += CodedOutputStream.computeUInt64Size(1, sequence);
 			if ((bitField & 0x2) == 2)
-				size_ += CodedOutputStream.r(2, priority);
+				size_ += CodedOutputStream.computeInt32Size(2, priority);
 			int dataSize = 0;
 			for (int i = 0; i < values.size(); i++)
-				dataSize += CodedOutputStream.u(values.get(i));
+				dataSize += CodedOutputStream.computeUInt64SizeNoTag(values.get(i));
 			size_ += dataSize;
 			// one tag byte per repeated element
 			size_ += 1 * values.size();
 			if ((bitField & 0x4) == 4)
-				size_ += CodedOutputStream.d(4, payload);
+				size_ += CodedOutputStream.computeBytesSize(4, payload);
 			if ((bitField & 0x8) == 8)
-				size_ += CodedOutputStream.d(5, extra);
+				size_ += CodedOutputStream.computeBytesSize(5, extra);
 			if ((bitField & 0x10) == 16)
-				size_ += CodedOutputStream.P(6, fixedValue);
+				size_ += CodedOutputStream.computeInt64Size(6, fixedValue);
 			memoizedSize = size_;
 			return size_;
 		}
@@ -9824,7 +9824,7 @@ public final class Messages {
 		public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
 			getSerializedSize();
 			if ((bitField & 0x1) == 1)
-				codedOutputStream.u0(1, value);
+				codedOutputStream.writeUInt64(1, value);
 		}
 
 		@Override
@@ -9834,7 +9834,7 @@ public final class Messages {
 				return size;
 			int size_ = 0;
 			if ((bitField & 0x1) == 1)
-				size_ += CodedOutputStream.t(1, value);
+				size_ += CodedOutputStream.computeUInt64Size(1, value);
 			memoizedSize = size_;
 			return size_;
 		}
@@ -10073,28 +10073,28 @@ public final class Messages {
             int i2 = bitField0;
             int i3 = 0;
             if ((i2 & 1) == 1) {
-                i3 = CodedOutputStream.d(1, key);
+                i3 = CodedOutputStream.computeBytesSize(1, key);
             }
             if ((i2 & 2) == 2) {
-                i3 += CodedOutputStream.d(2, value);
+                i3 += CodedOutputStream.computeBytesSize(2, value);
             }
             if ((i2 & 4) == 4) {
-                i3 += CodedOutputStream.r(3, count);
+                i3 += CodedOutputStream.computeInt32Size(3, count);
             }
             if ((i2 & 8) == 8) {
-                i3 += CodedOutputStream.r(4, offset);
+                i3 += CodedOutputStream.computeInt32Size(4, offset);
             }
             if ((i2 & 16) == 16) {
-                i3 += CodedOutputStream.t(5, timestamp);
+                i3 += CodedOutputStream.computeUInt64Size(5, timestamp);
             }
             if ((i2 & 32) == 32) {
-                i3 += CodedOutputStream.r(6, flags);
+                i3 += CodedOutputStream.computeInt32Size(6, flags);
             }
             if ((i2 & 64) == 64) {
-                i3 += CodedOutputStream.d(7, extra);
+                i3 += CodedOutputStream.computeBytesSize(7, extra);
             }
             if ((i2 & 128) == 128) {
-                i3 += CodedOutputStream.P(8, size);
+                i3 += CodedOutputStream.computeInt64Size(8, size);
             }
             memoizedSize = i3;
             return i3;
@@ -10110,28 +10110,28 @@ public final class Messages {
             c();
             // Fields go out in field-number order 1 to 8, each only when its presence bit is set.
             if ((bitField0 & 1) == 1) {
-                codedOutputStream.e0(1, key);
+                codedOutputStream.writeBytes(1, key);
             }
             if ((bitField0 & 2) == 2) {
-                codedOutputStream.e0(2, value);
+                codedOutputStream.writeBytes(2, value);
             }
             if ((bitField0 & 4) == 4) {
-                codedOutputStream.s0(3, count);
+                codedOutputStream.writeInt32(3, count);
             }
             if ((bitField0 & 8) == 8) {
-                codedOutputStream.s0(4, offset);
+                codedOutputStream.writeInt32(4, offset);
             }
             if ((bitField0 & 16) == 16) {
-                codedOutputStream.u0(5, timestamp);
+                codedOutputStream.writeUInt64(5, timestamp);
             }
             if ((bitField0 & 32) == 32) {
-                codedOutputStream.s0(6, flags);
+                codedOutputStream.writeInt32(6, flags);
             }
             if ((bitField0 & 64) == 64) {
-                codedOutputStream.e0(7, extra);
+                codedOutputStream.writeBytes(7, extra);
             }
             if ((bitField0 & 128) == 128) {
-                codedOutputStream.X0(8, size);
+                codedOutputStream.writeInt64(8, size);
             }
         }
 
@@ -10558,10 +10558,10 @@ public final class Messages {
             }
             serializedSize = 0;
             if ((this.bitField0 & 1) == 1) {
-                serializedSize += CodedOutputStream.d(1, this.key);
+                serializedSize += CodedOutputStream.computeBytesSize(1, this.key);
             }
             if ((this.bitField0 & 2) == 2) {
-                serializedSize += CodedOutputStream.d(2, this.value);
+                serializedSize += CodedOutputStream.computeBytesSize(2, this.value);
             }
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -10572,10 +10572,10 @@ public final class Messages {
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
             if ((this.bitField0 & 1) == 1) {
-                output.e0(1, this.key);
+                output.writeBytes(1, this.key);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.e0(2, this.value);
+                output.writeBytes(2, this.value);
             }
         }
 

@@ -102,13 +102,13 @@ public final class Messages3 {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((this.bitField & 1) == 1) {
-                output.w0(1, this.sample);
+                output.writeMessage(1, this.sample);
             }
             if ((this.bitField & 2) == 2) {
-                output.w0(2, this.ack);
+                output.writeMessage(2, this.ack);
             }
             if ((this.bitField & 4) == 4) {
-                output.w0(3, this.heartbeat);
+                output.writeMessage(3, this.heartbeat);
             }
         }
 
@@ -126,13 +126,13 @@ public final class Messages3 {
             // An Envelope with no field set has size 0, and e() then writes nothing.
             int size2 = 0;
             if ((this.bitField & 1) == 1) {
-                size2 = 0 + CodedOutputStream.w(1, this.sample);
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, this.sample);
             }
             if ((this.bitField & 2) == 2) {
-                size2 += CodedOutputStream.w(2, this.ack);
+                size2 += CodedOutputStream.computeMessageSize(2, this.ack);
             }
             if ((this.bitField & 4) == 4) {
-                size2 += CodedOutputStream.w(3, this.heartbeat);
+                size2 += CodedOutputStream.computeMessageSize(3, this.heartbeat);
             }
             this.memoizedSize = size2;
             return size2;
@@ -499,10 +499,10 @@ public final class Messages3 {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((this.bitField & 1) == 1) {
-                output.X0(1, this.timestamp);
+                output.writeInt64(1, this.timestamp);
             }
             if ((this.bitField & 2) == 2) {
-                output.s0(2, this.value);
+                output.writeInt32(2, this.value);
             }
         }
 
@@ -514,10 +514,10 @@ public final class Messages3 {
             }
             int size2 = 0;
             if ((this.bitField & 1) == 1) {
-                size2 = 0 + CodedOutputStream.P(1, this.timestamp);
+                size2 = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
             if ((this.bitField & 2) == 2) {
-                size2 += CodedOutputStream.r(2, this.value);
+                size2 += CodedOutputStream.computeInt32Size(2, this.value);
             }
             this.memoizedSize = size2;
             return size2;
@@ -799,13 +799,13 @@ public final class Messages3 {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((this.bitField & 1) == 1) {
-                output.X0(1, this.version);
+                output.writeInt64(1, this.version);
             }
             if ((this.bitField & 2) == 2) {
-                output.s0(2, this.count);
+                output.writeInt32(2, this.count);
             }
             if ((this.bitField & 4) == 4) {
-                output.w0(3, this.items);
+                output.writeMessage(3, this.items);
             }
         }
 
@@ -817,13 +817,13 @@ public final class Messages3 {
             }
             int size2 = 0;
             if ((this.bitField & 1) == 1) {
-                size2 = 0 + CodedOutputStream.P(1, this.version);
+                size2 = 0 + CodedOutputStream.computeInt64Size(1, this.version);
             }
             if ((this.bitField & 2) == 2) {
-                size2 += CodedOutputStream.r(2, this.count);
+                size2 += CodedOutputStream.computeInt32Size(2, this.count);
             }
             if ((this.bitField & 4) == 4) {
-                size2 += CodedOutputStream.w(3, this.items);
+                size2 += CodedOutputStream.computeMessageSize(3, this.items);
             }
             this.memoizedSize = size2;
             return size2;
@@ -1108,10 +1108,10 @@ public final class Messages3 {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((this.bitField & 1) == 1) {
-                output.s0(1, this.count);
+                output.writeInt32(1, this.count);
             }
             for (int i = 0; i < this.items_.size(); i++) {
-                output.w0(2, this.items_.get(i));
+                output.writeMessage(2, this.items_.get(i));
             }
         }
 
@@ -1126,12 +1126,12 @@ public final class Messages3 {
                 return size;
             }
             if ((this.bitField & 1) == 1) {
-                dataSize = 0 + CodedOutputStream.r(1, this.count);
+                dataSize = 0 + CodedOutputStream.computeInt32Size(1, this.count);
             } else {
                 dataSize = 0;
             }
             for (int i = 0; i < this.items_.size(); i++) {
-                dataSize += CodedOutputStream.w(2, this.items_.get(i));
+                dataSize += CodedOutputStream.computeMessageSize(2, this.items_.get(i));
             }
             this.memoizedSize = dataSize;
             return dataSize;
@@ -1433,13 +1433,13 @@ public final class Messages3 {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((this.bitField & 1) == 1) {
-                output.e0(1, this.name);
+                output.writeBytes(1, this.name);
             }
             for (int i = 0; i < this.metrics_.size(); i++) {
-                output.w0(2, this.metrics_.get(i));
+                output.writeMessage(2, this.metrics_.get(i));
             }
             for (int i2 = 0; i2 < this.history_.size(); i2++) {
-                output.w0(3, this.history_.get(i2));
+                output.writeMessage(3, this.history_.get(i2));
             }
         }
 
@@ -1451,13 +1451,13 @@ public final class Messages3 {
             }
             int size2 = 0;
             if ((this.bitField & 1) == 1) {
-                size2 = 0 + CodedOutputStream.d(1, this.name);
+                size2 = 0 + CodedOutputStream.computeBytesSize(1, this.name);
             }
             for (int i = 0; i < this.metrics_.size(); i++) {
-                size2 += CodedOutputStream.w(2, this.metrics_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(2, this.metrics_.get(i));
             }
             for (int i2 = 0; i2 < this.history_.size(); i2++) {
-                size2 += CodedOutputStream.w(3, this.history_.get(i2));
+                size2 += CodedOutputStream.computeMessageSize(3, this.history_.get(i2));
             }
             this.memoizedSize = size2;
             return size2;
@@ -1776,13 +1776,13 @@ public final class Messages3 {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((this.bitField & 1) == 1) {
-                output.X0(1, this.start);
+                output.writeInt64(1, this.start);
             }
             if ((this.bitField & 2) == 2) {
-                output.X0(2, this.end);
+                output.writeInt64(2, this.end);
             }
             if ((this.bitField & 4) == 4) {
-                output.X0(3, this.total);
+                output.writeInt64(3, this.total);
             }
         }
 
@@ -1794,13 +1794,13 @@ public final class Messages3 {
             }
             int size2 = 0;
             if ((this.bitField & 1) == 1) {
-                size2 = 0 + CodedOutputStream.P(1, this.start);
+                size2 = 0 + CodedOutputStream.computeInt64Size(1, this.start);
             }
             if ((this.bitField & 2) == 2) {
-                size2 += CodedOutputStream.P(2, this.end);
+                size2 += CodedOutputStream.computeInt64Size(2, this.end);
             }
             if ((this.bitField & 4) == 4) {
-                size2 += CodedOutputStream.P(3, this.total);
+                size2 += CodedOutputStream.computeInt64Size(3, this.total);
             }
             this.memoizedSize = size2;
             return size2;
@@ -2077,13 +2077,13 @@ public final class Messages3 {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((this.bitField & 1) == 1) {
-                output.X0(1, this.total);
+                output.writeInt64(1, this.total);
             }
             if ((this.bitField & 2) == 2) {
-                output.s0(2, this.errors);
+                output.writeInt32(2, this.errors);
             }
             if ((this.bitField & 4) == 4) {
-                output.s0(3, this.warnings);
+                output.writeInt32(3, this.warnings);
             }
         }
 
@@ -2095,13 +2095,13 @@ public final class Messages3 {
             }
             int size2 = 0;
             if ((this.bitField & 1) == 1) {
-                size2 = 0 + CodedOutputStream.P(1, this.total);
+                size2 = 0 + CodedOutputStream.computeInt64Size(1, this.total);
             }
             if ((this.bitField & 2) == 2) {
-                size2 += CodedOutputStream.r(2, this.errors);
+                size2 += CodedOutputStream.computeInt32Size(2, this.errors);
             }
             if ((this.bitField & 4) == 4) {
-                size2 += CodedOutputStream.r(3, this.warnings);
+                size2 += CodedOutputStream.computeInt32Size(3, this.warnings);
             }
             this.memoizedSize = size2;
             return size2;
@@ -2374,7 +2374,7 @@ public final class Messages3 {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((this.bitField & 1) == 1) {
-                output.X0(1, this.timestamp);
+                output.writeInt64(1, this.timestamp);
             }
         }
 
@@ -2386,7 +2386,7 @@ public final class Messages3 {
             }
             int size2 = 0;
             if ((this.bitField & 1) == 1) {
-                size2 = 0 + CodedOutputStream.P(1, this.timestamp);
+                size2 = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
             this.memoizedSize = size2;
             return size2;
@@ -2621,7 +2621,7 @@ public final class Messages3 {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((this.bitField & 1) == 1) {
-                output.X0(1, this.sequence);
+                output.writeInt64(1, this.sequence);
             }
         }
 
@@ -2633,7 +2633,7 @@ public final class Messages3 {
             }
             int size2 = 0;
             if ((this.bitField & 1) == 1) {
-                size2 = 0 + CodedOutputStream.P(1, this.sequence);
+                size2 = 0 + CodedOutputStream.computeInt64Size(1, this.sequence);
             }
             this.memoizedSize = size2;
             return size2;
@@ -2866,7 +2866,7 @@ public final class Messages3 {
         public final void e(CodedOutputStream output) throws IOException {
             c();
             if ((this.bitField & 1) == 1) {
-                output.X0(1, this.timestamp);
+                output.writeInt64(1, this.timestamp);
             }
         }
 
@@ -2878,7 +2878,7 @@ public final class Messages3 {
             }
             int size2 = 0;
             if ((this.bitField & 1) == 1) {
-                size2 = 0 + CodedOutputStream.P(1, this.timestamp);
+                size2 = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
             this.memoizedSize = size2;
             return size2;

@@ -140,13 +140,13 @@ public final class Messages4
             }
             int n = 0;
             if ((this.bits & 0x1) == 0x1) {
-                n = 0 + CodedOutputStream.P(1, this.timestamp);
+                n = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
             if ((this.bits & 0x2) == 0x2) {
-                n += CodedOutputStream.r(2, this.code);
+                n += CodedOutputStream.computeInt32Size(2, this.code);
             }
             for (int i = 0; i < this.items.size(); ++i) {
-                n += CodedOutputStream.w(3, this.items.get(i));
+                n += CodedOutputStream.computeMessageSize(3, this.items.get(i));
             }
             return this.memoizedSize = n;
         }
@@ -157,13 +157,13 @@ public final class Messages4
             // not used here.
             this.c();
             if ((this.bits & 0x1) == 0x1) {
-                codedOutputStream.X0(1, this.timestamp);
+                codedOutputStream.writeInt64(1, this.timestamp);
             }
             if ((this.bits & 0x2) == 0x2) {
-                codedOutputStream.s0(2, this.code);
+                codedOutputStream.writeInt32(2, this.code);
             }
             for (int i = 0; i < this.items.size(); ++i) {
-                codedOutputStream.w0(3, this.items.get(i));
+                codedOutputStream.writeMessage(3, this.items.get(i));
             }
         }
 
@@ -552,16 +552,16 @@ public final class Messages4
             }
             int n = 0;
             if ((this.bits & 0x1) == 0x1) {
-                n = 0 + CodedOutputStream.P(1, this.timestamp);
+                n = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
             if ((this.bits & 0x2) == 0x2) {
-                n += CodedOutputStream.r(2, this.code);
+                n += CodedOutputStream.computeInt32Size(2, this.code);
             }
             // n2 sums only the value sizes; the tag bytes are added in the return. Tag 24 is (3 <<
             // 3) | 0 = 24, below 128, so it takes one byte: three values add 3 bytes on top of n2.
             int n2 = 0;
             for (int i = 0; i < this.values.size(); ++i) {
-                n2 += CodedOutputStream.Q(this.values.get(i));
+                n2 += CodedOutputStream.computeInt64SizeNoTag(this.values.get(i));
             }
             // one tag byte per unpacked value
             return this.memoizedSize = n + n2 + 1 * this.values.size();
@@ -571,15 +571,15 @@ public final class Messages4
         public final void e(final CodedOutputStream codedOutputStream) throws IOException {
             this.c();
             if ((this.bits & 0x1) == 0x1) {
-                codedOutputStream.X0(1, this.timestamp);
+                codedOutputStream.writeInt64(1, this.timestamp);
             }
             if ((this.bits & 0x2) == 0x2) {
-                codedOutputStream.s0(2, this.code);
+                codedOutputStream.writeInt32(2, this.code);
             }
             // Values are always written as one field 3 record per value, never in the form the
             // parser also reads under tag 26. This is the layout the size in c() counts.
             for (int i = 0; i < this.values.size(); ++i) {
-                codedOutputStream.X0(3, this.values.get(i));
+                codedOutputStream.writeInt64(3, this.values.get(i));
             }
         }
 
@@ -933,7 +933,7 @@ public final class Messages4
             }
             int p = 0;
             if ((this.bits & 0x1) == 0x1) {
-                p = 0 + CodedOutputStream.P(1, this.timestamp);
+                p = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
             return this.memoizedSize = p;
         }
@@ -942,7 +942,7 @@ public final class Messages4
         public final void e(final CodedOutputStream codedOutputStream) throws IOException {
             this.c();
             if ((this.bits & 0x1) == 0x1) {
-                codedOutputStream.X0(1, this.timestamp);
+                codedOutputStream.writeInt64(1, this.timestamp);
             }
         }
 
@@ -1234,13 +1234,13 @@ public final class Messages4
             }
             int n = 0;
             if ((this.bits & 0x1) == 0x1) {
-                n = 0 + CodedOutputStream.P(1, this.timestamp);
+                n = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp);
             }
             if ((this.bits & 0x2) == 0x2) {
-                n += CodedOutputStream.r(2, this.code);
+                n += CodedOutputStream.computeInt32Size(2, this.code);
             }
             if ((this.bits & 0x4) == 0x4) {
-                n += CodedOutputStream.w(3, this.batch);
+                n += CodedOutputStream.computeMessageSize(3, this.batch);
             }
             return this.memoizedSize = n;
         }
@@ -1249,13 +1249,13 @@ public final class Messages4
         public final void e(final CodedOutputStream codedOutputStream) throws IOException {
             this.c();
             if ((this.bits & 0x1) == 0x1) {
-                codedOutputStream.X0(1, this.timestamp);
+                codedOutputStream.writeInt64(1, this.timestamp);
             }
             if ((this.bits & 0x2) == 0x2) {
-                codedOutputStream.s0(2, this.code);
+                codedOutputStream.writeInt32(2, this.code);
             }
             if ((this.bits & 0x4) == 0x4) {
-                codedOutputStream.w0(3, this.batch);
+                codedOutputStream.writeMessage(3, this.batch);
             }
         }
 
@@ -1587,10 +1587,10 @@ public final class Messages4
             }
             int n = 0;
             if ((this.bits & 0x1) == 0x1) {
-                n = 0 + CodedOutputStream.r(1, this.count);
+                n = 0 + CodedOutputStream.computeInt32Size(1, this.count);
             }
             for (int i = 0; i < this.entries.size(); ++i) {
-                n += CodedOutputStream.w(2, this.entries.get(i));
+                n += CodedOutputStream.computeMessageSize(2, this.entries.get(i));
             }
             return this.memoizedSize = n;
         }
@@ -1599,10 +1599,10 @@ public final class Messages4
         public final void e(final CodedOutputStream codedOutputStream) throws IOException {
             this.c();
             if ((this.bits & 0x1) == 0x1) {
-                codedOutputStream.s0(1, this.count);
+                codedOutputStream.writeInt32(1, this.count);
             }
             for (int i = 0; i < this.entries.size(); ++i) {
-                codedOutputStream.w0(2, this.entries.get(i));
+                codedOutputStream.writeMessage(2, this.entries.get(i));
             }
         }
 
@@ -1912,10 +1912,10 @@ public final class Messages4
             }
             int n = 0;
             if ((this.bits & 0x1) == 0x1) {
-                n = 0 + CodedOutputStream.d(1, this.data);
+                n = 0 + CodedOutputStream.computeBytesSize(1, this.data);
             }
             for (int i = 0; i < this.readings.size(); ++i) {
-                n += CodedOutputStream.w(2, this.readings.get(i));
+                n += CodedOutputStream.computeMessageSize(2, this.readings.get(i));
             }
             return this.memoizedSize = n;
         }
@@ -1924,10 +1924,10 @@ public final class Messages4
         public final void e(final CodedOutputStream codedOutputStream) throws IOException {
             this.c();
             if ((this.bits & 0x1) == 0x1) {
-                codedOutputStream.e0(1, this.data);
+                codedOutputStream.writeBytes(1, this.data);
             }
             for (int i = 0; i < this.readings.size(); ++i) {
-                codedOutputStream.w0(2, this.readings.get(i));
+                codedOutputStream.writeMessage(2, this.readings.get(i));
             }
         }
 
@@ -2257,16 +2257,16 @@ public final class Messages4
             }
             int n = 0;
             if ((this.bits & 0x1) == 0x1) {
-                n = 0 + CodedOutputStream.P(1, this.time);
+                n = 0 + CodedOutputStream.computeInt64Size(1, this.time);
             }
             if ((this.bits & 0x2) == 0x2) {
                 // sensorId is sized with N and written with V0, and read back with K, a different
                 // set of calls from the int code fields in the other messages. c() and e() must
                 // use the matching pair, or the cached size will differ from the bytes written.
-                n += CodedOutputStream.N(2, this.sensorId);
+                n += CodedOutputStream.computeUInt32Size(2, this.sensorId);
             }
             if ((this.bits & 0x4) == 0x4) {
-                n += CodedOutputStream.P(3, this.value);
+                n += CodedOutputStream.computeInt64Size(3, this.value);
             }
             return this.memoizedSize = n;
         }
@@ -2275,13 +2275,13 @@ public final class Messages4
         public final void e(final CodedOutputStream codedOutputStream) throws IOException {
             this.c();
             if ((this.bits & 0x1) == 0x1) {
-                codedOutputStream.X0(1, this.time);
+                codedOutputStream.writeInt64(1, this.time);
             }
             if ((this.bits & 0x2) == 0x2) {
-                codedOutputStream.V0(2, this.sensorId);
+                codedOutputStream.writeUInt32(2, this.sensorId);
             }
             if ((this.bits & 0x4) == 0x4) {
-                codedOutputStream.X0(3, this.value);
+                codedOutputStream.writeInt64(3, this.value);
             }
         }
 

@@ -126,17 +126,17 @@ public final class Records {
 
                 //&1 -> timestamp set
                 if ((this.bitField0 & 1) == 1) {
-                    serializedSize += CodedOutputStream.P(1, this.timestamp);
+                    serializedSize += CodedOutputStream.computeInt64Size(1, this.timestamp);
                 }
 
                 //&2 -> quality set
                 if ((this.bitField0 & 2) == 2) {
-                    serializedSize += CodedOutputStream.N(2, this.quality);
+                    serializedSize += CodedOutputStream.computeUInt32Size(2, this.quality);
                 }
 
                 //&4 -> sequence set
                 if ((this.bitField0 & 4) == 4) {
-                    serializedSize += CodedOutputStream.P(3, this.sequence);
+                    serializedSize += CodedOutputStream.computeInt64Size(3, this.sequence);
                 }
 
                 //fill memoized size
@@ -153,15 +153,15 @@ public final class Records {
 
             // Fields are written in field-number order, 1, 2 then 3, the same order c() sums them.
             if ((this.bitField0 & 1) == 1) {
-                output.X0(1, this.timestamp);
+                output.writeInt64(1, this.timestamp);
             }
 
             if ((this.bitField0 & 2) == 2) {
-                output.V0(2, this.quality);
+                output.writeUInt32(2, this.quality);
             }
 
             if ((this.bitField0 & 4) == 4) {
-                output.X0(3, this.sequence);
+                output.writeInt64(3, this.sequence);
             }
         }
 
@@ -488,7 +488,7 @@ public final class Records {
 
                 //&1 -> timestamp set
                 if ((this.bitField0 & 1) == 1) {
-                    serializedSize += CodedOutputStream.P(1, this.timestamp);
+                    serializedSize += CodedOutputStream.computeInt64Size(1, this.timestamp);
                 }
 
                 //fill memoized size
@@ -504,7 +504,7 @@ public final class Records {
             this.c();
 
             if ((this.bitField0 & 1) == 1) {
-                output.X0(1, this.timestamp);
+                output.writeInt64(1, this.timestamp);
             }
         }
 
@@ -806,17 +806,17 @@ public final class Records {
 
                 //&1 -> timestamp set
                 if ((this.bitField0 & 1) == 1) {
-                    serializedSize += CodedOutputStream.P(1, this.timestamp);
+                    serializedSize += CodedOutputStream.computeInt64Size(1, this.timestamp);
                 }
 
                 //&2 -> count set
                 if ((this.bitField0 & 2) == 2) {
-                    serializedSize += CodedOutputStream.r(2, this.count);
+                    serializedSize += CodedOutputStream.computeInt32Size(2, this.count);
                 }
 
                 //&4 -> group set
                 if ((this.bitField0 & 4) == 4) {
-                    serializedSize += CodedOutputStream.w(3, this.group);
+                    serializedSize += CodedOutputStream.computeMessageSize(3, this.group);
                 }
 
                 //fill memoized size
@@ -833,15 +833,15 @@ public final class Records {
 
             // Written in field-number order, matching c().
             if ((this.bitField0 & 1) == 1) {
-                output.X0(1, this.timestamp);
+                output.writeInt64(1, this.timestamp);
             }
 
             if ((this.bitField0 & 2) == 2) {
-                output.s0(2, this.count);
+                output.writeInt32(2, this.count);
             }
 
             if ((this.bitField0 & 4) == 4) {
-                output.w0(3, this.group);
+                output.writeMessage(3, this.group);
             }
         }
 
@@ -1176,12 +1176,12 @@ public final class Records {
 
                 //&1 -> id set
                 if ((this.bitField0 & 1) == 1) {
-                    serializedSize = serializedSize + CodedOutputStream.r(1, this.id);
+                    serializedSize = serializedSize + CodedOutputStream.computeInt32Size(1, this.id);
                 }
 
                 // Each element adds its own field-2 entry in list order. An empty list adds 0.
                 for (int i = 0; i < this.batches.size(); i = i + 1) {
-                    serializedSize += CodedOutputStream.w(2, this.batches.get(i));
+                    serializedSize += CodedOutputStream.computeMessageSize(2, this.batches.get(i));
                 }
 
                 //set memoized size, so it is not computed again
@@ -1197,13 +1197,13 @@ public final class Records {
             this.c();
 
             if ((this.bitField0 & 1) == 1) {
-                output.s0(1, this.id);
+                output.writeInt32(1, this.id);
             }
 
             // One field-2 entry per batch, in list order. Parsing appends them back in the same
             // order.
             for (int i = 0; i < this.batches.size(); ++i) {
-                output.w0(2, this.batches.get(i));
+                output.writeMessage(2, this.batches.get(i));
             }
 
         }
@@ -1565,11 +1565,11 @@ public final class Records {
 
                 //&1 -> source set
                 if ((this.bitField0 & 1) == 1) {
-                    serializedSize += CodedOutputStream.d(1, this.source);
+                    serializedSize += CodedOutputStream.computeBytesSize(1, this.source);
                 }
 
                 if ((this.bitField0 & 2) == 2) {
-                    serializedSize += CodedOutputStream.N(2, this.level);
+                    serializedSize += CodedOutputStream.computeUInt32Size(2, this.level);
                 }
 
                 if ((this.bitField0 & 4) == 4) {
@@ -1578,7 +1578,7 @@ public final class Records {
 
                 // Readings come after the scalar fields, matching the field-number order in e().
                 for (int i = 0; i < this.readings.size(); ++i) {
-                    serializedSize += CodedOutputStream.w(4, this.readings.get(i));
+                    serializedSize += CodedOutputStream.computeMessageSize(4, this.readings.get(i));
                 }
 
                 //fill memoized size
@@ -1593,11 +1593,11 @@ public final class Records {
             this.c();
 
             if ((this.bitField0 & 1) == 1) {
-                output.e0(1, this.source);
+                output.writeBytes(1, this.source);
             }
 
             if ((this.bitField0 & 2) == 2) {
-                output.V0(2, this.level);
+                output.writeUInt32(2, this.level);
             }
 
             if ((this.bitField0 & 4) == 4) {
@@ -1606,7 +1606,7 @@ public final class Records {
 
             // One field-4 entry per reading, in list order.
             for (int i = 0; i < this.readings.size(); ++i) {
-                output.w0(4, this.readings.get(i));
+                output.writeMessage(4, this.readings.get(i));
             }
         }
 
@@ -1998,19 +1998,19 @@ public final class Records {
             }
             serializedSize = 0;
             if ((this.bitField0 & 1) == 1) {
-                serializedSize += CodedOutputStream.r(1, this.first);
+                serializedSize += CodedOutputStream.computeInt32Size(1, this.first);
             }
             if ((this.bitField0 & 2) == 2) {
-                serializedSize += CodedOutputStream.r(2, this.second);
+                serializedSize += CodedOutputStream.computeInt32Size(2, this.second);
             }
             if ((this.bitField0 & 4) == 4) {
-                serializedSize += CodedOutputStream.r(3, this.flag);
+                serializedSize += CodedOutputStream.computeInt32Size(3, this.flag);
             }
             if ((this.bitField0 & 8) == 8) {
-                serializedSize += CodedOutputStream.P(4, this.timestamp);
+                serializedSize += CodedOutputStream.computeInt64Size(4, this.timestamp);
             }
             if ((this.bitField0 & 16) == 16) {
-                serializedSize += CodedOutputStream.d(5, this.payload);
+                serializedSize += CodedOutputStream.computeBytesSize(5, this.payload);
             }
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -2021,19 +2021,19 @@ public final class Records {
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
             if ((this.bitField0 & 1) == 1) {
-                output.s0(1, this.first);
+                output.writeInt32(1, this.first);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.s0(2, this.second);
+                output.writeInt32(2, this.second);
             }
             if ((this.bitField0 & 4) == 4) {
-                output.s0(3, this.flag);
+                output.writeInt32(3, this.flag);
             }
             if ((this.bitField0 & 8) == 8) {
-                output.X0(4, this.timestamp);
+                output.writeInt64(4, this.timestamp);
             }
             if ((this.bitField0 & 16) == 16) {
-                output.e0(5, this.payload);
+                output.writeBytes(5, this.payload);
             }
         }
 
@@ -2334,10 +2334,10 @@ public final class Records {
             }
             serializedSize = 0;
             if ((this.bitField0 & 1) == 1) {
-                serializedSize += CodedOutputStream.r(1, this.code);
+                serializedSize += CodedOutputStream.computeInt32Size(1, this.code);
             }
             if ((this.bitField0 & 2) == 2) {
-                serializedSize += CodedOutputStream.d(2, this.body);
+                serializedSize += CodedOutputStream.computeBytesSize(2, this.body);
             }
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -2347,10 +2347,10 @@ public final class Records {
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
             if ((this.bitField0 & 1) == 1) {
-                output.s0(1, this.code);
+                output.writeInt32(1, this.code);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.e0(2, this.body);
+                output.writeBytes(2, this.body);
             }
         }
 
@@ -2603,10 +2603,10 @@ public final class Records {
             }
             serializedSize = 0;
             if ((this.bitField0 & 1) == 1) {
-                serializedSize += CodedOutputStream.w(1, this.header);
+                serializedSize += CodedOutputStream.computeMessageSize(1, this.header);
             }
             if ((this.bitField0 & 2) == 2) {
-                serializedSize += CodedOutputStream.w(2, this.body);
+                serializedSize += CodedOutputStream.computeMessageSize(2, this.body);
             }
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -2616,10 +2616,10 @@ public final class Records {
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
             if ((this.bitField0 & 1) == 1) {
-                output.w0(1, this.header);
+                output.writeMessage(1, this.header);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.w0(2, this.body);
+                output.writeMessage(2, this.body);
             }
         }
 
@@ -3250,13 +3250,13 @@ public final class Records {
             }
             serializedSize = 0;
             for (Map.Entry<Integer, e4.MessageLite> entry : this.slots.entrySet()) {
-                serializedSize += CodedOutputStream.w(entry.getKey(), entry.getValue());
+                serializedSize += CodedOutputStream.computeMessageSize(entry.getKey(), entry.getValue());
             }
             if ((this.bitField0 & 1) == 1) {
-                serializedSize += CodedOutputStream.d(1000, this.rawData);
+                serializedSize += CodedOutputStream.computeBytesSize(1000, this.rawData);
             }
             if ((this.bitField0 & 2) == 2) {
-                serializedSize += CodedOutputStream.w(2000, this.headerPart);
+                serializedSize += CodedOutputStream.computeMessageSize(2000, this.headerPart);
             }
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -3266,13 +3266,13 @@ public final class Records {
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
             for (Map.Entry<Integer, e4.MessageLite> entry : this.slots.entrySet()) {
-                output.w0(entry.getKey(), entry.getValue());
+                output.writeMessage(entry.getKey(), entry.getValue());
             }
             if ((this.bitField0 & 1) == 1) {
-                output.e0(1000, this.rawData);
+                output.writeBytes(1000, this.rawData);
             }
             if ((this.bitField0 & 2) == 2) {
-                output.w0(2000, this.headerPart);
+                output.writeMessage(2000, this.headerPart);
             }
         }
 

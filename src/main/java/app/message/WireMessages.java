@@ -78,7 +78,7 @@ public final class WireMessages {
             }
             int serializedSize2 = 0;
             for (int i = 0; i < this.values.size(); i++) {
-                serializedSize2 += CodedOutputStream.u(this.values.get(i));
+                serializedSize2 += CodedOutputStream.computeUInt64SizeNoTag(this.values.get(i));
             }
             // one tag byte per element of field 1
             int serializedSize3 = serializedSize2 + 0 + (this.values.size() * 1);
@@ -94,7 +94,7 @@ public final class WireMessages {
             // Writes every element under field 1 in list order, one tag each. This has to stay in
             // step with the count in c().
             for (int i = 0; i < this.values.size(); i++) {
-                codedOutput.u0(1, this.values.get(i));
+                codedOutput.writeUInt64(1, this.values.get(i));
             }
         }
 
@@ -396,7 +396,7 @@ public final class WireMessages {
             }
             int serializedSize2 = 0;
             for (int i = 0; i < this.values.size(); i++) {
-                serializedSize2 += CodedOutputStream.u(this.values.get(i));
+                serializedSize2 += CodedOutputStream.computeUInt64SizeNoTag(this.values.get(i));
             }
             // one tag byte per element of field 1
             int serializedSize3 = serializedSize2 + 0 + (this.values.size() * 1);
@@ -409,7 +409,7 @@ public final class WireMessages {
             // Fills the size cache before writing. The return value is not needed here.
             c();
             for (int i = 0; i < this.values.size(); i++) {
-                codedOutput.u0(1, this.values.get(i));
+                codedOutput.writeUInt64(1, this.values.get(i));
             }
         }
 
@@ -718,12 +718,12 @@ public final class WireMessages {
             // Only fields whose bit is set are counted, in the order 1, 2, 3 that e() writes them.
             // With bitField 5, timestamp and checksum are counted and payload is skipped. A new
             // field has to be added to both methods, or the cached size stops matching the output.
-            int serializedSize2 = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.t(1, this.timestamp) : 0;
+            int serializedSize2 = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.computeUInt64Size(1, this.timestamp) : 0;
             if ((this.bitField & 2) == 2) {
-                serializedSize2 += CodedOutputStream.d(2, this.payload);
+                serializedSize2 += CodedOutputStream.computeBytesSize(2, this.payload);
             }
             if ((this.bitField & 4) == 4) {
-                serializedSize2 += CodedOutputStream.d(3, this.checksum);
+                serializedSize2 += CodedOutputStream.computeBytesSize(3, this.checksum);
             }
             this.memoizedSerializedSize = serializedSize2;
             return serializedSize2;
@@ -734,13 +734,13 @@ public final class WireMessages {
             c();
             // Field numbers 1, 2 and 3 match tags 8, 18 and 26 read by the builder.
             if ((this.bitField & 1) == 1) {
-                codedOutput.u0(1, this.timestamp);
+                codedOutput.writeUInt64(1, this.timestamp);
             }
             if ((this.bitField & 2) == 2) {
-                codedOutput.e0(2, this.payload);
+                codedOutput.writeBytes(2, this.payload);
             }
             if ((this.bitField & 4) == 4) {
-                codedOutput.e0(3, this.checksum);
+                codedOutput.writeBytes(3, this.checksum);
             }
         }
 
@@ -1071,7 +1071,7 @@ public final class WireMessages {
             }
             // Gives zero bytes when the field is unset, so the default instance serializes to
             // nothing.
-            int serializedSize2 = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.t(1, this.timestamp) : 0;
+            int serializedSize2 = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.computeUInt64Size(1, this.timestamp) : 0;
             this.memoizedSerializedSize = serializedSize2;
             return serializedSize2;
         }
@@ -1080,7 +1080,7 @@ public final class WireMessages {
         public void e(CodedOutputStream codedOutput) throws IOException {
             c();
             if ((this.bitField & 1) == 1) {
-                codedOutput.u0(1, this.timestamp);
+                codedOutput.writeUInt64(1, this.timestamp);
             }
         }
 
@@ -1378,18 +1378,18 @@ public final class WireMessages {
             }
             // Fields are counted in order 1 to 5, the same order e() writes them. A field has to
             // be added to both methods, or the cached size stops matching the output.
-            int serializedSize2 = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.t(1, this.sequence) : 0;
+            int serializedSize2 = (this.bitField & 1) == 1 ? 0 + CodedOutputStream.computeUInt64Size(1, this.sequence) : 0;
             if ((this.bitField & 2) == 2) {
-                serializedSize2 += CodedOutputStream.d(2, this.header);
+                serializedSize2 += CodedOutputStream.computeBytesSize(2, this.header);
             }
             if ((this.bitField & 4) == 4) {
-                serializedSize2 += CodedOutputStream.d(3, this.body);
+                serializedSize2 += CodedOutputStream.computeBytesSize(3, this.body);
             }
             if ((this.bitField & 8) == 8) {
-                serializedSize2 += CodedOutputStream.r(4, this.flags);
+                serializedSize2 += CodedOutputStream.computeInt32Size(4, this.flags);
             }
             if ((this.bitField & 16) == 16) {
-                serializedSize2 += CodedOutputStream.d(5, this.trailer);
+                serializedSize2 += CodedOutputStream.computeBytesSize(5, this.trailer);
             }
             this.memoizedSerializedSize = serializedSize2;
             return serializedSize2;
@@ -1400,19 +1400,19 @@ public final class WireMessages {
             // Fills the size cache before writing. The return value is not needed here.
             c();
             if ((this.bitField & 1) == 1) {
-                codedOutput.u0(1, this.sequence);
+                codedOutput.writeUInt64(1, this.sequence);
             }
             if ((this.bitField & 2) == 2) {
-                codedOutput.e0(2, this.header);
+                codedOutput.writeBytes(2, this.header);
             }
             if ((this.bitField & 4) == 4) {
-                codedOutput.e0(3, this.body);
+                codedOutput.writeBytes(3, this.body);
             }
             if ((this.bitField & 8) == 8) {
-                codedOutput.s0(4, this.flags);
+                codedOutput.writeInt32(4, this.flags);
             }
             if ((this.bitField & 16) == 16) {
-                codedOutput.e0(5, this.trailer);
+                codedOutput.writeBytes(5, this.trailer);
             }
         }
 
@@ -1815,14 +1815,14 @@ public final class WireMessages {
             }
             serializedSize = 0;
             if ((this.bitField0 & 1) == 1) {
-                serializedSize += CodedOutputStream.P(1, this.value);
+                serializedSize += CodedOutputStream.computeInt64Size(1, this.value);
             }
             // each value is written with its own tag, unpacked
             for (int i = 0; i < this.values.size(); i++) {
-                serializedSize += CodedOutputStream.P(2, this.values.get(i));
+                serializedSize += CodedOutputStream.computeInt64Size(2, this.values.get(i));
             }
             if ((this.bitField0 & 2) == 2) {
-                serializedSize += CodedOutputStream.d(3, this.payload);
+                serializedSize += CodedOutputStream.computeBytesSize(3, this.payload);
             }
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -1833,13 +1833,13 @@ public final class WireMessages {
         public final void e(CodedOutputStream output) throws IOException {
             this.c();
             if ((this.bitField0 & 1) == 1) {
-                output.X0(1, this.value);
+                output.writeInt64(1, this.value);
             }
             for (int i = 0; i < this.values.size(); i++) {
-                output.X0(2, this.values.get(i));
+                output.writeInt64(2, this.values.get(i));
             }
             if ((this.bitField0 & 2) == 2) {
-                output.e0(3, this.payload);
+                output.writeBytes(3, this.payload);
             }
         }
 

@@ -17,85 +17,77 @@ public final class CodedOutputStream {
 	}
 
 	/** int64 with tag */
-	public static int P(int field, long value) {
+	public static int computeInt64Size(int field, long value) {
 		return com.google.protobuf.CodedOutputStream.computeInt64Size(field, value);
 	}
 
 	/** int64 without tag */
-	public static int Q(long value) {
+	public static int computeInt64SizeNoTag(long value) {
 		return com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(value);
 	}
 
 	/** uint64 with tag */
-	public static int t(int field, long value) {
+	public static int computeUInt64Size(int field, long value) {
 		return com.google.protobuf.CodedOutputStream.computeUInt64Size(field, value);
 	}
 
 	/** uint64 without tag */
-	public static int u(long value) {
+	public static int computeUInt64SizeNoTag(long value) {
 		return com.google.protobuf.CodedOutputStream.computeUInt64SizeNoTag(value);
 	}
 
 	/** int32 */
-	public static int r(int field, int value) {
+	public static int computeInt32Size(int field, int value) {
 		return com.google.protobuf.CodedOutputStream.computeInt32Size(field, value);
 	}
 
 	/** uint32 */
-	public static int N(int field, int value) {
+	public static int computeUInt32Size(int field, int value) {
 		return com.google.protobuf.CodedOutputStream.computeUInt32Size(field, value);
 	}
 
 	/** bool */
-	public static int b(int field, boolean value) {
+	public static int computeBoolSize(int field, boolean value) {
 		return com.google.protobuf.CodedOutputStream.computeBoolSize(field, value);
 	}
 
-	public static int computeBoolSize(int field, boolean value) {
-		return b(field, value);
-	}
-
 	/** bytes */
-	public static int d(int field, ByteString value) {
+	public static int computeBytesSize(int field, ByteString value) {
 		return com.google.protobuf.CodedOutputStream.computeBytesSize(field, value.toByteString());
 	}
 
 	/** message of any family */
-	public static int w(int field, MessageLite message) {
+	public static int computeMessageSize(int field, MessageLite message) {
 		int size = message.c();
 		return com.google.protobuf.CodedOutputStream.computeTagSize(field)
 				+ com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(size) + size;
 	}
 
-	public void X0(int field, long value) throws IOException {
+	public void writeInt64(int field, long value) throws IOException {
 		out.writeInt64(field, value);
 	}
 
-	public void u0(int field, long value) throws IOException {
+	public void writeUInt64(int field, long value) throws IOException {
 		out.writeUInt64(field, value);
 	}
 
-	public void s0(int field, int value) throws IOException {
+	public void writeInt32(int field, int value) throws IOException {
 		out.writeInt32(field, value);
 	}
 
-	public void V0(int field, int value) throws IOException {
+	public void writeUInt32(int field, int value) throws IOException {
 		out.writeUInt32(field, value);
 	}
 
-	public void c0(int field, boolean value) throws IOException {
+	public void writeBool(int field, boolean value) throws IOException {
 		out.writeBool(field, value);
 	}
 
-	public void writeBool(int field, boolean value) throws IOException {
-		c0(field, value);
-	}
-
-	public void e0(int field, ByteString value) throws IOException {
+	public void writeBytes(int field, ByteString value) throws IOException {
 		out.writeBytes(field, value.toByteString());
 	}
 
-	public void w0(int field, MessageLite message) throws IOException {
+	public void writeMessage(int field, MessageLite message) throws IOException {
 		out.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
 		out.writeUInt32NoTag(message.c());
 		message.e(this);
