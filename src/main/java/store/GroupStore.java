@@ -151,18 +151,23 @@ public final class GroupStore {
 			updateGroupInfo(groupId, group);
 		}
 		if (withMembers) {
-			Map<Long, GroupMember> stored = getGroupMembers(groupId);
-			Set<Long> ids;
-			synchronized (this) {
-				ids = new LinkedHashSet<>(group.getMembers());
-			}
-			Map<Long, GroupMember> given = new LinkedHashMap<>();
-			for (Long uid : ids) {
-				GroupMember member = stored != null ? stored.get(uid) : null;
-				given.put(uid, member != null ? member : new GroupMember(uid, 0));
-			}
-			updateMembers(groupId, given);
+			updateMembers(groupId, withStoredDetails(groupId, group));
 		}
+	}
+
+	/** The group's member ids (none for no group), each with its stored details or as a new plain member. */
+	private Map<Long, GroupMember> withStoredDetails(long groupId, GroupInfo group) {
+		Map<Long, GroupMember> stored = getGroupMembers(groupId);
+		Set<Long> ids;
+		synchronized (this) {
+			ids = group != null ? new LinkedHashSet<>(group.getMembers()) : new LinkedHashSet<Long>();
+		}
+		Map<Long, GroupMember> members = new LinkedHashMap<>();
+		for (Long uid : ids) {
+			GroupMember member = stored != null ? stored.get(uid) : null;
+			members.put(uid, member != null ? member : new GroupMember(uid, 0));
+		}
+		return members;
 	}
 
 	/** The group kept in memory (null: none, it is read again from its row). */
@@ -239,16 +244,7 @@ public final class GroupStore {
 		if (members != null && !members.isEmpty()) {
 			next.putAll(members);
 		} else if (members != null) {
-			Map<Long, GroupMember> stored = getGroupMembers(groupId);
-			GroupInfo group = findGroup(groupId);
-			Set<Long> ids;
-			synchronized (this) {
-				ids = group != null ? new LinkedHashSet<>(group.getMembers()) : new LinkedHashSet<Long>();
-			}
-			for (Long uid : ids) {
-				GroupMember member = stored != null ? stored.get(uid) : null;
-				next.put(uid, member != null ? member : new GroupMember(uid, 0));
-			}
+			next.putAll(withStoredDetails(groupId, findGroup(groupId)));
 		}
 		DbUtils.deleteRows(MEMBERS, BY_GROUP, args(groupId));
 		for (GroupMember member : next.values()) {
