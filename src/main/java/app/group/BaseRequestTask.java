@@ -241,6 +241,7 @@ abstract public class BaseRequestTask {
             handleResult(result);
         } catch (Exception e) {
             e.printStackTrace();
+            onError(871300, e.getMessage());
         }
     }
 }

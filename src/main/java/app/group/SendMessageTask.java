@@ -13,6 +13,8 @@ import app.json.JsonParser;
 
 import response.Response;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,14 +56,14 @@ public class SendMessageTask extends BaseRequestTask {
         return new String(chars).intern();
     }
 
-    private String buildUrl() {
+    private String buildUrl() throws UnsupportedEncodingException {
         String url = Config.messageBaseUrl + PATH;
 
         StringBuilder builder = new StringBuilder(url);
         builder.append(STRINGS[4]).append(params.get(KEY_CONTENT_TYPE));
-        builder.append(STRINGS[0]).append(params.get(KEY_TEXT));
+        builder.append(STRINGS[0]).append(URLEncoder.encode(String.valueOf(params.get(KEY_TEXT)), "UTF-8"));
         builder.append(STRINGS[3]).append(params.get(KEY_NUMBER));
-        builder.append(STRINGS[1]).append(params.get(KEY_EXTRA));
+        builder.append(STRINGS[1]).append(URLEncoder.encode(String.valueOf(params.get(KEY_EXTRA)), "UTF-8"));
         builder.append(STRINGS[2]).append(params.get(KEY_TIME));
 
         return builder.toString();

@@ -95,6 +95,8 @@ public class RoomInfoImpl extends ChatRoomInfo {
                         setOwnerUid(RoomInfoImpl.this, readOwnerUid(room));
                         new UserInfoRequest(readOwnerUidForRequest(room), callback,
                                 true, false, false).execute();
+                    } else {
+                        ApiUtils.invokeCallback(callback, responseCode, responseMessage);
                     }
                 }
             }, false).execute();

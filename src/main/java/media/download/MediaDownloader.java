@@ -412,12 +412,12 @@ public class MediaDownloader {
 				download(resultUrl, task);
 			} else {
 				Logger.warn(STRINGS[3], STRINGS[13]);
-				ApiUtils.invokeCallback(callback, 871101, STRINGS[5]);
+				task.notifyCallbacks(871101, STRINGS[5], null);
 			}
 
 		} else {
 			Logger.warn(STRINGS[3], STRINGS[15]);
-			ApiUtils.invokeCallback(callback, 871101, STRINGS[5]);
+			task.notifyCallbacks(871101, STRINGS[5], null);
 		}
 	}
 

@@ -114,6 +114,17 @@ public class RequestClassesTest extends HttpTestBase {
 		Object[] owner = result();
 		assertEquals(0, owner[0]);
 		assertEquals(bob, ((UserInfo) owner[2]).getUserID());
+
+		// a room the server does not know: its refusal is handed on, without an owner
+		new RoomInfoImpl(5L).getOwnerInfo(new GetUserInfoCallback() {
+			@Override
+			public void gotResult(int code, String message, UserInfo user) {
+				got(code, message, user);
+			}
+		});
+		owner = result();
+		assertEquals(898004, owner[0]);
+		assertNull(owner[2]);
 	}
 
 	/** getUserInfo of the signed-in user, and a lookup that misses the (empty) user cache and fetches. */

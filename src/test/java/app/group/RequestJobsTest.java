@@ -1,6 +1,7 @@
 package app.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import app.db.Session;
@@ -74,12 +75,20 @@ public class RequestJobsTest extends HttpTestBase {
 		assertEquals(List.of(1234L), rest.sentTimes);
 	}
 
-	/** The server's answer to the user request (UserInfoTask) has the user fetched over HTTP before the callback. */
+	/**
+	 * The server's answer to the user request (UserInfoTask) has the user fetched over HTTP before the callback;
+	 * its refusal (a user it does not know) ends the request.
+	 */
 	@Test
 	public void requestUserInfoFetchesTheUser() {
 		MessageManager.requestUserInfo(bob, rid(), cb());
 		assertEquals(0, code());
 		assertEquals(List.of(bob), rest.fetchedUsers);
+
+		long unknown = rid();
+		MessageManager.requestUserInfo(999999L, unknown, cb());
+		assertEquals(867002, code());
+		assertFalse(MessageManager.pendingRequests.containsKey(unknown));
 	}
 
 	private RequestCallback<List<GroupBasicInfo>> listCb() {

@@ -25,11 +25,14 @@ public class StatusBranchesTest extends HttpTestBase {
 
 	@Test
 	public void redirectAndStatusesWithoutAnErrorBodyGetTheirCodes() throws Exception {
-		rest.answerNext(friends(), 302, 418);
+		rest.answerNext(friends(), 302, 418, 200);
 		request().start();
 		assertEquals(871103, result()[0]);
 		request().start();
 		assertEquals(871104, result()[0]);
+		// a success without the list it should carry cannot be read
+		request().start();
+		assertEquals(871300, result()[0]);
 	}
 
 	@Test

@@ -80,4 +80,18 @@ public class MessagePushTest extends PushTestBase {
 		assertEquals((long) acked, Session.getReceiptSyncKey(me));
 		assertTrue(acked > mine.getServerMessageId());
 	}
+
+	/** A message ann sent to carol, handed back to ann (the server sends it to her): its conversation has carol's name. */
+	@Test
+	public void annsOwnMessageIsTitledByItsReceiver() throws InterruptedException {
+		server.addUser("carol", "c");
+		String sent = text(ConversationType.single, "carol").replace("\"fromID\":\"bob\",\"fromName\":\"bob\"",
+				"\"targetName\":\"carol\",\"fromID\":\"ann\",\"fromName\":\"ann\"");
+		MessageTypes.Request request = MessageTypes.Request.newBuilder().setKey(ByteString.fromString(sent)).build();
+		assertEquals(0, server.request("ann", 3, 1, me, 2, request));
+		BaseConversation carol = await(() -> ConversationManager.getInstance().ensureSingleConversation("carol", Session.getAppKey()));
+		// its title is set just after it is made
+		Thread.sleep(200);
+		assertEquals("carol", carol.getTitle());
+	}
 }

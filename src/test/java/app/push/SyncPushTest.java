@@ -15,6 +15,8 @@ import cn.jpush.im.android.api.event.ContactNotifyEvent;
 import cn.jpush.im.android.api.event.GroupMemNicknameChangedEvent;
 import cn.jpush.im.android.api.event.OfflineMessageEvent;
 
+import com.google.gson.Gson;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -63,13 +65,16 @@ public class SyncPushTest extends PushTestBase {
 		signOut();
 		assertEquals(0, server.request("bob", 5, 1, group, 3, "bobby"));
 		assertEquals(0, server.request("bob", 80, 1, group, 2, list(me)));
+		assertEquals(0, server.request("bob", 138, 1, group, 2, 2, 3, "50"));
 		assertEquals(0, server.request("bob", 3, 1, me, 2, MessagePushTest.message(ConversationType.single, "ann")));
 		JMessageClient.login("ann", "secret", cb());
 		assertEquals(0, code());
 		assertEquals(0, server.request("ann", 143, 1, 201));
 
 		event(GroupMemNicknameChangedEvent.class);
-		event(OfflineMessageEvent.class);
+		// the max member count change is kept as a notice beside the silence's
+		String offline = new Gson().toJson(event(OfflineMessageEvent.class));
+		assertEquals(offline, 2, offline.split("\"eventNotification\"", -1).length - 1);
 		long key = acked(server.getUser("ann"), 61, online);
 		assertTrue(key > online);
 		assertEquals("bobby", GroupStore.getGroupMembers(group).get(bob).getNickname());

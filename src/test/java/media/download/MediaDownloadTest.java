@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.db.Config;
+import app.util.DownloadTracker;
 import app.group.HttpTestBase;
 import app.util.MessageUtils;
 
@@ -32,8 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
 import util.PathUtils;
 
 /**
- * The media downloads. Their URLs are built from emptied strings, so each job ends with 871101 before any request;
- * the transfer itself is then run through MediaDownloader.retry, as the job's retry does, on the job's registration.
+ * The media downloads. Their URLs are built from emptied strings, so each job ends with 871101 before any request
+ * and withdraws its registration; the transfer itself is then run through MediaDownloader.retry, as the job's retry
+ * does, on the downloader registered again as the job registers it.
  */
 public class MediaDownloadTest extends HttpTestBase {
 	private final byte[] data = new byte[20000];
@@ -53,6 +55,9 @@ public class MediaDownloadTest extends HttpTestBase {
 	public void eachJobStopsAtItsEmptiedUrl() throws Exception {
 		new MediaDownloader().downloadImage(msg, 800, 600, "m/t.jpg", done(), false);
 		assertEquals(871101, result()[0]);
+		// the failed job left no download running: the same request is tried again
+		new MediaDownloader().downloadImage(msg, 800, 600, "m/t.jpg", done(), false);
+		assertEquals(871101, result()[0]);
 		new MediaDownloader().downloadImageVerified(msg, "m/i.jpg", new MediaDownloader.ExpectedFile(), done());
 		assertEquals(871101, result()[0]);
 		new MediaDownloader().downloadVoice(msg, "m/v.amr", done(), false);
@@ -64,13 +69,6 @@ public class MediaDownloadTest extends HttpTestBase {
 	/** A file checked by its CRC, with progress; afterwards the same request is answered from the cache. */
 	@Test
 	public void fileTransferIsCheckedReportedAndCached() throws Exception {
-		List<Double> progress = new CopyOnWriteArrayList<>();
-		ProgressRegistry.addCallback("bob", APP_KEY, 1, new ProgressUpdateCallback() {
-			@Override
-			public void onProgressUpdate(double percent) {
-				progress.add(percent);
-			}
-		});
 		MediaDownloader.ExpectedFile expected = new MediaDownloader.ExpectedFile();
 		CRC32 crc = new CRC32();
 		crc.update(data);
@@ -79,6 +77,14 @@ public class MediaDownloadTest extends HttpTestBase {
 		downloader.downloadFile(msg, "m/f.bin", expected, done());
 		assertEquals(871101, result()[0]);
 
+		List<Double> progress = new CopyOnWriteArrayList<>();
+		ProgressRegistry.addCallback("bob", APP_KEY, 1, new ProgressUpdateCallback() {
+			@Override
+			public void onProgressUpdate(double percent) {
+				progress.add(percent);
+			}
+		});
+		register(downloader, "m/f.bin");
 		MediaDownloader.retry(downloader, rest.getBaseUrl() + "m/f.bin", downloader.new DownloadTask(target("m/f.bin"), null, msg, expected, "m/f.bin"));
 		Object[] r = result();
 		assertEquals(0, r[0]);
@@ -98,6 +104,7 @@ public class MediaDownloadTest extends HttpTestBase {
 		MediaDownloader downloader = start("m/a.jpg");
 		downloader.downloadImageVerified(msg, "m/a.jpg", right, done());
 		assertEquals(871101, result()[0]);
+		register(downloader, "m/a.jpg");
 		MediaDownloader.retry(downloader, rest.getBaseUrl() + "m/a.jpg", downloader.new DownloadTask(target("m/a.jpg"), null, msg, right, "m/a.jpg"));
 		assertEquals(0, result()[0]);
 
@@ -109,6 +116,7 @@ public class MediaDownloadTest extends HttpTestBase {
 		for (int i = 0; i < 3; i++) {
 			MediaDownloader.incrementRetry(downloader);
 		}
+		register(downloader, "m/b.jpg");
 		MediaDownloader.retry(downloader, rest.getBaseUrl() + "m/b.jpg", downloader.new DownloadTask(target("m/b.jpg"), null, msg, wrong, "m/b.jpg"));
 		Object[] r = result();
 		assertEquals(871404, r[0]);
@@ -123,6 +131,7 @@ public class MediaDownloadTest extends HttpTestBase {
 		MediaDownloader first = start("m/v.amr");
 		first.downloadVoice(msg, "m/v.amr", done(), true);
 		assertEquals(871101, result()[0]);
+		register(first, "m/v.amr");
 		MediaDownloader.DownloadTask task = first.new DownloadTask(target("m/v.amr"), null, msg, null, "m/v.amr");
 		runHeld(first, task, "m/v.amr");
 
@@ -139,6 +148,7 @@ public class MediaDownloadTest extends HttpTestBase {
 		MediaDownloader downloader = start("m/c.jpg");
 		downloader.downloadImage(msg, 100, 100, "m/c.jpg", done(), true);
 		assertEquals(871101, result()[0]);
+		register(downloader, "m/c.jpg");
 		MediaDownloader.DownloadTask task = downloader.new DownloadTask(target("m/c.jpg"), () -> MediaDownloader.isCancelled(downloader), msg, null, "m/c.jpg");
 		runHeld(downloader, task, "m/c.jpg");
 
@@ -152,6 +162,10 @@ public class MediaDownloadTest extends HttpTestBase {
 	private MediaDownloader start(String path) {
 		rest.putFile(path, data);
 		return new MediaDownloader();
+	}
+
+	private void register(MediaDownloader downloader, String resource) {
+		assertTrue(DownloadTracker.getInstance().addDownloader(msg, resource, MediaDownloader.isThumbnail(downloader), downloader));
 	}
 
 	/** Starts the transfer on the download executor and waits until the first half has arrived. */

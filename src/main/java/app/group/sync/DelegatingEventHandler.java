@@ -10,6 +10,8 @@ import app.log.Logger;
 
 import app.message.MessageTypes;
 
+import app.util.ApiUtils;
+
 import java.util.List;
 
 public class DelegatingEventHandler extends GroupEventHandler {
@@ -75,6 +77,8 @@ public class DelegatingEventHandler extends GroupEventHandler {
 
         if (null != delegate) {
             delegate.finish(callback);
+        } else {
+            ApiUtils.invokeCallback(callback, 0, "");
         }
     }
 

@@ -297,14 +297,14 @@ public class GroupInfoSyncHandler extends GroupEventHandler {
                       item.getVersion() == 88);
 
             if (needStoreEvents) {
-                // 群人数上限变更、昵称和黑名单事件作为变更事件发送
+                // 昵称和黑名单事件作为变更事件发送，群人数上限变更作为事件消息保存
                 GroupProto.GroupChange groupChange;
                 boolean maxMemberCountChanged = 12 == item.getVersion()
                         && (groupChange = MessageUtils.parseGroupChange(item.getPayload().getText())) != null
                         && groupChange.type == GroupProto.GroupChange.ChangeType.MAX_MEMBER_COUNT.getCode();
 
-                needStoreEvents = !maxMemberCountChanged
-                        && item.getVersion() != 85
+                needStoreEvents = maxMemberCountChanged
+                        || item.getVersion() != 85
                         && item.getVersion() != 89;
             }
 

@@ -288,7 +288,7 @@ public final class MessageSender {
             return null;
         }
         if (targetType == ConversationType.single) {
-            createConversation.setTitle(chatMessage.getFromName());
+            createConversation.setTitle(chatMessage.getDirect() == MessageDirect.send ? targetName : chatMessage.getFromName());
         } else {
             createConversation.setTitle(targetName);
         }

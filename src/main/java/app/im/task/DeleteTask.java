@@ -16,7 +16,7 @@ public final class DeleteTask extends BaseTask {
     @Override
     public final Packet createPacket(long toUser, String fromUser) {
         Messages4.Tick data = Messages4.Tick.newBuilder().setTimestamp(id).buildChecked();
-        return new Packet(command, 64, toUser, fromUser, data);
+        return new Packet(command, 1, toUser, fromUser, data);
     }
 
     @Override

@@ -57,6 +57,8 @@ public final class UserInfoCallable implements Callable {
                 ApiUtils.invokeCallback(task.target, code, msg);
                 MessageManager.pendingRequests.remove(Long.valueOf(task.requestId));
             }
+        } else {
+            task.report(code, msg);
         }
         return null;
     }

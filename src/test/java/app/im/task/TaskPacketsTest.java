@@ -118,6 +118,7 @@ public class TaskPacketsTest {
 			assertArrayEquals(name, bytesOf(packet.getPayload()), body.getField(command).getLengthDelimitedList().get(0).toByteArray());
 			Packet back = new Packet(bytes);
 			assertEquals(name, command, back.getType());
+			assertEquals(name, 1, back.version);
 			assertEquals(name, RID, back.getTimestamp());
 			assertSame(name, packet.getPayload().getClass(), back.getPayload().getClass());
 			assertArrayEquals(name, bytesOf(packet.getPayload()), bytesOf(back.getPayload()));
