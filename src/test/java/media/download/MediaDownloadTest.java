@@ -7,8 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.db.Config;
-import app.util.DownloadTracker;
 import app.group.HttpTestBase;
+import app.util.DownloadTracker;
 import app.util.MessageUtils;
 
 import cn.jpush.im.android.api.callback.DownloadCompletionCallback;
